@@ -1,0 +1,251 @@
+package com.example.petwidgets.data.api
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.util.Log
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.example.petwidgets.data.model.ApiParamAppID
+import com.example.petwidgets.data.model.ApiParamGetList
+import com.example.petwidgets.data.model.CategoryRequest
+import com.example.petwidgets.data.model.CountDownloads
+import com.example.petwidgets.data.model.LikeWallpaperRequest
+import com.example.petwidgets.data.model.wallpaper.RequestByList
+import com.example.petwidgets.data.model.wallpaper.WallpaperCategory
+import com.example.petwidgets.data.model.wallpaper.WallpaperDetail
+import com.example.petwidgets.data.model.wallpaper.WallpaperLikeStatus
+import com.example.petwidgets.utils.BitmapUtils
+import com.example.petwidgets.utils.getIdDevice
+import com.dalnerel.base.utils.NetworkHelper
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class ApiWallpaperHelperImpl @Inject constructor(private val apiWallpaperService: ApiWallpaperService,
+                                                 private val networkHelper: NetworkHelper,
+                                                 private val apiLiveService: ApiWallpaperService,
+                                                 @ApplicationContext
+                                                 private val context: Context) : ApiWallpaperHelper {
+    // Each flow emits a default value when offline or when the request fails
+    override fun getTopWallpaper(params: CategoryRequest): Flow<List<WallpaperDetail>>  = flow {
+        // An offline check short-circuits before any request: the collector gets one empty list
+        // and the flow completes, so callers cannot tell offline from a server with no wallpapers.
+        if (!networkHelper.isNetworkConnected()) {
+            emit(ArrayList())
+            return@flow
+        }
+        // Any exception while collecting, including a parse or HTTP failure, becomes an empty
+        // list. If some items were already emitted, the empty list follows them, so the last value
+        // a collector sees is empty.
+        try {
+            apiLiveService.getTopWall(params).collect {
+                emit(it.data)
+            }
+        } catch (e: Exception) {
+            emit(ArrayList())
+        }
+    }
+
+    override fun getNewWallpaper(): Flow<List<WallpaperDetail>>  = flow {
+        if (!networkHelper.isNetworkConnected()) {
+            emit(ArrayList())
+            return@flow
+        }
+        try {
+            // The newest list reuses getTopWall with a default request pinned to pageIndex 0, so
+            // it always returns the first page.
+            apiLiveService.getTopWall(CategoryRequest().copy(pageIndex = 0)).collect {
+                emit(it.data)
+            }
+        } catch (e: Exception) {
+            emit(ArrayList())
+        }
+    }
+
+    override fun getCategoryWallpaper(appId: String): Flow<List<WallpaperCategory>> = flow {
+        if (!networkHelper.isNetworkConnected()) {
+            emit(emptyList())
+            return@flow
+        }
+        try {
+            // The category list is requested with the fixed id "1"; the appId argument is not
+            // passed on.
+            apiLiveService.getCategoryWallpaper("1").collect {
+                emit(it.data)
+            }
+        } catch (e: Exception) {
+            emit(emptyList())
+        }
+    }
+
+    override fun putDownloadWallpaper(wallId: String): Flow<CountDownloads> = flow {
+        if (!networkHelper.isNetworkConnected()) {
+            // A default CountDownloads stands in for the count when offline, so a count from the
+            // default means the download was not reported.
+            emit(CountDownloads())
+            return@flow
+        }
+        try {
+            apiWallpaperService.putDownLoadStaticWallpaper(wallId).collect {
+                emit(it.data)
+            }
+        } catch (e: Exception) {
+            emit(CountDownloads())
+        }
+    }
+
+    override fun getWallpaperStatus(wallpaperId: String): Flow<WallpaperLikeStatus> = flow {
+        if (!networkHelper.isNetworkConnected()) {
+            emit(WallpaperLikeStatus())
+            return@flow
+        }
+        // The like status is tied to this device's id rather than to a user, so another device
+        // sees its own status.
+        val deviceId  = getIdDevice()
+        try {
+            apiWallpaperService.wallpaperLikeStatus(deviceId,wallpaperId).collect {
+                emit(it.data)
+            }
+        } catch (e: Exception) {
+            emit(WallpaperLikeStatus())
+        }
+    }
+
+    override fun putFavouriteWallpaper(wallId: String): Flow<WallpaperLikeStatus> = flow {
+        if (!networkHelper.isNetworkConnected()) {
+            emit(WallpaperLikeStatus())
+            return@flow
+        }
+        val deviceId  = getIdDevice()
+        try {
+            apiWallpaperService.postLikeWallpaper(deviceId,wallId).collect {
+                emit(it.data)
+            }
+        } catch (e: Exception) {
+            emit(WallpaperLikeStatus())
+        }
+    }
+
+    override fun getWallpapersByCategory(params: ApiParamGetList): Flow<List<WallpaperDetail>> = flow {
+        if (!networkHelper.isNetworkConnected()) {
+            emit(emptyList())
+            return@flow
+        }
+        try {
+            apiLiveService.getWallpapersByCategory(params).collect {
+                emit(it.data)
+            }
+        } catch (e: Exception) {
+            emit(emptyList())
+        }
+    }
+
+    override fun getListCateLive(): Flow<List<WallpaperCategory>> = flow {
+        // The params are built before the network check, but they are only used when online.
+        val params = ApiParamAppID()
+        if (!networkHelper.isNetworkConnected()) {
+            emit(ArrayList())
+            return@flow
+        }
+        try {
+            apiLiveService.getListCategory(params).collect {
+                emit(it.data)
+            }
+        } catch (e: Exception) {
+            emit(ArrayList())
+        }
+    }
+
+    override fun putDownloadLiveWallpaper(wallpaperId: String): Flow<CountDownloads> = flow {
+        if (!networkHelper.isNetworkConnected()) {
+            emit(CountDownloads())
+            return@flow
+        }
+        try {
+            apiLiveService.putDownLoadWallpaper(wallpaperId).collect {
+                emit(it.data)
+            }
+        } catch (e: Exception) {
+            emit(CountDownloads())
+        }
+    }
+
+    override fun putFavouriteLive(wallId: String): Flow<WallpaperLikeStatus> = flow {
+        if (!networkHelper.isNetworkConnected()) {
+            // Every log line in this method uses the tag "TAG666", so the offline, success and
+            // failure paths can be filtered together.
+            Log.d("TAG666", "putFavouriteLive: no time")
+            emit(WallpaperLikeStatus())
+            return@flow
+        }
+        try {
+            // The live like call sends only the wallpaper id in the request body and no device id,
+            // unlike putFavouriteWallpaper.
+            apiLiveService.setWallpaperLikeStatus(LikeWallpaperRequest(wallId)).collect {
+                Log.d("TAG666", "putFavouriteLive: ")
+                emit(it.data)
+            }
+        } catch (e: Exception) {
+            Log.d("TAG666", "putFavouriteLive: ${e.message}")
+            emit(WallpaperLikeStatus())
+        }
+    }
+
+    override fun getWallpaperByList(request: RequestByList): Flow<List<WallpaperDetail>> = flow {
+        if (!networkHelper.isNetworkConnected()) {
+            emit(ArrayList())
+            return@flow
+        }
+        try {
+            apiWallpaperService.getWallpaperByList(request).collect {
+                emit(it.data)
+            }
+        } catch (e: Exception) {
+            emit(ArrayList())
+        }
+    }
+
+    override suspend fun getPathOrDrawable(pathImage: String, pathImageThumb: String): Bitmap {
+        val bitmap2 = suspendCancellableCoroutine<Bitmap> { continuation ->
+            val mPathImage = if (!BitmapUtils.isPathOrBitmap(pathImage)) "drawable:$pathImage" else pathImage
+            // The continuation is resumed at most once: whichever target delivers a bitmap first
+            // wins, and the isActive check drops any later delivery or one arriving after
+            // cancellation. If neither target delivers, this call never returns.
+            Glide.with(context).asBitmap().load(mPathImage).into(object : CustomTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    if (continuation.isActive)
+                        continuation.resume(resource)
+                }
+
+                // Loads the thumbnail once the main image target is cleared
+                override fun onLoadCleared(placeholder: Drawable?) {
+                    // The thumbnail request starts only from onLoadCleared, not from a load
+                    // failure, so it runs when Glide clears the first target. By then the main
+                    // bitmap may already have resumed the continuation, and this result is then
+                    // ignored.
+                    val mPathImageThumb = if (!BitmapUtils.isPathOrBitmap(pathImageThumb))
+                        "drawable:$pathImageThumb" else pathImageThumb
+
+                    Glide.with(context).asBitmap().load(mPathImageThumb).into(object : CustomTarget<Bitmap>() {
+                        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                            if (continuation.isActive)
+                                continuation.resume(resource)
+                        }
+
+                        // Nothing is held from the thumbnail, so clearing it needs no cleanup.
+                        override fun onLoadCleared(placeholder: Drawable?) {
+
+                        }
+
+                    })
+                }
+            })
+        }
+        return bitmap2
+    }
+}

@@ -1,0 +1,15 @@
+package com.example.petwidgets.data.api
+
+import com.example.petwidgets.data.api.model.ApiUserModel
+import com.dalnerel.base.data.api.model.ApiRepoObject
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Unwraps the response and emits its user data unchanged, without comparing it with a local user.
+ */
+internal class UpdateIdLoginCollector(private val flow: FlowCollector<ApiUserModel?>) :
+    FlowCollector<ApiRepoObject<ApiUserModel>> {
+    override suspend fun emit(value: ApiRepoObject<ApiUserModel>) {
+        flow.emit(value.data)
+    }
+}

@@ -1,0 +1,198 @@
+package com.example.petwidgets.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AnalogClock;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.petwidgets.R;
+
+/**
+ * Holds typed references to the views of the 1_4x2 layout, which has no TextClock and uses the
+ * viewClock and viewG IDs rather than rlViewClock and viewGroup.
+ */
+public final class ItemClockAndDateStyle14x2Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AnalogClock anaLog;
+
+  @NonNull
+  public final ImageView imgBgColor;
+
+  @NonNull
+  public final ImageView imgBorder;
+
+  @NonNull
+  public final ImageView imgDayOfMonth;
+
+  @NonNull
+  public final ImageView imgDayOfWeek;
+
+  @NonNull
+  public final ImageView imgMonth;
+
+  @NonNull
+  public final ImageView imgTheme;
+
+  @NonNull
+  public final RelativeLayout rlParent;
+
+  @NonNull
+  public final RelativeLayout rlParentBackground;
+
+  @NonNull
+  public final RelativeLayout rlParentLayout;
+
+  @NonNull
+  public final RelativeLayout viewClock;
+
+  @NonNull
+  public final RelativeLayout viewG;
+
+  private ItemClockAndDateStyle14x2Binding(@NonNull RelativeLayout rootView,
+      @NonNull AnalogClock anaLog, @NonNull ImageView imgBgColor, @NonNull ImageView imgBorder,
+      @NonNull ImageView imgDayOfMonth, @NonNull ImageView imgDayOfWeek,
+      @NonNull ImageView imgMonth, @NonNull ImageView imgTheme, @NonNull RelativeLayout rlParent,
+      @NonNull RelativeLayout rlParentBackground, @NonNull RelativeLayout rlParentLayout,
+      @NonNull RelativeLayout viewClock, @NonNull RelativeLayout viewG) {
+    this.rootView = rootView;
+    this.anaLog = anaLog;
+    this.imgBgColor = imgBgColor;
+    this.imgBorder = imgBorder;
+    this.imgDayOfMonth = imgDayOfMonth;
+    this.imgDayOfWeek = imgDayOfWeek;
+    this.imgMonth = imgMonth;
+    this.imgTheme = imgTheme;
+    this.rlParent = rlParent;
+    this.rlParentBackground = rlParentBackground;
+    this.rlParentLayout = rlParentLayout;
+    this.viewClock = viewClock;
+    this.viewG = viewG;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemClockAndDateStyle14x2Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, layout params from the layout's root element are not resolved against any
+    // container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemClockAndDateStyle14x2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent's layout params still apply, then attaches by hand
+    // below; the returned root is the inflated view, never the parent.
+    View root = inflater.inflate(R.layout.item_clock_and_date_style_1_4x2, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this throws a NullPointerException
+      // even though parent is marked nullable.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemClockAndDateStyle14x2Binding bind(@NonNull View rootView) {
+    // Looks up each required view in turn; the first one missing is reported by its ID.
+    int id;
+    // Each lookup sets id before searching, so a break leaves id holding the first view that was
+    // not found, which the message below reports.
+    missingId: {
+      id = R.id.anaLog;
+      AnalogClock anaLog = ViewBindings.findChildViewById(rootView, id);
+      if (anaLog == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBgColor;
+      ImageView imgBgColor = ViewBindings.findChildViewById(rootView, id);
+      if (imgBgColor == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBorder;
+      ImageView imgBorder = ViewBindings.findChildViewById(rootView, id);
+      if (imgBorder == null) {
+        break missingId;
+      }
+
+      // Day of month and month are separate views here, unlike the other styles, which use a
+      // single imgDateMonthYear.
+      id = R.id.imgDayOfMonth;
+      ImageView imgDayOfMonth = ViewBindings.findChildViewById(rootView, id);
+      if (imgDayOfMonth == null) {
+        break missingId;
+      }
+
+      id = R.id.imgDayOfWeek;
+      ImageView imgDayOfWeek = ViewBindings.findChildViewById(rootView, id);
+      if (imgDayOfWeek == null) {
+        break missingId;
+      }
+
+      id = R.id.imgMonth;
+      ImageView imgMonth = ViewBindings.findChildViewById(rootView, id);
+      if (imgMonth == null) {
+        break missingId;
+      }
+
+      id = R.id.imgTheme;
+      ImageView imgTheme = ViewBindings.findChildViewById(rootView, id);
+      if (imgTheme == null) {
+        break missingId;
+      }
+
+      id = R.id.rlParent;
+      RelativeLayout rlParent = ViewBindings.findChildViewById(rootView, id);
+      if (rlParent == null) {
+        break missingId;
+      }
+
+      id = R.id.rlParentBackground;
+      RelativeLayout rlParentBackground = ViewBindings.findChildViewById(rootView, id);
+      if (rlParentBackground == null) {
+        break missingId;
+      }
+
+      // The root itself is exposed as rlParentLayout without a lookup, so the root view must be a
+      // RelativeLayout or this cast throws ClassCastException.
+      RelativeLayout rlParentLayout = (RelativeLayout) rootView;
+
+      id = R.id.viewClock;
+      RelativeLayout viewClock = ViewBindings.findChildViewById(rootView, id);
+      if (viewClock == null) {
+        break missingId;
+      }
+
+      id = R.id.viewG;
+      RelativeLayout viewG = ViewBindings.findChildViewById(rootView, id);
+      if (viewG == null) {
+        break missingId;
+      }
+
+      // Only reached when every lookup succeeded, so every public field is non-null.
+      return new ItemClockAndDateStyle14x2Binding((RelativeLayout) rootView, anaLog, imgBgColor,
+          imgBorder, imgDayOfMonth, imgDayOfWeek, imgMonth, imgTheme, rlParent, rlParentBackground,
+          rlParentLayout, viewClock, viewG);
+    }
+    // Turns the numeric ID into its resource name for the message; only reached through a break
+    // out of the block above.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

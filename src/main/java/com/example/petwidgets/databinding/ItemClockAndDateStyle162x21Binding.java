@@ -1,0 +1,149 @@
+package com.example.petwidgets.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AnalogClock;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.petwidgets.R;
+
+/**
+ * Binds the views of layout item_clock_and_date_style_16_2x2_1; unlike the 15 styles it has no
+ * TextClock or date images, and the clock container is viewClock.
+ */
+public final class ItemClockAndDateStyle162x21Binding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final AnalogClock anaLog;
+
+    @NonNull
+    public final ImageView imgBgColor;
+
+    @NonNull
+    public final ImageView imgBorder;
+
+    @NonNull
+    public final ImageView imgTheme;
+
+    @NonNull
+    public final RelativeLayout rlParent;
+
+    @NonNull
+    public final RelativeLayout rlParentBackground;
+
+    @NonNull
+    public final RelativeLayout rlParentLayout;
+
+    @NonNull
+    public final RelativeLayout viewClock;
+
+    private ItemClockAndDateStyle162x21Binding(@NonNull RelativeLayout rootView,
+            @NonNull AnalogClock anaLog, @NonNull ImageView imgBgColor,
+            @NonNull ImageView imgBorder, @NonNull ImageView imgTheme,
+            @NonNull RelativeLayout rlParent, @NonNull RelativeLayout rlParentBackground,
+            @NonNull RelativeLayout rlParentLayout, @NonNull RelativeLayout viewClock) {
+        this.rootView = rootView;
+        this.anaLog = anaLog;
+        this.imgBgColor = imgBgColor;
+        this.imgBorder = imgBorder;
+        this.imgTheme = imgTheme;
+        this.rlParent = rlParent;
+        this.rlParentBackground = rlParentBackground;
+        this.rlParentLayout = rlParentLayout;
+        this.viewClock = viewClock;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemClockAndDateStyle162x21Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemClockAndDateStyle162x21Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated without attaching so parent only supplies layout params; bind must receive the
+        // inflated root, not the parent.
+        View root = inflater.inflate(R.layout.item_clock_and_date_style_16_2x2_1, parent, false);
+        if (attachToParent) {
+            // Requires a non-null parent when attachToParent is true, otherwise this call throws.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemClockAndDateStyle162x21Binding bind(@NonNull View rootView) {
+        // On a missing view, id holds the id reported in the exception.
+        int id;
+        // Breaking out of this block skips the return; id then holds the view that was missing.
+        missingId: {
+            id = R.id.anaLog;
+            AnalogClock anaLog = ViewBindings.findChildViewById(rootView, id);
+            if (anaLog == null) {
+                break missingId;
+            }
+
+            id = R.id.imgBgColor;
+            ImageView imgBgColor = ViewBindings.findChildViewById(rootView, id);
+            if (imgBgColor == null) {
+                break missingId;
+            }
+
+            id = R.id.imgBorder;
+            ImageView imgBorder = ViewBindings.findChildViewById(rootView, id);
+            if (imgBorder == null) {
+                break missingId;
+            }
+
+            id = R.id.imgTheme;
+            ImageView imgTheme = ViewBindings.findChildViewById(rootView, id);
+            if (imgTheme == null) {
+                break missingId;
+            }
+
+            id = R.id.rlParent;
+            RelativeLayout rlParent = ViewBindings.findChildViewById(rootView, id);
+            if (rlParent == null) {
+                break missingId;
+            }
+
+            id = R.id.rlParentBackground;
+            RelativeLayout rlParentBackground = ViewBindings.findChildViewById(rootView, id);
+            if (rlParentBackground == null) {
+                break missingId;
+            }
+
+            // The root serves as rlParentLayout without a lookup; a root that is not a
+            // RelativeLayout makes this cast throw.
+            RelativeLayout rlParentLayout = (RelativeLayout) rootView;
+
+            id = R.id.viewClock;
+            RelativeLayout viewClock = ViewBindings.findChildViewById(rootView, id);
+            if (viewClock == null) {
+                break missingId;
+            }
+
+            return new ItemClockAndDateStyle162x21Binding((RelativeLayout) rootView, anaLog,
+                    imgBgColor, imgBorder, imgTheme, rlParent, rlParentBackground, rlParentLayout,
+                    viewClock);
+        }
+        // The resource name, not the raw id, goes into the exception message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,151 @@
+package com.example.petwidgets.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AnalogClock;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.petwidgets.R;
+
+/**
+ * Holds the views of item_clock_and_date_style_2_2x2_1; it requires the same views as the 17 2x2 1
+ * style, including viewClock.
+ */
+public final class ItemClockAndDateStyle22x21Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AnalogClock anaLog;
+
+  @NonNull
+  public final ImageView imgBgColor;
+
+  @NonNull
+  public final ImageView imgBorder;
+
+  @NonNull
+  public final ImageView imgTheme;
+
+  @NonNull
+  public final RelativeLayout rlParent;
+
+  @NonNull
+  public final RelativeLayout rlParentBackground;
+
+  @NonNull
+  public final RelativeLayout rlParentLayout;
+
+  @NonNull
+  public final RelativeLayout viewClock;
+
+  private ItemClockAndDateStyle22x21Binding(@NonNull RelativeLayout rootView,
+      @NonNull AnalogClock anaLog, @NonNull ImageView imgBgColor, @NonNull ImageView imgBorder,
+      @NonNull ImageView imgTheme, @NonNull RelativeLayout rlParent,
+      @NonNull RelativeLayout rlParentBackground, @NonNull RelativeLayout rlParentLayout,
+      @NonNull RelativeLayout viewClock) {
+    this.rootView = rootView;
+    this.anaLog = anaLog;
+    this.imgBgColor = imgBgColor;
+    this.imgBorder = imgBorder;
+    this.imgTheme = imgTheme;
+    this.rlParent = rlParent;
+    this.rlParentBackground = rlParentBackground;
+    this.rlParentLayout = rlParentLayout;
+    this.viewClock = viewClock;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemClockAndDateStyle22x21Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemClockAndDateStyle22x21Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent only supplies layout params; attaching happens below only
+    // when asked.
+    View root = inflater.inflate(R.layout.item_clock_and_date_style_2_2x2_1, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemClockAndDateStyle22x21Binding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be named in the exception.
+    int id;
+    // Lookups stop at the first missing view, and id keeps that view's id for the error message.
+    missingId: {
+      id = R.id.anaLog;
+      AnalogClock anaLog = ViewBindings.findChildViewById(rootView, id);
+      if (anaLog == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBgColor;
+      ImageView imgBgColor = ViewBindings.findChildViewById(rootView, id);
+      if (imgBgColor == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBorder;
+      ImageView imgBorder = ViewBindings.findChildViewById(rootView, id);
+      if (imgBorder == null) {
+        break missingId;
+      }
+
+      id = R.id.imgTheme;
+      ImageView imgTheme = ViewBindings.findChildViewById(rootView, id);
+      if (imgTheme == null) {
+        break missingId;
+      }
+
+      id = R.id.rlParent;
+      RelativeLayout rlParent = ViewBindings.findChildViewById(rootView, id);
+      if (rlParent == null) {
+        break missingId;
+      }
+
+      id = R.id.rlParentBackground;
+      RelativeLayout rlParentBackground = ViewBindings.findChildViewById(rootView, id);
+      if (rlParentBackground == null) {
+        break missingId;
+      }
+
+      // The root is used as rlParentLayout; the cast throws ClassCastException if the root is not
+      // a RelativeLayout.
+      RelativeLayout rlParentLayout = (RelativeLayout) rootView;
+
+      // viewClock is checked after the root cast, so a wrong root type is reported before a
+      // missing viewClock.
+      id = R.id.viewClock;
+      RelativeLayout viewClock = ViewBindings.findChildViewById(rootView, id);
+      if (viewClock == null) {
+        break missingId;
+      }
+
+      return new ItemClockAndDateStyle22x21Binding((RelativeLayout) rootView, anaLog, imgBgColor,
+          imgBorder, imgTheme, rlParent, rlParentBackground, rlParentLayout, viewClock);
+    }
+    // Resolves the failed id to its resource name so the exception names the exact view that is
+    // absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,171 @@
+package com.example.petwidgets.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AnalogClock;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.petwidgets.R;
+
+/**
+ * Holds typed references to the views of the 2 4x2 style layout, including the analog clock and
+ * its viewClock container; the root must be a RelativeLayout and all fields are non-null after
+ * bind.
+ */
+public final class ItemClockAndDateStyle24x2Binding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final AnalogClock anaLog;
+
+    @NonNull
+    public final ImageView imgBgColor;
+
+    @NonNull
+    public final ImageView imgBorder;
+
+    @NonNull
+    public final ImageView imgCalendar;
+
+    @NonNull
+    public final ImageView imgMonth;
+
+    @NonNull
+    public final ImageView imgTheme;
+
+    @NonNull
+    public final RelativeLayout rlParent;
+
+    @NonNull
+    public final RelativeLayout rlParentBackground;
+
+    @NonNull
+    public final RelativeLayout rlParentLayout;
+
+    @NonNull
+    public final RelativeLayout viewClock;
+
+    private ItemClockAndDateStyle24x2Binding(@NonNull RelativeLayout rootView, @NonNull AnalogClock anaLog,
+                                             @NonNull ImageView imgBgColor, @NonNull ImageView imgBorder,
+                                             @NonNull ImageView imgCalendar, @NonNull ImageView imgMonth,
+                                             @NonNull ImageView imgTheme, @NonNull RelativeLayout rlParent,
+                                             @NonNull RelativeLayout rlParentBackground,
+                                             @NonNull RelativeLayout rlParentLayout,
+                                             @NonNull RelativeLayout viewClock) {
+        this.rootView = rootView;
+        this.anaLog = anaLog;
+        this.imgBgColor = imgBgColor;
+        this.imgBorder = imgBorder;
+        this.imgCalendar = imgCalendar;
+        this.imgMonth = imgMonth;
+        this.imgTheme = imgTheme;
+        this.rlParent = rlParent;
+        this.rlParentBackground = rlParentBackground;
+        this.rlParentLayout = rlParentLayout;
+        this.viewClock = viewClock;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemClockAndDateStyle24x2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemClockAndDateStyle24x2Binding inflate(@NonNull LayoutInflater inflater,
+                                                           @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates detached so parent only contributes layout params; attaching is done below on
+        // request.
+        View root = inflater.inflate(R.layout.item_clock_and_date_style_2_4x2, parent, false);
+        // A true flag with a null parent throws a NullPointerException at addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemClockAndDateStyle24x2Binding bind(@NonNull View rootView) {
+        int id;
+        // Setting id before every lookup keeps it pointing at the missing view when the block is
+        // left by break.
+        missingId: {
+            id = R.id.anaLog;
+            AnalogClock anaLog = ViewBindings.findChildViewById(rootView, id);
+            if (anaLog == null) {
+                break missingId;
+            }
+
+            id = R.id.imgBgColor;
+            ImageView imgBgColor = ViewBindings.findChildViewById(rootView, id);
+            if (imgBgColor == null) {
+                break missingId;
+            }
+
+            id = R.id.imgBorder;
+            ImageView imgBorder = ViewBindings.findChildViewById(rootView, id);
+            if (imgBorder == null) {
+                break missingId;
+            }
+
+            id = R.id.imgCalendar;
+            ImageView imgCalendar = ViewBindings.findChildViewById(rootView, id);
+            if (imgCalendar == null) {
+                break missingId;
+            }
+
+            id = R.id.imgMonth;
+            ImageView imgMonth = ViewBindings.findChildViewById(rootView, id);
+            if (imgMonth == null) {
+                break missingId;
+            }
+
+            id = R.id.imgTheme;
+            ImageView imgTheme = ViewBindings.findChildViewById(rootView, id);
+            if (imgTheme == null) {
+                break missingId;
+            }
+
+            id = R.id.rlParent;
+            RelativeLayout rlParent = ViewBindings.findChildViewById(rootView, id);
+            if (rlParent == null) {
+                break missingId;
+            }
+
+            id = R.id.rlParentBackground;
+            RelativeLayout rlParentBackground = ViewBindings.findChildViewById(rootView, id);
+            if (rlParentBackground == null) {
+                break missingId;
+            }
+
+            // The root doubles as rlParentLayout, so it needs no lookup.
+            RelativeLayout rlParentLayout = (RelativeLayout) rootView;
+
+            id = R.id.viewClock;
+            RelativeLayout viewClock = ViewBindings.findChildViewById(rootView, id);
+            if (viewClock == null) {
+                break missingId;
+            }
+
+            return new ItemClockAndDateStyle24x2Binding((RelativeLayout) rootView, anaLog, imgBgColor, imgBorder,
+                    imgCalendar, imgMonth, imgTheme, rlParent, rlParentBackground, rlParentLayout, viewClock);
+        }
+        // Only reached via break; the resource name of the recorded id makes the message identify
+        // the absent view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,150 @@
+package com.example.petwidgets.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.petwidgets.R;
+
+/**
+ * Holds the views of item_clock_and_date_style_6_2x2_2, which has calendar and month images but no
+ * clock. Every field is non-null after construction.
+ */
+public final class ItemClockAndDateStyle62x22Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView imgBgColor;
+
+  @NonNull
+  public final ImageView imgBorder;
+
+  @NonNull
+  public final ImageView imgCalendar;
+
+  @NonNull
+  public final ImageView imgMonth;
+
+  @NonNull
+  public final ImageView imgTheme;
+
+  @NonNull
+  public final RelativeLayout rlParent;
+
+  @NonNull
+  public final RelativeLayout rlParentBackground;
+
+  @NonNull
+  public final RelativeLayout rlParentLayout;
+
+  /**
+   * Private, so instances only come from bind() once all the lookups succeed.
+   */
+  private ItemClockAndDateStyle62x22Binding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView imgBgColor, @NonNull ImageView imgBorder, @NonNull ImageView imgCalendar,
+      @NonNull ImageView imgMonth, @NonNull ImageView imgTheme, @NonNull RelativeLayout rlParent,
+      @NonNull RelativeLayout rlParentBackground, @NonNull RelativeLayout rlParentLayout) {
+    this.rootView = rootView;
+    this.imgBgColor = imgBgColor;
+    this.imgBorder = imgBorder;
+    this.imgCalendar = imgCalendar;
+    this.imgMonth = imgMonth;
+    this.imgTheme = imgTheme;
+    this.rlParent = rlParent;
+    this.rlParentBackground = rlParentBackground;
+    this.rlParentLayout = rlParentLayout;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    // Returns the same object as rlParentLayout.
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemClockAndDateStyle62x22Binding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root carries no container layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemClockAndDateStyle62x22Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent is used only for layout params here. Attaching is left to the explicit step below.
+    View root = inflater.inflate(R.layout.item_clock_and_date_style_6_2x2_2, parent, false);
+    if (attachToParent) {
+      // Throws a NullPointerException if attachToParent is true while parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemClockAndDateStyle62x22Binding bind(@NonNull View rootView) {
+    // Each lookup leaves its id in "id", so a miss reports the missing view's name.
+    int id;
+    // Views are checked in this order, and the first missing one ends the block and is reported.
+    missingId: {
+      id = R.id.imgBgColor;
+      ImageView imgBgColor = ViewBindings.findChildViewById(rootView, id);
+      if (imgBgColor == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBorder;
+      ImageView imgBorder = ViewBindings.findChildViewById(rootView, id);
+      if (imgBorder == null) {
+        break missingId;
+      }
+
+      id = R.id.imgCalendar;
+      ImageView imgCalendar = ViewBindings.findChildViewById(rootView, id);
+      if (imgCalendar == null) {
+        break missingId;
+      }
+
+      id = R.id.imgMonth;
+      ImageView imgMonth = ViewBindings.findChildViewById(rootView, id);
+      if (imgMonth == null) {
+        break missingId;
+      }
+
+      id = R.id.imgTheme;
+      ImageView imgTheme = ViewBindings.findChildViewById(rootView, id);
+      if (imgTheme == null) {
+        break missingId;
+      }
+
+      id = R.id.rlParent;
+      RelativeLayout rlParent = ViewBindings.findChildViewById(rootView, id);
+      if (rlParent == null) {
+        break missingId;
+      }
+
+      id = R.id.rlParentBackground;
+      RelativeLayout rlParentBackground = ViewBindings.findChildViewById(rootView, id);
+      if (rlParentBackground == null) {
+        break missingId;
+      }
+
+      // The root doubles as rlParentLayout. This cast throws ClassCastException if the root is not
+      // a RelativeLayout, and that only happens after every child was found.
+      RelativeLayout rlParentLayout = (RelativeLayout) rootView;
+
+      return new ItemClockAndDateStyle62x22Binding((RelativeLayout) rootView, imgBgColor, imgBorder,
+          imgCalendar, imgMonth, imgTheme, rlParent, rlParentBackground, rlParentLayout);
+    }
+    // Maps the failing id to its resource name for a readable error.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,148 @@
+package com.example.petwidgets.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AnalogClock;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.petwidgets.R;
+
+/**
+ * Binds the views of item_clock_and_date_style_7_2x2_1; bind throws on the first absent child, so
+ * every field is non-null.
+ */
+public final class ItemClockAndDateStyle72x21Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AnalogClock anaLog;
+
+  @NonNull
+  public final ImageView imgBgColor;
+
+  @NonNull
+  public final ImageView imgBorder;
+
+  @NonNull
+  public final ImageView imgTheme;
+
+  @NonNull
+  public final RelativeLayout rlParent;
+
+  @NonNull
+  public final RelativeLayout rlParentBackground;
+
+  @NonNull
+  public final RelativeLayout rlParentLayout;
+
+  @NonNull
+  public final RelativeLayout viewClock;
+
+  private ItemClockAndDateStyle72x21Binding(@NonNull RelativeLayout rootView,
+      @NonNull AnalogClock anaLog, @NonNull ImageView imgBgColor, @NonNull ImageView imgBorder,
+      @NonNull ImageView imgTheme, @NonNull RelativeLayout rlParent,
+      @NonNull RelativeLayout rlParentBackground, @NonNull RelativeLayout rlParentLayout,
+      @NonNull RelativeLayout viewClock) {
+    this.rootView = rootView;
+    this.anaLog = anaLog;
+    this.imgBgColor = imgBgColor;
+    this.imgBorder = imgBorder;
+    this.imgTheme = imgTheme;
+    this.rlParent = rlParent;
+    this.rlParentBackground = rlParentBackground;
+    this.rlParentLayout = rlParentLayout;
+    this.viewClock = viewClock;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemClockAndDateStyle72x21Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemClockAndDateStyle72x21Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The false flag keeps the inflated root as the result; attaching is handled below so bind
+    // gets the layout root, not the parent.
+    View root = inflater.inflate(R.layout.item_clock_and_date_style_7_2x2_1, parent, false);
+    // Requires a non-null parent when true, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemClockAndDateStyle72x21Binding bind(@NonNull View rootView) {
+    // On the first missing child, break out with its id for the error message.
+    int id;
+    // Lookups stop at the first null, so the error names the earliest missing id in this order.
+    missingId: {
+      id = R.id.anaLog;
+      AnalogClock anaLog = ViewBindings.findChildViewById(rootView, id);
+      if (anaLog == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBgColor;
+      ImageView imgBgColor = ViewBindings.findChildViewById(rootView, id);
+      if (imgBgColor == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBorder;
+      ImageView imgBorder = ViewBindings.findChildViewById(rootView, id);
+      if (imgBorder == null) {
+        break missingId;
+      }
+
+      id = R.id.imgTheme;
+      ImageView imgTheme = ViewBindings.findChildViewById(rootView, id);
+      if (imgTheme == null) {
+        break missingId;
+      }
+
+      id = R.id.rlParent;
+      RelativeLayout rlParent = ViewBindings.findChildViewById(rootView, id);
+      if (rlParent == null) {
+        break missingId;
+      }
+
+      id = R.id.rlParentBackground;
+      RelativeLayout rlParentBackground = ViewBindings.findChildViewById(rootView, id);
+      if (rlParentBackground == null) {
+        break missingId;
+      }
+
+      // The root doubles as rlParentLayout, so it needs no lookup; a root of another type throws
+      // ClassCastException here.
+      RelativeLayout rlParentLayout = (RelativeLayout) rootView;
+
+      id = R.id.viewClock;
+      RelativeLayout viewClock = ViewBindings.findChildViewById(rootView, id);
+      if (viewClock == null) {
+        break missingId;
+      }
+
+      return new ItemClockAndDateStyle72x21Binding((RelativeLayout) rootView, anaLog, imgBgColor,
+          imgBorder, imgTheme, rlParent, rlParentBackground, rlParentLayout, viewClock);
+    }
+    // id is the id of the lookup that returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,229 @@
+package com.example.petwidgets.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.petwidgets.R;
+
+/**
+ * Binding for the item_grid_style_12_4x2 layout, whose root must be a RelativeLayout; bind()
+ * checks every required child once, so the public fields are never null afterwards.
+ */
+public final class ItemGridStyle124x2Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Guideline gl1;
+
+  @NonNull
+  public final Guideline gl2;
+
+  @NonNull
+  public final Guideline gl3;
+
+  @NonNull
+  public final Guideline gl4;
+
+  @NonNull
+  public final Guideline gl5;
+
+  @NonNull
+  public final Guideline gl6;
+
+  @NonNull
+  public final Guideline gl7;
+
+  @NonNull
+  public final Guideline gl8;
+
+  @NonNull
+  public final ImageView imgBgColor;
+
+  @NonNull
+  public final ImageView imgBorder;
+
+  @NonNull
+  public final ImageView imgLeft;
+
+  @NonNull
+  public final ImageView imgRight;
+
+  @NonNull
+  public final ImageView imgTheme;
+
+  /**
+   * Child found by R.id.rlParent; unlike rlParentLayout it is looked up under the root, not the
+   * root itself.
+   */
+  @NonNull
+  public final RelativeLayout rlParent;
+
+  /**
+   * Same object as getRoot(), held under the layout's own id name so callers can reach it either
+   * way.
+   */
+  @NonNull
+  public final RelativeLayout rlParentLayout;
+
+  private ItemGridStyle124x2Binding(@NonNull RelativeLayout rootView, @NonNull Guideline gl1,
+      @NonNull Guideline gl2, @NonNull Guideline gl3, @NonNull Guideline gl4,
+      @NonNull Guideline gl5, @NonNull Guideline gl6, @NonNull Guideline gl7,
+      @NonNull Guideline gl8, @NonNull ImageView imgBgColor, @NonNull ImageView imgBorder,
+      @NonNull ImageView imgLeft, @NonNull ImageView imgRight, @NonNull ImageView imgTheme,
+      @NonNull RelativeLayout rlParent, @NonNull RelativeLayout rlParentLayout) {
+    this.rootView = rootView;
+    this.gl1 = gl1;
+    this.gl2 = gl2;
+    this.gl3 = gl3;
+    this.gl4 = gl4;
+    this.gl5 = gl5;
+    this.gl6 = gl6;
+    this.gl7 = gl7;
+    this.gl8 = gl8;
+    this.imgBgColor = imgBgColor;
+    this.imgBorder = imgBorder;
+    this.imgLeft = imgLeft;
+    this.imgRight = imgRight;
+    this.imgTheme = imgTheme;
+    this.rlParent = rlParent;
+    this.rlParentLayout = rlParentLayout;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemGridStyle124x2Binding inflate(@NonNull LayoutInflater inflater) {
+    // Creates a detached root; the caller must add it to a parent before it is shown.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemGridStyle124x2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent's layout params are applied but the root is
+    // returned rather than the parent.
+    View root = inflater.inflate(R.layout.item_grid_style_12_4x2, parent, false);
+    // Attaching here instead of in inflate() keeps root as the returned view; parent must be
+    // non-null when attachToParent is true or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemGridStyle124x2Binding bind(@NonNull View rootView) {
+    // The first missing view breaks out of the block, leaving its id for the error message.
+    int id;
+    missingId: {
+      id = R.id.gl1;
+      Guideline gl1 = ViewBindings.findChildViewById(rootView, id);
+      if (gl1 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl2;
+      Guideline gl2 = ViewBindings.findChildViewById(rootView, id);
+      if (gl2 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl3;
+      Guideline gl3 = ViewBindings.findChildViewById(rootView, id);
+      if (gl3 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl4;
+      Guideline gl4 = ViewBindings.findChildViewById(rootView, id);
+      if (gl4 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl5;
+      Guideline gl5 = ViewBindings.findChildViewById(rootView, id);
+      if (gl5 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl6;
+      Guideline gl6 = ViewBindings.findChildViewById(rootView, id);
+      if (gl6 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl7;
+      Guideline gl7 = ViewBindings.findChildViewById(rootView, id);
+      if (gl7 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl8;
+      Guideline gl8 = ViewBindings.findChildViewById(rootView, id);
+      if (gl8 == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBgColor;
+      ImageView imgBgColor = ViewBindings.findChildViewById(rootView, id);
+      if (imgBgColor == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBorder;
+      ImageView imgBorder = ViewBindings.findChildViewById(rootView, id);
+      if (imgBorder == null) {
+        break missingId;
+      }
+
+      id = R.id.imgLeft;
+      ImageView imgLeft = ViewBindings.findChildViewById(rootView, id);
+      if (imgLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.imgRight;
+      ImageView imgRight = ViewBindings.findChildViewById(rootView, id);
+      if (imgRight == null) {
+        break missingId;
+      }
+
+      id = R.id.imgTheme;
+      ImageView imgTheme = ViewBindings.findChildViewById(rootView, id);
+      if (imgTheme == null) {
+        break missingId;
+      }
+
+      id = R.id.rlParent;
+      RelativeLayout rlParent = ViewBindings.findChildViewById(rootView, id);
+      if (rlParent == null) {
+        break missingId;
+      }
+
+      // The root itself is cast, not searched for, so a layout whose root is not a RelativeLayout
+      // fails here with ClassCastException rather than the missing-view message.
+      RelativeLayout rlParentLayout = (RelativeLayout) rootView;
+
+      return new ItemGridStyle124x2Binding((RelativeLayout) rootView, gl1, gl2, gl3, gl4, gl5, gl6,
+          gl7, gl8, imgBgColor, imgBorder, imgLeft, imgRight, imgTheme, rlParent, rlParentLayout);
+    }
+    // id still holds the lookup that failed, so the message names the first absent view; lookups
+    // run in field order, so an earlier missing view hides later ones.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,172 @@
+package com.example.petwidgets.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.petwidgets.R;
+
+/**
+ * Binds layout item_grid_style_13_2x2, with four guidelines, four images and an inner
+ * RelativeLayout under a RelativeLayout root. Every field is set once in the constructor and is
+ * never null.
+ */
+public final class ItemGridStyle132x2Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Guideline gl1;
+
+  @NonNull
+  public final Guideline gl2;
+
+  @NonNull
+  public final Guideline gl3;
+
+  @NonNull
+  public final Guideline gl4;
+
+  @NonNull
+  public final ImageView imgBgColor;
+
+  @NonNull
+  public final ImageView imgBorder;
+
+  @NonNull
+  public final ImageView imgLeft;
+
+  @NonNull
+  public final ImageView imgTheme;
+
+  @NonNull
+  public final RelativeLayout rlParent;
+
+  /**
+   * The same view as rootView, since bind casts the root for both fields.
+   */
+  @NonNull
+  public final RelativeLayout rlParentLayout;
+
+  private ItemGridStyle132x2Binding(@NonNull RelativeLayout rootView, @NonNull Guideline gl1,
+      @NonNull Guideline gl2, @NonNull Guideline gl3, @NonNull Guideline gl4,
+      @NonNull ImageView imgBgColor, @NonNull ImageView imgBorder, @NonNull ImageView imgLeft,
+      @NonNull ImageView imgTheme, @NonNull RelativeLayout rlParent,
+      @NonNull RelativeLayout rlParentLayout) {
+    this.rootView = rootView;
+    this.gl1 = gl1;
+    this.gl2 = gl2;
+    this.gl3 = gl3;
+    this.gl4 = gl4;
+    this.imgBgColor = imgBgColor;
+    this.imgBorder = imgBorder;
+    this.imgLeft = imgLeft;
+    this.imgTheme = imgTheme;
+    this.rlParent = rlParent;
+    this.rlParentLayout = rlParentLayout;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemGridStyle132x2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemGridStyle132x2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets the parent supply layout params for the root.
+    // The root is then added by hand only when asked.
+    View root = inflater.inflate(R.layout.item_grid_style_13_2x2, parent, false);
+    if (attachToParent) {
+      // parent may be null only when attachToParent is false. Passing true with a null parent
+      // throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemGridStyle132x2Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block with its id still in "id".
+    int id;
+    missingId: {
+      id = R.id.gl1;
+      Guideline gl1 = ViewBindings.findChildViewById(rootView, id);
+      if (gl1 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl2;
+      Guideline gl2 = ViewBindings.findChildViewById(rootView, id);
+      if (gl2 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl3;
+      Guideline gl3 = ViewBindings.findChildViewById(rootView, id);
+      if (gl3 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl4;
+      Guideline gl4 = ViewBindings.findChildViewById(rootView, id);
+      if (gl4 == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBgColor;
+      ImageView imgBgColor = ViewBindings.findChildViewById(rootView, id);
+      if (imgBgColor == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBorder;
+      ImageView imgBorder = ViewBindings.findChildViewById(rootView, id);
+      if (imgBorder == null) {
+        break missingId;
+      }
+
+      id = R.id.imgLeft;
+      ImageView imgLeft = ViewBindings.findChildViewById(rootView, id);
+      if (imgLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.imgTheme;
+      ImageView imgTheme = ViewBindings.findChildViewById(rootView, id);
+      if (imgTheme == null) {
+        break missingId;
+      }
+
+      id = R.id.rlParent;
+      RelativeLayout rlParent = ViewBindings.findChildViewById(rootView, id);
+      if (rlParent == null) {
+        break missingId;
+      }
+
+      // The root itself stands in as rlParentLayout and is not looked up as a child.
+      RelativeLayout rlParentLayout = (RelativeLayout) rootView;
+
+      return new ItemGridStyle132x2Binding((RelativeLayout) rootView, gl1, gl2, gl3, gl4, imgBgColor,
+          imgBorder, imgLeft, imgTheme, rlParent, rlParentLayout);
+    }
+    // id still holds the lookup that failed, so the message names that view's resource, not the
+    // last one listed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

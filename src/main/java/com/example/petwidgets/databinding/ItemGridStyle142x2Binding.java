@@ -1,0 +1,340 @@
+package com.example.petwidgets.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.petwidgets.R;
+
+/**
+ * Binding for the item_grid_style_14_2x2 layout. It has sixteen guidelines and six images,
+ * including the bottom pair. Every field is non-null after a successful bind.
+ */
+public final class ItemGridStyle142x2Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  /**
+   * Guideline fields and parameters run in string order, gl1, gl10 to gl16, then gl2 to gl9, not
+   * numeric order. Keep that in mind when matching arguments.
+   */
+  @NonNull
+  public final Guideline gl1;
+
+  @NonNull
+  public final Guideline gl10;
+
+  @NonNull
+  public final Guideline gl11;
+
+  @NonNull
+  public final Guideline gl12;
+
+  @NonNull
+  public final Guideline gl13;
+
+  @NonNull
+  public final Guideline gl14;
+
+  @NonNull
+  public final Guideline gl15;
+
+  @NonNull
+  public final Guideline gl16;
+
+  @NonNull
+  public final Guideline gl2;
+
+  @NonNull
+  public final Guideline gl3;
+
+  @NonNull
+  public final Guideline gl4;
+
+  @NonNull
+  public final Guideline gl5;
+
+  @NonNull
+  public final Guideline gl6;
+
+  @NonNull
+  public final Guideline gl7;
+
+  @NonNull
+  public final Guideline gl8;
+
+  @NonNull
+  public final Guideline gl9;
+
+  @NonNull
+  public final ImageView imgBgColor;
+
+  @NonNull
+  public final ImageView imgBorder;
+
+  @NonNull
+  public final ImageView imgLeft;
+
+  @NonNull
+  public final ImageView imgLeftBottom;
+
+  @NonNull
+  public final ImageView imgRight;
+
+  @NonNull
+  public final ImageView imgRightBottom;
+
+  @NonNull
+  public final ImageView imgTheme;
+
+  @NonNull
+  public final RelativeLayout rlParent;
+
+  @NonNull
+  public final RelativeLayout rlParentLayout;
+
+  /**
+   * There are twenty-five positional parameters, sixteen of them Guideline. Misordering any two
+   * compiles and silently swaps which guideline each field refers to. The call in bind must follow
+   * exactly this sequence, including its string ordering of the gl names.
+   */
+  private ItemGridStyle142x2Binding(@NonNull RelativeLayout rootView, @NonNull Guideline gl1,
+      @NonNull Guideline gl10, @NonNull Guideline gl11, @NonNull Guideline gl12,
+      @NonNull Guideline gl13, @NonNull Guideline gl14, @NonNull Guideline gl15,
+      @NonNull Guideline gl16, @NonNull Guideline gl2, @NonNull Guideline gl3,
+      @NonNull Guideline gl4, @NonNull Guideline gl5, @NonNull Guideline gl6,
+      @NonNull Guideline gl7, @NonNull Guideline gl8, @NonNull Guideline gl9,
+      @NonNull ImageView imgBgColor, @NonNull ImageView imgBorder, @NonNull ImageView imgLeft,
+      @NonNull ImageView imgLeftBottom, @NonNull ImageView imgRight,
+      @NonNull ImageView imgRightBottom, @NonNull ImageView imgTheme,
+      @NonNull RelativeLayout rlParent, @NonNull RelativeLayout rlParentLayout) {
+    this.rootView = rootView;
+    this.gl1 = gl1;
+    this.gl10 = gl10;
+    this.gl11 = gl11;
+    this.gl12 = gl12;
+    this.gl13 = gl13;
+    this.gl14 = gl14;
+    this.gl15 = gl15;
+    this.gl16 = gl16;
+    this.gl2 = gl2;
+    this.gl3 = gl3;
+    this.gl4 = gl4;
+    this.gl5 = gl5;
+    this.gl6 = gl6;
+    this.gl7 = gl7;
+    this.gl8 = gl8;
+    this.gl9 = gl9;
+    this.imgBgColor = imgBgColor;
+    this.imgBorder = imgBorder;
+    this.imgLeft = imgLeft;
+    this.imgLeftBottom = imgLeftBottom;
+    this.imgRight = imgRight;
+    this.imgRightBottom = imgRightBottom;
+    this.imgTheme = imgTheme;
+    this.rlParent = rlParent;
+    this.rlParentLayout = rlParentLayout;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemGridStyle142x2Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, layout params declared on the XML root are not resolved against a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemGridStyle142x2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false on purpose so the return value is the inflated view, not the parent.
+    // Attaching is done manually afterward.
+    View root = inflater.inflate(R.layout.item_grid_style_14_2x2, parent, false);
+    // The parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemGridStyle142x2Binding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    // A failed lookup breaks to the throw below with id set to that view. Lookups stop at the
+    // first missing one, so the order here decides which name appears in the error. It follows the
+    // same string order as the fields.
+    missingId: {
+      id = R.id.gl1;
+      Guideline gl1 = ViewBindings.findChildViewById(rootView, id);
+      if (gl1 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl10;
+      Guideline gl10 = ViewBindings.findChildViewById(rootView, id);
+      if (gl10 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl11;
+      Guideline gl11 = ViewBindings.findChildViewById(rootView, id);
+      if (gl11 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl12;
+      Guideline gl12 = ViewBindings.findChildViewById(rootView, id);
+      if (gl12 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl13;
+      Guideline gl13 = ViewBindings.findChildViewById(rootView, id);
+      if (gl13 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl14;
+      Guideline gl14 = ViewBindings.findChildViewById(rootView, id);
+      if (gl14 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl15;
+      Guideline gl15 = ViewBindings.findChildViewById(rootView, id);
+      if (gl15 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl16;
+      Guideline gl16 = ViewBindings.findChildViewById(rootView, id);
+      if (gl16 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl2;
+      Guideline gl2 = ViewBindings.findChildViewById(rootView, id);
+      if (gl2 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl3;
+      Guideline gl3 = ViewBindings.findChildViewById(rootView, id);
+      if (gl3 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl4;
+      Guideline gl4 = ViewBindings.findChildViewById(rootView, id);
+      if (gl4 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl5;
+      Guideline gl5 = ViewBindings.findChildViewById(rootView, id);
+      if (gl5 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl6;
+      Guideline gl6 = ViewBindings.findChildViewById(rootView, id);
+      if (gl6 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl7;
+      Guideline gl7 = ViewBindings.findChildViewById(rootView, id);
+      if (gl7 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl8;
+      Guideline gl8 = ViewBindings.findChildViewById(rootView, id);
+      if (gl8 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl9;
+      Guideline gl9 = ViewBindings.findChildViewById(rootView, id);
+      if (gl9 == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBgColor;
+      ImageView imgBgColor = ViewBindings.findChildViewById(rootView, id);
+      if (imgBgColor == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBorder;
+      ImageView imgBorder = ViewBindings.findChildViewById(rootView, id);
+      if (imgBorder == null) {
+        break missingId;
+      }
+
+      id = R.id.imgLeft;
+      ImageView imgLeft = ViewBindings.findChildViewById(rootView, id);
+      if (imgLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.imgLeftBottom;
+      ImageView imgLeftBottom = ViewBindings.findChildViewById(rootView, id);
+      if (imgLeftBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.imgRight;
+      ImageView imgRight = ViewBindings.findChildViewById(rootView, id);
+      if (imgRight == null) {
+        break missingId;
+      }
+
+      id = R.id.imgRightBottom;
+      ImageView imgRightBottom = ViewBindings.findChildViewById(rootView, id);
+      if (imgRightBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.imgTheme;
+      ImageView imgTheme = ViewBindings.findChildViewById(rootView, id);
+      if (imgTheme == null) {
+        break missingId;
+      }
+
+      id = R.id.rlParent;
+      RelativeLayout rlParent = ViewBindings.findChildViewById(rootView, id);
+      if (rlParent == null) {
+        break missingId;
+      }
+
+      // There is no lookup for this field; it is the root cast directly. If the layout's root is
+      // not a RelativeLayout, this and the constructor call throw ClassCastException rather than
+      // the missing-view exception.
+      RelativeLayout rlParentLayout = (RelativeLayout) rootView;
+
+      // Arguments must line up with the constructor's parameter order, including gl10 to gl16
+      // coming before gl2.
+      return new ItemGridStyle142x2Binding((RelativeLayout) rootView, gl1, gl10, gl11, gl12, gl13,
+          gl14, gl15, gl16, gl2, gl3, gl4, gl5, gl6, gl7, gl8, gl9, imgBgColor, imgBorder,
+          imgLeft, imgLeftBottom, imgRight, imgRightBottom, imgTheme, rlParent, rlParentLayout);
+    }
+    // The resource name is used rather than the integer id, so the message states which view the
+    // inflated layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,339 @@
+package com.example.petwidgets.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.petwidgets.R;
+
+/**
+ * Binds the views of the item_grid_style_7_4x4 layout by ID, so the holder can reach every
+ * guideline and image directly without repeated lookups; instances are only made through inflate
+ * or bind.
+ */
+public final class ItemGridStyle74x4Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Guideline gl1;
+
+  @NonNull
+  public final Guideline gl10;
+
+  @NonNull
+  public final Guideline gl11;
+
+  @NonNull
+  public final Guideline gl12;
+
+  @NonNull
+  public final Guideline gl13;
+
+  @NonNull
+  public final Guideline gl14;
+
+  @NonNull
+  public final Guideline gl15;
+
+  @NonNull
+  public final Guideline gl16;
+
+  @NonNull
+  public final Guideline gl2;
+
+  @NonNull
+  public final Guideline gl3;
+
+  @NonNull
+  public final Guideline gl4;
+
+  @NonNull
+  public final Guideline gl5;
+
+  @NonNull
+  public final Guideline gl6;
+
+  @NonNull
+  public final Guideline gl7;
+
+  @NonNull
+  public final Guideline gl8;
+
+  @NonNull
+  public final Guideline gl9;
+
+  @NonNull
+  public final ImageView imgBgColor;
+
+  @NonNull
+  public final ImageView imgBorder;
+
+  @NonNull
+  public final ImageView imgLeft;
+
+  @NonNull
+  public final ImageView imgLeftBottom;
+
+  @NonNull
+  public final ImageView imgRight;
+
+  @NonNull
+  public final ImageView imgRightBottom;
+
+  @NonNull
+  public final ImageView imgTheme;
+
+  @NonNull
+  public final RelativeLayout rlParent;
+
+  @NonNull
+  public final RelativeLayout rlParentLayout;
+
+  /**
+   * Private, so every instance passes through bind and each field is known non-null once it
+   * exists.
+   */
+  private ItemGridStyle74x4Binding(@NonNull RelativeLayout rootView, @NonNull Guideline gl1,
+      @NonNull Guideline gl10, @NonNull Guideline gl11, @NonNull Guideline gl12,
+      @NonNull Guideline gl13, @NonNull Guideline gl14, @NonNull Guideline gl15,
+      @NonNull Guideline gl16, @NonNull Guideline gl2, @NonNull Guideline gl3,
+      @NonNull Guideline gl4, @NonNull Guideline gl5, @NonNull Guideline gl6,
+      @NonNull Guideline gl7, @NonNull Guideline gl8, @NonNull Guideline gl9,
+      @NonNull ImageView imgBgColor, @NonNull ImageView imgBorder, @NonNull ImageView imgLeft,
+      @NonNull ImageView imgLeftBottom, @NonNull ImageView imgRight,
+      @NonNull ImageView imgRightBottom, @NonNull ImageView imgTheme,
+      @NonNull RelativeLayout rlParent, @NonNull RelativeLayout rlParentLayout) {
+    this.rootView = rootView;
+    this.gl1 = gl1;
+    this.gl10 = gl10;
+    this.gl11 = gl11;
+    this.gl12 = gl12;
+    this.gl13 = gl13;
+    this.gl14 = gl14;
+    this.gl15 = gl15;
+    this.gl16 = gl16;
+    this.gl2 = gl2;
+    this.gl3 = gl3;
+    this.gl4 = gl4;
+    this.gl5 = gl5;
+    this.gl6 = gl6;
+    this.gl7 = gl7;
+    this.gl8 = gl8;
+    this.gl9 = gl9;
+    this.imgBgColor = imgBgColor;
+    this.imgBorder = imgBorder;
+    this.imgLeft = imgLeft;
+    this.imgLeftBottom = imgLeftBottom;
+    this.imgRight = imgRight;
+    this.imgRightBottom = imgRightBottom;
+    this.imgTheme = imgTheme;
+    this.rlParent = rlParent;
+    this.rlParentLayout = rlParentLayout;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemGridStyle74x4Binding inflate(@NonNull LayoutInflater inflater) {
+    // Inflating with no parent means the root's layout params from the XML are not resolved
+    // against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemGridStyle74x4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false even when a parent is given, so the returned root is the
+    // layout's own root and not the parent.
+    View root = inflater.inflate(R.layout.item_grid_style_7_4x4, parent, false);
+    // A null parent with attachToParent true throws here, so callers that attach must pass a
+    // parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemGridStyle74x4Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Every required child is looked up in turn; the first one that is missing leaves the block
+    // with its ID still in id, which the error message after the block names.
+    missingId: {
+      // The lookup order matches the constructor's field order, with gl10 to gl16 coming before
+      // gl2 because the fields are sorted by name as text.
+      id = R.id.gl1;
+      Guideline gl1 = ViewBindings.findChildViewById(rootView, id);
+      if (gl1 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl10;
+      Guideline gl10 = ViewBindings.findChildViewById(rootView, id);
+      if (gl10 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl11;
+      Guideline gl11 = ViewBindings.findChildViewById(rootView, id);
+      if (gl11 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl12;
+      Guideline gl12 = ViewBindings.findChildViewById(rootView, id);
+      if (gl12 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl13;
+      Guideline gl13 = ViewBindings.findChildViewById(rootView, id);
+      if (gl13 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl14;
+      Guideline gl14 = ViewBindings.findChildViewById(rootView, id);
+      if (gl14 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl15;
+      Guideline gl15 = ViewBindings.findChildViewById(rootView, id);
+      if (gl15 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl16;
+      Guideline gl16 = ViewBindings.findChildViewById(rootView, id);
+      if (gl16 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl2;
+      Guideline gl2 = ViewBindings.findChildViewById(rootView, id);
+      if (gl2 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl3;
+      Guideline gl3 = ViewBindings.findChildViewById(rootView, id);
+      if (gl3 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl4;
+      Guideline gl4 = ViewBindings.findChildViewById(rootView, id);
+      if (gl4 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl5;
+      Guideline gl5 = ViewBindings.findChildViewById(rootView, id);
+      if (gl5 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl6;
+      Guideline gl6 = ViewBindings.findChildViewById(rootView, id);
+      if (gl6 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl7;
+      Guideline gl7 = ViewBindings.findChildViewById(rootView, id);
+      if (gl7 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl8;
+      Guideline gl8 = ViewBindings.findChildViewById(rootView, id);
+      if (gl8 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl9;
+      Guideline gl9 = ViewBindings.findChildViewById(rootView, id);
+      if (gl9 == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBgColor;
+      ImageView imgBgColor = ViewBindings.findChildViewById(rootView, id);
+      if (imgBgColor == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBorder;
+      ImageView imgBorder = ViewBindings.findChildViewById(rootView, id);
+      if (imgBorder == null) {
+        break missingId;
+      }
+
+      id = R.id.imgLeft;
+      ImageView imgLeft = ViewBindings.findChildViewById(rootView, id);
+      if (imgLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.imgLeftBottom;
+      ImageView imgLeftBottom = ViewBindings.findChildViewById(rootView, id);
+      if (imgLeftBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.imgRight;
+      ImageView imgRight = ViewBindings.findChildViewById(rootView, id);
+      if (imgRight == null) {
+        break missingId;
+      }
+
+      id = R.id.imgRightBottom;
+      ImageView imgRightBottom = ViewBindings.findChildViewById(rootView, id);
+      if (imgRightBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.imgTheme;
+      ImageView imgTheme = ViewBindings.findChildViewById(rootView, id);
+      if (imgTheme == null) {
+        break missingId;
+      }
+
+      // rlParent is a child with its own ID, separate from the root layout that rlParentLayout
+      // refers to.
+      id = R.id.rlParent;
+      RelativeLayout rlParent = ViewBindings.findChildViewById(rootView, id);
+      if (rlParent == null) {
+        break missingId;
+      }
+
+      // The root itself is rlParentLayout, so it is cast and not looked up; a root that is not a
+      // RelativeLayout throws ClassCastException here, not the missing-view error.
+      RelativeLayout rlParentLayout = (RelativeLayout) rootView;
+
+      return new ItemGridStyle74x4Binding((RelativeLayout) rootView, gl1, gl10, gl11, gl12, gl13,
+          gl14, gl15, gl16, gl2, gl3, gl4, gl5, gl6, gl7, gl8, gl9, imgBgColor, imgBorder, imgLeft,
+          imgLeftBottom, imgRight, imgRightBottom, imgTheme, rlParent, rlParentLayout);
+    }
+    // Reached only after a break, so id holds the first ID that could not be found.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Fails fast on a layout that no longer matches this binding instead of returning a holder
+    // with null views.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

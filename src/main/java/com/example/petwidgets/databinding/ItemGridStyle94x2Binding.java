@@ -1,0 +1,227 @@
+package com.example.petwidgets.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.petwidgets.R;
+
+/**
+ * Holds the views of R.layout.item_grid_style_9_4x2. Like the 9_2x2 binding, it has eight
+ * guidelines and left and right images. All fields are non-null after bind(), so each of these ids
+ * must exist under the root.
+ */
+public final class ItemGridStyle94x2Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Guideline gl1;
+
+  @NonNull
+  public final Guideline gl2;
+
+  @NonNull
+  public final Guideline gl3;
+
+  @NonNull
+  public final Guideline gl4;
+
+  @NonNull
+  public final Guideline gl5;
+
+  @NonNull
+  public final Guideline gl6;
+
+  @NonNull
+  public final Guideline gl7;
+
+  @NonNull
+  public final Guideline gl8;
+
+  @NonNull
+  public final ImageView imgBgColor;
+
+  @NonNull
+  public final ImageView imgBorder;
+
+  @NonNull
+  public final ImageView imgLeft;
+
+  @NonNull
+  public final ImageView imgRight;
+
+  @NonNull
+  public final ImageView imgTheme;
+
+  @NonNull
+  public final RelativeLayout rlParent;
+
+  /**
+   * This is the same reference as the root view, typed as RelativeLayout.
+   */
+  @NonNull
+  public final RelativeLayout rlParentLayout;
+
+  private ItemGridStyle94x2Binding(@NonNull RelativeLayout rootView, @NonNull Guideline gl1,
+      @NonNull Guideline gl2, @NonNull Guideline gl3, @NonNull Guideline gl4,
+      @NonNull Guideline gl5, @NonNull Guideline gl6, @NonNull Guideline gl7,
+      @NonNull Guideline gl8, @NonNull ImageView imgBgColor, @NonNull ImageView imgBorder,
+      @NonNull ImageView imgLeft, @NonNull ImageView imgRight, @NonNull ImageView imgTheme,
+      @NonNull RelativeLayout rlParent, @NonNull RelativeLayout rlParentLayout) {
+    this.rootView = rootView;
+    this.gl1 = gl1;
+    this.gl2 = gl2;
+    this.gl3 = gl3;
+    this.gl4 = gl4;
+    this.gl5 = gl5;
+    this.gl6 = gl6;
+    this.gl7 = gl7;
+    this.gl8 = gl8;
+    this.imgBgColor = imgBgColor;
+    this.imgBorder = imgBorder;
+    this.imgLeft = imgLeft;
+    this.imgRight = imgRight;
+    this.imgTheme = imgTheme;
+    this.rlParent = rlParent;
+    this.rlParentLayout = rlParentLayout;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemGridStyle94x2Binding inflate(@NonNull LayoutInflater inflater) {
+    // The root is inflated with a null parent and not attached, so root layout params from the XML
+    // are not resolved against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemGridStyle94x2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false even when a parent is given, so the parent only shapes the layout params.
+    // The root is added explicitly below, and bind() always gets the inflated view.
+    View root = inflater.inflate(R.layout.item_grid_style_9_4x2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemGridStyle94x2Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out with its id, which is reported below.
+    int id;
+    // Checks stop at the first missing id in declaration order. The exception therefore names just
+    // that id, not every absent view.
+    missingId: {
+      id = R.id.gl1;
+      Guideline gl1 = ViewBindings.findChildViewById(rootView, id);
+      if (gl1 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl2;
+      Guideline gl2 = ViewBindings.findChildViewById(rootView, id);
+      if (gl2 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl3;
+      Guideline gl3 = ViewBindings.findChildViewById(rootView, id);
+      if (gl3 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl4;
+      Guideline gl4 = ViewBindings.findChildViewById(rootView, id);
+      if (gl4 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl5;
+      Guideline gl5 = ViewBindings.findChildViewById(rootView, id);
+      if (gl5 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl6;
+      Guideline gl6 = ViewBindings.findChildViewById(rootView, id);
+      if (gl6 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl7;
+      Guideline gl7 = ViewBindings.findChildViewById(rootView, id);
+      if (gl7 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl8;
+      Guideline gl8 = ViewBindings.findChildViewById(rootView, id);
+      if (gl8 == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBgColor;
+      ImageView imgBgColor = ViewBindings.findChildViewById(rootView, id);
+      if (imgBgColor == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBorder;
+      ImageView imgBorder = ViewBindings.findChildViewById(rootView, id);
+      if (imgBorder == null) {
+        break missingId;
+      }
+
+      id = R.id.imgLeft;
+      ImageView imgLeft = ViewBindings.findChildViewById(rootView, id);
+      if (imgLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.imgRight;
+      ImageView imgRight = ViewBindings.findChildViewById(rootView, id);
+      if (imgRight == null) {
+        break missingId;
+      }
+
+      id = R.id.imgTheme;
+      ImageView imgTheme = ViewBindings.findChildViewById(rootView, id);
+      if (imgTheme == null) {
+        break missingId;
+      }
+
+      id = R.id.rlParent;
+      RelativeLayout rlParent = ViewBindings.findChildViewById(rootView, id);
+      if (rlParent == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a RelativeLayout. Otherwise ClassCastException is
+      // thrown here, after all child lookups have succeeded.
+      RelativeLayout rlParentLayout = (RelativeLayout) rootView;
+
+      // Many parameters share the Guideline or ImageView type, so reordering these arguments would
+      // compile but mis-assign the views.
+      return new ItemGridStyle94x2Binding((RelativeLayout) rootView, gl1, gl2, gl3, gl4, gl5, gl6,
+          gl7, gl8, imgBgColor, imgBorder, imgLeft, imgRight, imgTheme, rlParent, rlParentLayout);
+    }
+    // Runs only after a break, when id names the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

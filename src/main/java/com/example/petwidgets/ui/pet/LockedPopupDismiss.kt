@@ -1,0 +1,13 @@
+package com.example.petwidgets.ui.pet
+
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+
+/**
+ * Click handler that closes the locked popup dialog.
+ */
+class LockedPopupDismiss(private val dialog: AlertDialog) : (View) -> Unit {
+    override fun invoke(it: View) {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.petwidgets.ui.previewWidget
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Supplies CreationExtras for view model creation, preferring the caller's producer and otherwise
+ * the activity defaults.
+ */
+class PreviewWidgetActivitySpecialViewModelsDefault9(
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val thisViewModels: ComponentActivity,
+) : Lambda<CreationExtras>(0), () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        // A null producer, or one returning null, falls back to the activity's default extras.
+        return extrasProducer?.invoke() ?: thisViewModels.defaultViewModelCreationExtras
+    }
+}

@@ -1,0 +1,13 @@
+package com.example.petwidgets.ui.previewWidget
+
+internal class RefreshPreviewAction(
+    private val activity: PreviewWidgetActivity
+) : Function0<Unit> {
+
+    override fun invoke() {
+        // Does nothing when no data is loaded.
+        activity.data_2?.let { data ->
+            activity.initPreview(data)
+        }
+    }
+}

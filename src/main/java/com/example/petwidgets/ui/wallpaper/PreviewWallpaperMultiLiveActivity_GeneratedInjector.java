@@ -1,0 +1,9 @@
+package com.example.petwidgets.ui.wallpaper;
+
+/**
+ * Injects one activity's dependencies; Hilt calls this with that activity instance.
+ */
+public interface PreviewWallpaperMultiLiveActivity_GeneratedInjector {
+  void injectPreviewWallpaperMultiLiveActivity(
+      PreviewWallpaperMultiLiveActivity previewWallpaperMultiLiveActivity);
+}

@@ -1,0 +1,43 @@
+package com.example.petwidgets.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SignInViewModel_HiltModules {
+  private SignInViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Key string must equal the one KeyModule provides, or the view model cannot be found by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.example.petwidgets.viewmodel.SignInViewModel")
+    public abstract ViewModel binds(SignInViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the key set; keep it equal to the StringKey in BindsModule.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.example.petwidgets.viewmodel.SignInViewModel";
+    }
+  }
+}

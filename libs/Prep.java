@@ -207,6 +207,7 @@ public class Prep {
         List<String> types = new ArrayList<>();
         Matcher t = Pattern.compile("public static class (\\w+) \\{").matcher(text);
         while (t.find()) types.add(t.group(1));
+        packages.add("com.norribex.admodule"); // the maker's ad module is built from source beside the app
         packages.remove(appPackage);
         for (String pkg : packages) {
             StringBuilder sb = new StringBuilder("package " + pkg + ";\n\npublic final class R {\n");

@@ -208,6 +208,7 @@ public class Prep {
         Matcher t = Pattern.compile("public static class (\\w+) \\{").matcher(text);
         while (t.find()) types.add(t.group(1));
         packages.add("com.norribex.admodule"); // the maker's ad module is built from source beside the app
+        packages.add("com.sangcomz.fishbun"); // its stand-in in stubs/ reads its string from here
         packages.remove(appPackage);
         for (String pkg : packages) {
             StringBuilder sb = new StringBuilder("package " + pkg + ";\n\npublic final class R {\n");

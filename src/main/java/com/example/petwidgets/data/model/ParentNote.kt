@@ -2,10 +2,14 @@ package com.example.petwidgets.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 import java.util.ArrayList
 
+@Entity
 data class ParentNote(
+    @PrimaryKey(autoGenerate = true)
     var idDB : Int = 0,
     var title : String? = "Title Note",
     var listNote: ArrayList<NoteModel> = ArrayList()

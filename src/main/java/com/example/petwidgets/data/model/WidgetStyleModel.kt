@@ -4,13 +4,12 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.room.Entity
-import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.example.petwidgets.MyApplication
 import com.example.petwidgets.widget.SizeWidget
 import java.util.Locale
 
-@Entity(tableName = "widget_style_model")
+@Entity
 data class WidgetStyleModel(
     var id: String,
     var name: String,
@@ -38,16 +37,13 @@ data class WidgetStyleModel(
     var idDB : Int = 0
 
     /**
-     * Ignored by Room, and not written to the Parcel either, so font, sizeWidget and idWidget
-     * reset to their defaults after unparcelling or loading from the database.
+     * Stored by Room but not written to the Parcel, so font, sizeWidget and idWidget reset to
+     * their defaults after unparcelling.
      */
-    @Ignore
     var font : Int? = null
 
-    @Ignore
     var sizeWidget : Int? = null
 
-    @Ignore
     var idWidget : Int = -1
 
     /**

@@ -29,22 +29,22 @@ interface AppDao {
      * Lists other widgets of the same type and size code, leaving out the widget whose id is
      * passed in.
      */
-    @Query("SELECT * FROM WidgetStyleModel WHERE WidgetStyleModel.petWidgetType = :type AND WidgetStyleModel.petWidgetSizeCode = :style AND WidgetStyleModel.idWidget != :idWidget")
+    @Query("SELECT * FROM WidgetStyleModel WHERE WidgetStyleModel.type = :type AND WidgetStyleModel.style = :style AND WidgetStyleModel.idWidget != :idWidget")
     fun getPetExercise(type: Int, style: Int, idWidget : Int): List<WidgetStyleModel>
 
     @Query("SELECT * FROM WidgetStyleModel")
     fun getAllWidgetDB(): List<WidgetStyleModel>
 
     /**
-     * Returns the number of rows changed, 0 when no row has that idWidgetDB.
+     * Returns the number of rows changed, 0 when no row has that idDB.
      */
-    @Query("UPDATE WidgetStyleModel SET idWidget = :idWidget WHERE WidgetStyleModel.idWidgetDB = :idDB")
+    @Query("UPDATE WidgetStyleModel SET idWidget = :idWidget WHERE WidgetStyleModel.idDB = :idDB")
     fun updateWidgetById(idDB: Int, idWidget: Int): Int
 
     @Query("SELECT EXISTS (SELECT 1 FROM WidgetStyleModel WHERE idWidget = :idWidget)")
     fun isWidgetModelExist(idWidget: Int): Boolean
 
-    @Query("SELECT EXISTS (SELECT 1 FROM WidgetStyleModel WHERE idWidgetDB = :id)")
+    @Query("SELECT EXISTS (SELECT 1 FROM WidgetStyleModel WHERE idDB = :id)")
     fun isWidgetModelExistById(id: Int): Boolean
 
     /**
@@ -57,6 +57,6 @@ interface AppDao {
      * The Flow emits again whenever the table changes, so collectors see fresh lists without
      * polling.
      */
-    @Query("SELECT * FROM WidgetStyleModel WHERE WidgetStyleModel.petWidgetSizeCode = :sizeWidget")
+    @Query("SELECT * FROM WidgetStyleModel WHERE WidgetStyleModel.sizeWidget = :sizeWidget")
     fun getWidgetModelFromSize(sizeWidget: Int): Flow<List<WidgetStyleModel>>
 }

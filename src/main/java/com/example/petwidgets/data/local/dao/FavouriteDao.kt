@@ -22,26 +22,26 @@ interface FavouriteDao {
     fun updateWidgetModel(widgetModel: WidgetStyleModel): Int
 
     /**
-     * Rows whose idWidgetDB is 0 are left out of the favourites list.
+     * Rows whose idDB is 0 are left out of the favourites list.
      */
-    @Query("SELECT * FROM WidgetStyleModel WHERE WidgetStyleModel.idWidgetDB != 0")
+    @Query("SELECT * FROM WidgetStyleModel WHERE WidgetStyleModel.idDB != 0")
     fun getAlFavouriteWidget(): Flow<List<WidgetStyleModel>>
 
     /**
-     * This sets idWidgetDB by idWidget, the reverse of AppDao.updateWidgetById.
+     * This sets idDB by idWidget, the reverse of AppDao.updateWidgetById.
      */
-    @Query("UPDATE WidgetStyleModel SET idWidgetDB = :idDB WHERE idWidget = :idWidget")
+    @Query("UPDATE WidgetStyleModel SET idDB = :idDB WHERE idWidget = :idWidget")
     fun updateWidgetById(idDB: Int, idWidget: Int): Int
 
     /**
-     * Here the lookup key is the string idWidgetApi, not the numeric idWidget.
+     * Here the lookup key is the string id, not the numeric idWidget.
      */
-    @Query("SELECT EXISTS (SELECT 1 FROM WidgetStyleModel WHERE idWidgetApi = :id)")
+    @Query("SELECT EXISTS (SELECT 1 FROM WidgetStyleModel WHERE id = :id)")
     fun isWidgetModelExistById(id: String): Boolean
 
     /**
-     * Removes every row with this idWidgetApi, not just the first.
+     * Removes every row with this id, not just the first.
      */
-    @Query("DELETE FROM WidgetStyleModel WHERE idWidgetApi = :id")
+    @Query("DELETE FROM WidgetStyleModel WHERE id = :id")
     fun deleteByID(id: String)
 }

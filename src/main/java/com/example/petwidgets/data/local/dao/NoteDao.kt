@@ -23,7 +23,7 @@ interface NoteDao {
      * The list is compared through DataConvert as JSON text, so element order and field values
      * must match exactly.
      */
-    @Query("SELECT EXISTS (SELECT 1 FROM parentnote WHERE title = :title AND dList = :list)")
+    @Query("SELECT EXISTS (SELECT 1 FROM parentnote WHERE title = :title AND listNote = :list)")
     fun isWidgetModelExist(title: String, list: ArrayList<NoteModel>): Boolean
 
     /**

@@ -14,30 +14,30 @@ interface WallpaperFavouriteDao {
     fun insertWall(myWallpaperModel: WallpaperDetail): Long
 
     /**
-     * Matches on idWidget, while the existence checks below use idWallpaper.
+     * Matches on _id, as the existence checks below do.
      */
-    @Query("DELETE FROM wallpaper_favourite WHERE wallpaper_favourite.idWidget = :id")
+    @Query("DELETE FROM WallpaperDetail WHERE WallpaperDetail._id = :id")
     fun deleteByID(id: String)
 
     /**
-     * The rows come from wallpaper_favourite but are mapped to WidgetStyleModel. LIMIT 1 picks one
-     * row if several share the id.
+     * The row comes from the WidgetStyleModel table of the same database. LIMIT 1 picks one row if
+     * several share the id.
      */
-    @Query("SELECT * FROM wallpaper_favourite WHERE wallpaper_favourite.idWidget =:idWidget LIMIT 1")
+    @Query("SELECT * FROM WidgetStyleModel WHERE WidgetStyleModel.idWidget =:idWidget LIMIT 1")
     fun getWidgetByIdWidget(idWidget: Int): WidgetStyleModel
 
     @Update
     fun updateWidgetModel(widgetModel: WallpaperDetail): Int
 
-    @Query("SELECT * FROM wallpaper_favourite")
+    @Query("SELECT * FROM WallpaperDetail")
     fun getAlFavouriteWallpaper(): Flow<List<WallpaperDetail>>
 
     /**
-     * Both existence checks run the same query on idWallpaper.
+     * Both existence checks run the same query on _id.
      */
-    @Query("SELECT EXISTS (SELECT 1 FROM wallpaper_favourite WHERE idWallpaper = :id)")
+    @Query("SELECT EXISTS (SELECT 1 FROM WallpaperDetail WHERE _id = :id)")
     fun isWallModelExistById(id: String): Boolean
 
-    @Query("SELECT EXISTS (SELECT 1 FROM wallpaper_favourite WHERE idWallpaper = :idWall)")
+    @Query("SELECT EXISTS (SELECT 1 FROM WallpaperDetail WHERE _id = :idWall)")
     fun isWallModelExist(idWall: String): Boolean
 }

@@ -2,8 +2,11 @@ package com.example.petwidgets.data.model.wallpaper
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.norribex.admodule.data.BaseResponseModel
 
+@Entity
 data class WallpaperDetail(
     val url: String? = null,
     val folder: String? = null,
@@ -20,6 +23,7 @@ data class WallpaperDetail(
     /**
      * idDB is declared in the body, so it is left out of equals, copy and the parcel.
      */
+    @PrimaryKey(autoGenerate = true)
     var idDB = 0
 
     /**

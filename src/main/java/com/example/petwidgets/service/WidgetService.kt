@@ -48,6 +48,7 @@ import com.example.petwidgets.widget.type.Widget2x2x2Provider
 import com.example.petwidgets.widget.type.Widget4x2Provider
 import com.example.petwidgets.widget.type.Widget4x4Provider
 import com.dalnerel.base.data.api.WeatherApiService
+import com.example.petwidgets.di.ApiModule
 import com.dalnerel.base.model.MutableStateLiveData
 import com.dalnerel.base.utils.flow.FlowCallAdapterFactory
 import dagger.hilt.android.AndroidEntryPoint
@@ -220,7 +221,7 @@ class WidgetService : Service() {
         try {
             val manager = CemAdManager.getInstance(this)
             val retrofit = Retrofit.Builder()
-                .baseUrl("https://api.openweathermap.org/data/2.5/")
+                .baseUrl(ApiModule.weatherUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(FlowCallAdapterFactory.create())
                 .client(OkHttpClient())

@@ -7,6 +7,7 @@ import com.example.petwidgets.data.api.model.ApiParamsPost
 import com.example.petwidgets.data.model.PetBackgroundModel
 import com.example.petwidgets.data.model.WidgetStyleModel
 import com.example.petwidgets.data.model.toWidgetStyleModel
+import com.example.petwidgets.di.ApiModule
 import com.example.petwidgets.utils.StyleSortType
 import com.dalnerel.base.utils.NetworkHelper
 import com.dalnerel.base.utils.flow.FlowCallAdapterFactory
@@ -64,7 +65,7 @@ class ApiHelperImpl @Inject constructor(
             try {
                 val apiInput = ApiParamGetCateDetail(
                     page = page,
-                    categoryName = categoryName
+                    category = categoryName
                 )
                 // Each emitted batch is mapped item by item to WidgetStyleModel, so one upstream
                 // response gives one list.
@@ -88,7 +89,7 @@ class ApiHelperImpl @Inject constructor(
             try {
                 val apiInput = ApiParamGetBySortType(
                     page = page,
-                    style = sortType.value
+                    sort = sortType.value
                 )
                 apiService.getBySortType(apiInput).collect { data ->
                     emit(data.data.map { it.toWidgetStyleModel() })
@@ -134,7 +135,7 @@ class ApiHelperImpl @Inject constructor(
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(FlowCallAdapterFactory.create())
                     .client(petBgClient!!.build())
-                    .baseUrl("https://widget-assets.example/backgrounds/")
+                    .baseUrl(ApiModule.serverUrl + "backgrounds/")
                     .build()
 
                 // Any failure while building the client, Retrofit or the request falls through to

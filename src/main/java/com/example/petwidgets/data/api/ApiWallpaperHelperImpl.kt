@@ -16,6 +16,8 @@ import com.example.petwidgets.data.model.wallpaper.RequestByList
 import com.example.petwidgets.data.model.wallpaper.WallpaperCategory
 import com.example.petwidgets.data.model.wallpaper.WallpaperDetail
 import com.example.petwidgets.data.model.wallpaper.WallpaperLikeStatus
+import com.example.petwidgets.di.LiveApi
+import com.example.petwidgets.di.WallpaperApi
 import com.example.petwidgets.utils.BitmapUtils
 import com.example.petwidgets.utils.getIdDevice
 import com.dalnerel.base.utils.NetworkHelper
@@ -26,9 +28,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class ApiWallpaperHelperImpl @Inject constructor(private val apiWallpaperService: ApiWallpaperService,
+class ApiWallpaperHelperImpl @Inject constructor(@WallpaperApi private val apiWallpaperService: ApiWallpaperService,
                                                  private val networkHelper: NetworkHelper,
-                                                 private val apiLiveService: ApiWallpaperService,
+                                                 @LiveApi private val apiLiveService: ApiWallpaperService,
                                                  @ApplicationContext
                                                  private val context: Context) : ApiWallpaperHelper {
     // Each flow emits a default value when offline or when the request fails
@@ -57,9 +59,9 @@ class ApiWallpaperHelperImpl @Inject constructor(private val apiWallpaperService
             return@flow
         }
         try {
-            // The newest list reuses getTopWall with a default request pinned to pageIndex 0, so
+            // The newest list reuses getTopWall with a default request pinned to page 0, so
             // it always returns the first page.
-            apiLiveService.getTopWall(CategoryRequest().copy(pageIndex = 0)).collect {
+            apiLiveService.getTopWall(CategoryRequest().copy(page = 0)).collect {
                 emit(it.data)
             }
         } catch (e: Exception) {
@@ -108,7 +110,7 @@ class ApiWallpaperHelperImpl @Inject constructor(private val apiWallpaperService
         // sees its own status.
         val deviceId  = getIdDevice()
         try {
-            apiWallpaperService.wallpaperLikeStatus(deviceId,wallpaperId).collect {
+            apiWallpaperService.wallpaperLikeStatus(wallpaperId, deviceId).collect {
                 emit(it.data)
             }
         } catch (e: Exception) {
@@ -123,7 +125,7 @@ class ApiWallpaperHelperImpl @Inject constructor(private val apiWallpaperService
         }
         val deviceId  = getIdDevice()
         try {
-            apiWallpaperService.postLikeWallpaper(deviceId,wallId).collect {
+            apiWallpaperService.postLikeWallpaper(wallId, deviceId).collect {
                 emit(it.data)
             }
         } catch (e: Exception) {

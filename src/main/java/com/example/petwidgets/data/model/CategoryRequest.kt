@@ -11,5 +11,5 @@ data class CategoryRequest(
     var type: Int = 2,
     val appId: String = "1",
     var sort: Int = 1,
-    var numberItem: Int = 6
+    var limit: Int = 6
 ):BaseResponseModel()

@@ -67,9 +67,9 @@ data class CurrentForecastWeather(
             // pop is a 0..1 fraction; 0.37 gives 37 and toInt() truncates, so 0.999 gives 99.
             val rainProbability = (weather.pop ?: 0f) * 100
             val rainPoint = InfoWeatherUIModel(
-                time = sdf.format(rainCal * 1000),
-                pop = rainProbability.toInt().toString() + "%",
-                percent = rainProbability.toInt(),
+                label = sdf.format(rainCal * 1000),
+                value = rainProbability.toInt().toString() + "%",
+                valueInt = rainProbability.toInt(),
                 icon = null,
             )
             listRain.add(rainPoint)

@@ -4,8 +4,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.Call
 import retrofit2.CallAdapter
+import retrofit2.HttpException
 import retrofit2.Retrofit
-import retrofit2.await
+import retrofit2.awaitResponse
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
@@ -21,7 +22,11 @@ class FlowCallAdapterFactory private constructor() : CallAdapter.Factory() {
         return object : CallAdapter<Any, Flow<Any>> {
             override fun responseType(): Type = bodyType
 
-            override fun adapt(call: Call<Any>): Flow<Any> = flow { emit(call.clone().await()) }
+            override fun adapt(call: Call<Any>): Flow<Any> = flow {
+                val response = call.clone().awaitResponse()
+                if (!response.isSuccessful) throw HttpException(response)
+                emit(response.body() ?: throw IllegalStateException("Empty body from ${call.request().url}"))
+            }
         }
     }
 

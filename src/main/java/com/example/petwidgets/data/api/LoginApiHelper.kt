@@ -14,49 +14,49 @@ import kotlinx.coroutines.flow.Flow
  * collection.
  */
 interface LoginApiHelper {
-    fun login(requestLogin: RequestLogin): Flow<ApiUserModel>
+    fun login(requestLogin: RequestLogin): Flow<ApiUserModel?>
 
-    fun getUserInformation(updateUser: UserModel): Flow<ApiUserModel>
+    fun getUserInformation(updateUser: UserModel): Flow<ApiUserModel?>
 
-    fun updateUser(updateUser: ApiUserModel): Flow<ApiUserModel>
+    fun updateUser(updateUser: ApiUserModel): Flow<ApiUserModel?>
 
     fun updateCoin(
-        userLocal: UserModel,
+        userLocal: UserModel?,
         coin: Int
-    ): Flow<ApiUserModel>
+    ): Flow<ApiUserModel?>
 
     fun updateListReward(
-        userLocal: UserModel, listReward: List<TimeDaily>
-    ): Flow<ApiUserModel>
+        userLocal: UserModel?, listReward: List<TimeDaily>
+    ): Flow<ApiUserModel?>
 
-    fun removeUser(): Flow<ApiUserModel>
+    fun removeUser(): Flow<ApiUserModel?>
 
     fun updateListItem(
-        userLocal: UserModel, listItem: List<ItemPetModel>
-    ): Flow<ApiUserModel>
+        userLocal: UserModel?, listItem: List<ItemPetModel>
+    ): Flow<ApiUserModel?>
 
     /**
      * isAdd defaults to false when omitted.
      */
     fun updateListPet(
         isAdd: Boolean = false
-    ): Flow<ApiUserModel>
+    ): Flow<ApiUserModel?>
 
     /**
      * Egg operations return only a Boolean, not the updated user.
      */
-    fun addNewEgg(userLocal: UserModel, newEgg: ApiPetEgg): Flow<Boolean>
+    fun addNewEgg(userLocal: UserModel?, newEgg: ApiPetEgg?): Flow<Boolean?>
 
-    fun startHatchEgg(): Flow<Boolean>
+    fun startHatchEgg(): Flow<Boolean?>
 
-    fun finishHatchEgg(): Flow<Boolean>
+    fun finishHatchEgg(): Flow<Boolean?>
 
     fun updateIdLogin(
-        userLocal: UserModel, idLogin: String
-    ): Flow<ApiUserModel>
+        userLocal: UserModel?, idLogin: String
+    ): Flow<ApiUserModel?>
 
     /**
      * Uses the given local user for the server sync and emits a Boolean result.
      */
-    fun syncDataFromServer(userLocal: UserModel): Flow<Boolean>
+    fun syncDataFromServer(userLocal: UserModel?): Flow<Boolean?>
 }

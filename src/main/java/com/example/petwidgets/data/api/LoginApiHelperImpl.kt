@@ -53,7 +53,7 @@ class LoginApiHelperImpl @Inject constructor(
     override fun addNewEgg(userLocal: UserModel?, newEgg: ApiPetEgg?): Flow<Boolean?> = flow {
         // The egg is saved locally before any check, so it is kept on the device even when offline
         // or when the server update fails.
-        addNewEgg(applicationContext, newEgg?.toLocalData())
+        applicationContext.addNewEgg(newEgg?.toLocalData())
         if (!networkHelper.isNetworkConnected()) {
             emit(false)
             return@flow
@@ -65,7 +65,7 @@ class LoginApiHelperImpl @Inject constructor(
         val model: ApiUserModel = userLocal.toApiParams()
         // The server gets the whole local egg list, which already includes the egg just added
         // above.
-        model.egg = getListEggOfUser(applicationContext)?.map {
+        model.egg = applicationContext.getListEggOfUser()?.map {
             it.toApiData()
         }
 
@@ -103,7 +103,7 @@ class LoginApiHelperImpl @Inject constructor(
                 pair.second.toLong()
             )
         )
-        model.egg = getListEggOfUser(applicationContext)?.map {
+        model.egg = applicationContext.getListEggOfUser()?.map {
             it.toApiData()
         }
         try {
@@ -170,10 +170,9 @@ class LoginApiHelperImpl @Inject constructor(
                             applicationContext,
                             PetEgg(
                                 rank = getPetEggRankFromName(
-                                    hatching[0].name ?: ""
-                                ),
-                                time = hatching[0].value?.toInt() ?: 0
-                            )
+                                    hatching[0].type ?: ""
+                                )
+                            ) to (hatching[0].time?.toInt() ?: 0)
                         )
                     } else {
                         setEggIsHatching(applicationContext, null)
@@ -241,9 +240,9 @@ class LoginApiHelperImpl @Inject constructor(
         // Only coin and the two ids are set. Other fields stay at their constructor defaults.
         val model = ApiUserModel(
             coin = coin.toLong(),
-            items = null,
-            idDeice = userLocal.idDeice,
-            idUserSever = userLocal.idUserSever
+            item = null,
+            loginId = userLocal.idDeice,
+            userId = userLocal.idUserSever
         )
         try {
             apiLoginService.updateUser(model)
@@ -298,9 +297,9 @@ class LoginApiHelperImpl @Inject constructor(
         }
         val model = ApiUserModel(
             coin = null,
-            items = listItem,
-            idDeice = userLocal.idDeice,
-            idUserSever = userLocal.idUserSever
+            item = listItem,
+            loginId = userLocal.idDeice,
+            userId = userLocal.idUserSever
         )
         try {
             apiLoginService.updateUser(model)
@@ -394,13 +393,13 @@ class LoginApiHelperImpl @Inject constructor(
         Log.d("TAG123", "updateListPet: " + listPet)
         listPet.forEach { pet ->
             val apiPet = ApiPetModel(
-                type = pet.species.name,
+                id = pet.species.name,
                 name = pet.name,
-                rank = pet.species.name,
+                species = pet.species.name,
                 level = pet.level,
-                levelProgress = pet.levelProgress,
-                born = pet.dateOfBirth,
-                lastPullRevenue = try {
+                levelProgress = pet.levelProgress.toLong(),
+                dateOfBirth = pet.dateOfBirth,
+                lastTimeChanged = try {
                     // Trusted network time is preferred. If it throws, the device clock is used
                     // instead.
                     MyApplication.trueTime.now().time
@@ -476,10 +475,10 @@ class LoginApiHelperImpl @Inject constructor(
         // Only the reward list and the ids are set for this update.
         val model = ApiUserModel(
             coin = null,
-            items = null,
-            idDeice = userLocal.idDeice,
-            idUserSever = userLocal.idUserSever,
-            listTimeDaily = listReward
+            item = null,
+            loginId = userLocal.idDeice,
+            userId = userLocal.idUserSever,
+            daily_reward = listReward
         )
         Log.d("TAG123",
             "updateListReward: $model" )

@@ -30,16 +30,16 @@ fun ApiStyleModel.toWidgetStyleModel() : WidgetStyleModel {
     return WidgetStyleModel(
         id = this@toWidgetStyleModel._id,
         name = this@toWidgetStyleModel.name,
-        heartCount = this@toWidgetStyleModel.like_count.toString(),
-        downloadsCount = this@toWidgetStyleModel.downloads.toString(),
-        priceNumber = this@toWidgetStyleModel.coin.toString(),
-        isFree = this@toWidgetStyleModel.coin > 0,
-        widgetType = this@toWidgetStyleModel.type,
+        likeCount = this@toWidgetStyleModel.like_count.toString(),
+        downloadCount = this@toWidgetStyleModel.downloads.toString(),
+        coinCount = this@toWidgetStyleModel.coin.toString(),
+        isPremium = this@toWidgetStyleModel.coin > 0,
+        type = this@toWidgetStyleModel.type,
         style = this@toWidgetStyleModel.style,
         folder = this@toWidgetStyleModel.folder,
-        zipUrl = this@toWidgetStyleModel.url,
-        thumbUrl = this@toWidgetStyleModel.image,
-        textColorReadable = this@toWidgetStyleModel.textColor
+        url = this@toWidgetStyleModel.url,
+        image = this@toWidgetStyleModel.image,
+        textColor = this@toWidgetStyleModel.textColor
     )
 }
 
@@ -294,6 +294,19 @@ fun Context.getListEggOfUser(): List<PetEgg>? {
     return res
 }
 
+/**
+ * Replaces the stored egg list; null clears it.
+ */
+fun setListEggOfUser(context: Context, listEgg: List<PetEgg>?) {
+    CemAdManager.getInstance(context).listEggOfUser = listEgg?.let { Gson().toJson(it) }
+}
+
+/**
+ * The rank named by an egg type sent to the server (PetRank's name); any other name is Basic.
+ */
+fun getPetEggRankFromName(name: String): PetRank =
+    PetRank.values().firstOrNull { it.name == name } ?: PetRank.Basic
+
 fun PetEgg.toApiData() : ApiPetEgg {
     return ApiPetEgg(this.rank.name, this.count)
 }
@@ -311,24 +324,24 @@ fun ApiPetEgg.toLocalData() : PetEgg {
 
 fun UserModel.toApiParams(): ApiUserModel {
     return ApiUserModel(
-        idUser = this.idUserSever,
+        userId = this.idUserSever,
         name = this.nameString,
-        email = this.idToken,
+        token = this.idToken,
         avatar = this.idUserSever,
-        idSession = this.idDeice
+        loginId = this.idDeice
     )
 }
 
 fun PetModel.toApiModel(): ApiPetModel {
 
     val apiModel = ApiPetModel(
-        idPet = species.name,
-        petName = name,
+        id = species.name,
+        name = name,
         species = species.name,
-        rank = level,
-        experience = levelProgress,
+        level = level,
+        levelProgress = levelProgress.toLong(),
         dateOfBirth = dateOfBirth,
-        seconds = try {
+        lastTimeChanged = try {
             // The synced clock is preferred. If it throws, the device clock is used instead.
             MyApplication.trueTime.now().time
         } catch (ex: Exception) {
@@ -349,6 +362,31 @@ fun PetModel.toApiModel(): ApiPetModel {
     }
 
     return apiModel
+}
+
+/**
+ * A pet from the server, on the default pet template (PetModel.create); each state takes the
+ * server's value and last change time.
+ */
+fun ApiPetModel.toLocalData(): PetModel {
+    val pet = PetModel.create(PetSpecies.valueOf(species)).copy(
+        name = name,
+        level = level,
+        levelProgress = levelProgress.toInt(),
+        dateOfBirth = dateOfBirth
+    )
+    pet.listState.forEach { petState ->
+        petState.lastTimeChanged = lastTimeChanged
+        when (petState.stateName) {
+            PetStateName.FOOD -> petState.value = food
+            PetStateName.WATER -> petState.value = water
+            PetStateName.INTIMATE -> petState.value = intimate
+            PetStateName.GROOMING -> petState.value = grooming
+            PetStateName.ENERGY -> petState.value = energy
+            PetStateName.HEALTHY -> petState.value = health
+        }
+    }
+    return pet
 }
 
 fun Collection<PetModel>.toListApiModel(): List<ApiPetModel> {

@@ -119,7 +119,7 @@ class SignInViewModel @Inject constructor(
             listChecked.postValue(list)
             isEnableCheck.postValue(false)
             timeCountDown.postValue(nextDayStart(timeDaily.time) - now())
-            val user = getUser(applicationContext) ?: return@launch
+            val user = applicationContext.getUser()
             if (!user.isDefault()) {
                 loginHelper.updateListReward(user, list).collectLatest {
                     if (it?.code == 1001) userConflict.postSuccess(true)
@@ -133,7 +133,7 @@ class SignInViewModel @Inject constructor(
         cemAdManager.setTotalCoin(total)
         EventBus.getDefault().post(TotalCoinChange(total))
         viewModelScope.launch(Dispatchers.IO) {
-            val user = getUser(applicationContext) ?: return@launch
+            val user = applicationContext.getUser()
             if (!user.isDefault()) {
                 loginHelper.updateCoin(user, total).collectLatest {
                     if (it?.code == 1001) userConflict.postSuccess(true)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.ProducerScope
 internal class FinishHatchEggSender(private val scope: ProducerScope<Boolean>,
     private val userLocal: UserModel
 ) :
-    suspend (repoObject: ApiRepoObject<ApiUserModel>) -> Unit {
+    suspend (ApiRepoObject<ApiUserModel>) -> Unit {
     /**
      * send suspends while the channel buffer is full, so this call can wait on the consumer.
      */

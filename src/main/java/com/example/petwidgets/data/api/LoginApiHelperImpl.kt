@@ -88,7 +88,7 @@ class LoginApiHelperImpl @Inject constructor(
             send(false)
             return@channelFlow
         }
-        val user = getUser(applicationContext)
+        val user = applicationContext.getUser()
         if (user == null || pair == null) {
             send(false)
             return@channelFlow
@@ -125,7 +125,7 @@ class LoginApiHelperImpl @Inject constructor(
             return@channelFlow
         }
 
-        val user = getUser(applicationContext) ?: run {
+        val user = applicationContext.getUser() ?: run {
             send(false)
             return@channelFlow
         }
@@ -359,12 +359,8 @@ class LoginApiHelperImpl @Inject constructor(
             return@channelFlow
         }
         // Both ids come from the stored user and must be non-null before the request is built.
-        val pair = getUser(
-            applicationContext
-        )?.idUserSever to
-                getUser(
-                    applicationContext
-                )?.idDeice
+        val pair = applicationContext.getUser()?.idUserSever to
+                applicationContext.getUser()?.idDeice
 
         if (pair.first == null || pair.second == null) {
             send(null)
@@ -441,7 +437,7 @@ class LoginApiHelperImpl @Inject constructor(
         }
         Log.d("TAG123", "updateListPet: " + listApi)
         // Without a stored user the flow emits null, and the built pet list is not sent.
-        val user = getUser(applicationContext) ?: return@flow emit(null)
+        val user = applicationContext.getUser() ?: return@flow emit(null)
         val model: ApiUserModel = user.toApiParams()
         model.pet = listApi
         // Adding a pet ends any hatch: the hatching state is cleared both locally and in the

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.ProducerScope
  * check.
  */
 internal class RemoveUserSender(private val scope: ProducerScope<ApiUserModel?>) :
-    suspend (repoObject: ApiRepoObject<ApiUserModel>) -> Unit {
+    suspend (ApiRepoObject<ApiUserModel>) -> Unit {
     /**
      * send suspends while the channel buffer is full, so this call can wait on the consumer.
      */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.ProducerScope
 internal class StartHatchEggSender(private val scope: ProducerScope<Boolean>,
     private val userLocal: UserModel
 ) :
-    suspend (repoObject: ApiRepoObject<ApiUserModel>) -> Unit {
+    suspend (ApiRepoObject<ApiUserModel>) -> Unit {
     override suspend operator fun invoke(repoObject: ApiRepoObject<ApiUserModel>) {
         if (repoObject.data._id == userLocal.idUserSever) {
             scope.send(true)

@@ -14,10 +14,10 @@ internal class SyncDataFromServerSender(private val helper: LoginApiHelperImpl,
     private val scope: ProducerScope<Boolean>,
     private val userLocal: UserModel
 ) :
-    suspend (repoObject: ApiRepoObject<ApiUserModel>) -> Unit {
+    suspend (ApiRepoObject<ApiUserModel>) -> Unit {
     override suspend operator fun invoke(repoObject: ApiRepoObject<ApiUserModel>) {
         // Runs before the match check, so the server data is stored even when false is sent.
-        syncUser(helper.applicationContext, repoObject.data)
+        helper.applicationContext.syncUser(repoObject.data)
         if (repoObject.data._id == userLocal.idUserSever) {
             scope.send(true)
         } else {

@@ -11,7 +11,7 @@ data class CountdownModel(
     /**
      * Returns whole days remaining, never negative.
      */
-    fun getTimeUntilFinished(): Int {
+    val timeUntilFinished: Int get() {
         val endCal = Calendar.getInstance().apply { timeInMillis = endDate }
         val nowCal = Calendar.getInstance()
 

@@ -131,7 +131,7 @@ data class WidgetStyleModel(
         }
     }
 
-    fun getPetFolder(): String{
+    val petFolder: String get() {
         return MyApplication.currentPet.species.name.lowercase().replaceFirstChar { it.titlecase(Locale.getDefault()) }
     }
 

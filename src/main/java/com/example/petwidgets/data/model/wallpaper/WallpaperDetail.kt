@@ -30,7 +30,7 @@ data class WallpaperDetail(
      * Live items point to a .jpg under folder/iphone_thumb; others use url + "thumb/" + folder +
      * image.
      */
-    fun getPathImageThumb(): String {
+    val pathImageThumb: String get() {
         return if (isLive == true){
             "$url$folder/iphone_thumb/$image.jpg"
         } else {
@@ -41,7 +41,7 @@ data class WallpaperDetail(
     /**
      * Live items fetch a .zip from folder/iphone; other items use the "original/" path.
      */
-    fun getPathImageOri(): String {
+    val pathImageOri: String get() {
         return if (isLive == true) {
             "$url$folder/iphone/$image.zip"
         } else {

@@ -2,8 +2,11 @@ package com.example.petwidgets.data.model.wallpaper
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.norribex.admodule.data.BaseResponseModel
 
+@Entity
 data class WallpaperDetail(
     val url: String? = null,
     val folder: String? = null,
@@ -20,13 +23,14 @@ data class WallpaperDetail(
     /**
      * idDB is declared in the body, so it is left out of equals, copy and the parcel.
      */
+    @PrimaryKey(autoGenerate = true)
     var idDB = 0
 
     /**
      * Live items point to a .jpg under folder/iphone_thumb; others use url + "thumb/" + folder +
      * image.
      */
-    fun getPathImageThumb(): String {
+    val pathImageThumb: String get() {
         return if (isLive == true){
             "$url$folder/iphone_thumb/$image.jpg"
         } else {
@@ -37,7 +41,7 @@ data class WallpaperDetail(
     /**
      * Live items fetch a .zip from folder/iphone; other items use the "original/" path.
      */
-    fun getPathImageOri(): String {
+    val pathImageOri: String get() {
         return if (isLive == true) {
             "$url$folder/iphone/$image.zip"
         } else {

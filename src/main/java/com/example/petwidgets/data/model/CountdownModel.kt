@@ -11,7 +11,7 @@ data class CountdownModel(
     /**
      * Returns whole days remaining, never negative.
      */
-    val timeUntilFinished: Int get() {
+    fun getTimeUntilFinished(): Int {
         val endCal = Calendar.getInstance().apply { timeInMillis = endDate }
         val nowCal = Calendar.getInstance()
 

@@ -131,7 +131,7 @@ data class WidgetStyleModel(
         }
     }
 
-    val petFolder: String get() {
+    fun getPetFolder(): String{
         return MyApplication.currentPet.species.name.lowercase().replaceFirstChar { it.titlecase(Locale.getDefault()) }
     }
 

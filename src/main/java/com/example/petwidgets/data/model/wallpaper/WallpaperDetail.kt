@@ -30,7 +30,7 @@ data class WallpaperDetail(
      * Live items point to a .jpg under folder/iphone_thumb; others use url + "thumb/" + folder +
      * image.
      */
-    val pathImageThumb: String get() {
+    fun getPathImageThumb(): String {
         return if (isLive == true){
             "$url$folder/iphone_thumb/$image.jpg"
         } else {
@@ -41,7 +41,7 @@ data class WallpaperDetail(
     /**
      * Live items fetch a .zip from folder/iphone; other items use the "original/" path.
      */
-    val pathImageOri: String get() {
+    fun getPathImageOri(): String {
         return if (isLive == true) {
             "$url$folder/iphone/$image.zip"
         } else {

@@ -57,7 +57,7 @@ data class CurrentForecastWeather(
         return listWeather
     }
 
-    val listRain: List<InfoWeatherUIModel> get() {
+    fun getListRain(): List<InfoWeatherUIModel> {
         val listRain = mutableListOf<InfoWeatherUIModel>()
         // Minutes are fixed to 00, so 14:37 is shown as 14:00, in the device's default zone.
         val sdf = SimpleDateFormat("HH:00", Locale.US)
@@ -77,7 +77,7 @@ data class CurrentForecastWeather(
         return listRain
     }
 
-    val timeSunrise: String get() {
+    fun getTimeSunrise(): String {
         val sunRiseTime = city?.sunrise
         return if (sunRiseTime != null) {
             val sdf = SimpleDateFormat("hh:mm a", Locale.US)
@@ -90,7 +90,7 @@ data class CurrentForecastWeather(
         }
     }
 
-    val timeSunset: String get() {
+    fun getTimeSunset(): String {
         val sunSetTime = city?.sunset
         return if (sunSetTime != null) {
             val sdf = SimpleDateFormat("hh:mm a", Locale.US)

@@ -23,7 +23,7 @@ data class CurrentWeather(
     @SerializedName("dt_txt") val dt_txt: String? = null,
     @SerializedName("rain") val rain: Rain? = null,
 ) : Model() {
-    val hourFromDt: String get() {
+    fun getHourFromDt(): String {
         // No locale is given, so digits follow the device's default locale.
         val dateFormat = SimpleDateFormat("HH:00")
         // A null dt falls back to the epoch, which formats as the hour of 1970-01-01 00:00 UTC in

@@ -4,11 +4,11 @@ import android.view.View
 
 /**
  * Callbacks for a banner; the load callback passes both the BannerAdView and its created View,
- * either may be null.
+ * and a failure may come without a message.
  */
 interface BannerAdListener {
-    fun onBannerLoaded(banner: BannerAdView?, view: View?)
-    fun onBannerFailed(error: String)
+    fun onBannerLoaded(banner: BannerAdView, view: View)
+    fun onBannerFailed(error: String?)
     fun onBannerOpen()
     fun onBannerClicked()
     fun onBannerClose()

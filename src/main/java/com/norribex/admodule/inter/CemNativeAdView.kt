@@ -11,12 +11,12 @@ interface CemNativeAdView {
      */
     fun load(context: Context, callback: NativeAdCallback?): CemNativeAdView
 
-    fun show(view: CustomNativeView?)
+    fun show(view: CustomNativeView)
 
     /**
-     * Shows into a CustomNativeViewGacha instead of a CustomNativeView; the target may be null.
+     * Shows into a CustomNativeViewGacha instead of a CustomNativeView.
      */
-    fun showSmallNative(view: CustomNativeViewGacha?)
+    fun showSmallNative(view: CustomNativeViewGacha)
 
     fun isLoaded(): Boolean
 }

@@ -3,7 +3,7 @@ package com.norribex.admodule.inter
 import com.norribex.admodule.data.ErrorCode
 
 interface InterstitialLoadCallback {
-    fun onAdLoaded(cemInterstitialAd: CemInterstitialAd)
+    fun onAdLoaded(cemInterstitialAd: CemInterstitialAd?)
     /**
      * Load failure is reported as an ErrorCode rather than a message string.
      */

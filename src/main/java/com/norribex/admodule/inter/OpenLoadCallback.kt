@@ -1,7 +1,7 @@
 package com.norribex.admodule.inter
 
 interface OpenLoadCallback {
-    fun onAdLoaded(cemOpenAd: CemOpenAd)
+    fun onAdLoaded(cemOpenAd: CemOpenAd?)
     /**
      * Failure is passed as a non-null Exception.
      */

@@ -644,7 +644,7 @@ class ConfigManager private constructor(private val context: Context) {
      */
     internal fun loadData(fileName: String?): String {
         return try {
-            val inputStream: InputStream = context.assets.open(fileName)
+            val inputStream: InputStream = context.assets.open(fileName!!)
             val buffer = ByteArray(inputStream.available())
             inputStream.read(buffer)
             inputStream.close()

@@ -1,0 +1,5 @@
+package com.dalnerel.base.ui
+
+import androidx.lifecycle.ViewModel
+
+abstract class BaseViewModel : ViewModel()

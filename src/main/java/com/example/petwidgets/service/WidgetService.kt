@@ -48,7 +48,7 @@ import com.example.petwidgets.widget.type.Widget2x2x2Provider
 import com.example.petwidgets.widget.type.Widget4x2Provider
 import com.example.petwidgets.widget.type.Widget4x4Provider
 import com.dalnerel.base.data.api.WeatherApiService
-import com.dalnerel.base.model.MutableStateLiveData
+import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.utils.flow.FlowCallAdapterFactory
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

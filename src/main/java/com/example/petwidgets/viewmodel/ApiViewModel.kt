@@ -22,7 +22,7 @@ import com.example.petwidgets.utils.getListPetEggInfo
 import com.example.petwidgets.utils.readFileListPet
 import com.google.gson.Gson
 import com.dalnerel.base.data.api.ApiHelper
-import com.dalnerel.base.model.MutableStateLiveData
+import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.ui.BaseViewModel
 import com.dalnerel.base.utils.NetworkHelper
 import dagger.hilt.android.lifecycle.HiltViewModel

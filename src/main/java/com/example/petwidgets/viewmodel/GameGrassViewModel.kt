@@ -12,7 +12,7 @@ import com.example.petwidgets.data.model.LadderGame
 import com.example.petwidgets.data.model.ladder.ConfigLayout
 import com.example.petwidgets.data.model.ladder.LadderModel
 import com.example.petwidgets.utils.getUser
-import com.dalnerel.base.model.MutableStateLiveData
+import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext

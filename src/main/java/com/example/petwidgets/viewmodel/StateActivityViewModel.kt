@@ -2,7 +2,7 @@ package com.example.petwidgets.viewmodel
 
 import com.example.petwidgets.data.model.WidgetStyleModel
 import com.example.petwidgets.data.model.wallpaper.WallpaperDetail
-import com.dalnerel.base.model.MutableStateLiveData
+import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.ui.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -23,7 +23,7 @@ import com.example.petwidgets.data.model.wallpaper.WallpaperLikeStatus
 import com.example.petwidgets.utils.FileDownloadPathUtils
 import com.dalnerel.base.extension.collectToSateLiveData
 import com.dalnerel.base.extension.toastMessageShortTime
-import com.dalnerel.base.model.MutableStateLiveData
+import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.ui.BaseViewModel
 import com.dalnerel.base.utils.DownloadFileCallback
 import dagger.hilt.android.qualifiers.ApplicationContext

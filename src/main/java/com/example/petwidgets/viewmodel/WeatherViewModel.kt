@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken
 import com.dalnerel.base.data.api.ApiHelper
 import com.dalnerel.base.data.api.WeatherApiHelper
 import com.dalnerel.base.extension.collectToSateLiveData
-import com.dalnerel.base.model.MutableStateLiveData
+import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.ui.BaseViewModel
 import com.dalnerel.base.utils.NetworkHelper
 

@@ -7,7 +7,7 @@ import com.example.petwidgets.data.local.dao.FavouriteDao
 import com.example.petwidgets.data.model.WidgetStyleModel
 import com.example.petwidgets.utils.StyleSortType
 import com.dalnerel.base.data.api.ApiHelper
-import com.dalnerel.base.model.MutableStateLiveData
+import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.ui.BaseViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject

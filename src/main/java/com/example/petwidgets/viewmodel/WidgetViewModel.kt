@@ -33,7 +33,7 @@ import com.example.petwidgets.widget.type.Widget4x2Provider
 import com.example.petwidgets.widget.type.Widget4x4Provider
 import com.google.gson.Gson
 import com.dalnerel.base.extension.collectToSateLiveData
-import com.dalnerel.base.model.MutableStateLiveData
+import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.utils.FileManager
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File

@@ -14,7 +14,7 @@ import com.example.petwidgets.viewmodel.WidgetViewModel
 import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.toastMessageShortTime
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.utils.SpacesItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 

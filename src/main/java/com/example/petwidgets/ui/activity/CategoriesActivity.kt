@@ -12,7 +12,7 @@ import com.example.petwidgets.ui.adapter.NewCateAdapter
 import com.example.petwidgets.viewmodel.ApiViewModel
 import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.setOnSingleClickListener
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -16,7 +16,7 @@ import com.example.petwidgets.ui.previewWidget.PreviewWidgetActivity
 import com.example.petwidgets.ui.previewWidget.photo.EditWidgetActivity
 import com.example.petwidgets.viewmodel.WidgetCateDetailViewModel
 import com.dalnerel.base.extension.gone
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
 import com.dalnerel.base.utils.VersionUtils
 import dagger.hilt.android.AndroidEntryPoint

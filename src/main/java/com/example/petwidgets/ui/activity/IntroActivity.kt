@@ -36,7 +36,7 @@ import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.setRoundedHalfSize
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat

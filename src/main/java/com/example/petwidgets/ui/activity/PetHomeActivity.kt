@@ -32,7 +32,7 @@ import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.setRadius
 import com.dalnerel.base.extension.setRoundedHalfSize
 import com.dalnerel.base.model.AppInteractiveEvent
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -16,7 +16,7 @@ import com.google.gson.Gson
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.setRadius
 import com.dalnerel.base.extension.upperCaseFirstChar
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File

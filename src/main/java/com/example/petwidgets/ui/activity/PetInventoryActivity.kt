@@ -8,7 +8,7 @@ import com.example.petwidgets.databinding.ActivityPetInventoryBinding
 import com.example.petwidgets.ui.pet.PetShopViewModel
 import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.setOnSingleClickListener
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -21,7 +21,7 @@ import com.example.petwidgets.ui.wallpaper.PreviewWallpaperMultiLiveActivity
 import com.example.petwidgets.ui.wallpaper.WallpaperDetailsActivity
 import com.example.petwidgets.viewmodel.WallpaperViewModel
 import com.example.petwidgets.viewmodel.WidgetCateDetailViewModel
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.max

@@ -17,7 +17,7 @@ import com.example.petwidgets.viewmodel.WidgetCateDetailViewModel
 import com.example.petwidgets.viewmodel.WidgetViewModel
 import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.setOnSingleClickListener
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 

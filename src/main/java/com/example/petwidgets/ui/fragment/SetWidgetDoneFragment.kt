@@ -23,7 +23,7 @@ import com.example.petwidgets.viewmodel.WallpaperViewModel
 import com.example.petwidgets.viewmodel.WidgetCateDetailViewModel
 import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.setOnSingleClickListener
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.utils.VersionUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale

@@ -19,7 +19,7 @@ import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.invisible
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -33,7 +33,7 @@ import com.dalnerel.base.extension.shareMyApp
 import com.dalnerel.base.extension.support
 import com.dalnerel.base.extension.toEditable
 import com.dalnerel.base.extension.toastMessageShortTime
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.utils.PreferenceHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat

@@ -12,7 +12,7 @@ import com.example.petwidgets.utils.logoutToMain
 import com.example.petwidgets.utils.showPopupLoggedOut
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.setRoundedHalfSize
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -31,7 +31,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.dalnerel.base.extension.toastMessageShortTime
-import com.dalnerel.base.model.MutableStateLiveData
+import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.ui.BaseViewModel
 import com.dalnerel.base.utils.NetworkHelper
 import dagger.hilt.android.qualifiers.ApplicationContext

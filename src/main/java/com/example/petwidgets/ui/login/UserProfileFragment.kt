@@ -21,7 +21,7 @@ import com.example.petwidgets.utils.logout
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.setRoundedHalfSize
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 

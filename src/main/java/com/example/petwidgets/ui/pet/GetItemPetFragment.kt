@@ -31,7 +31,7 @@ import com.google.gson.Gson
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.toastMessageShortTime
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers

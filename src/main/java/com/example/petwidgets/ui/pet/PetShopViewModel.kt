@@ -16,7 +16,7 @@ import com.example.petwidgets.utils.getUser
 import com.example.petwidgets.utils.loadData
 import com.google.gson.Gson
 import com.dalnerel.base.model.AppInteractiveEvent
-import com.dalnerel.base.model.MutableStateLiveData
+import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.ui.BaseViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject

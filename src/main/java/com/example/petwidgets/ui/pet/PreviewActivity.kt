@@ -49,7 +49,7 @@ import com.dalnerel.base.extension.setRoundedHalfSize
 import com.dalnerel.base.extension.visible
 import com.dalnerel.base.extension.upperCaseFirstChar
 import com.dalnerel.base.model.AppInteractiveEvent
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseDialogFragment
 import com.dalnerel.base.utils.DownloadFileCallback
 import dagger.hilt.android.AndroidEntryPoint

@@ -71,7 +71,7 @@ import com.dalnerel.base.extension.setRoundedHalfSize
 import com.dalnerel.base.extension.shareMyApp
 import com.dalnerel.base.extension.toastMessageShortTime
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.utils.VersionUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch

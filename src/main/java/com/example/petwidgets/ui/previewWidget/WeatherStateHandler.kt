@@ -2,7 +2,7 @@ package com.example.petwidgets.ui.previewWidget
 
 import com.example.petwidgets.MyApplication
 import com.example.petwidgets.data.model.weather.CurrentForecastWeather
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 
 /**
  * Caches successful weather results on the application; other states are ignored.

@@ -17,7 +17,7 @@ import com.example.petwidgets.viewmodel.WallpaperViewModel
 import com.google.android.material.tabs.TabLayout
 import com.dalnerel.base.extension.invisible
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

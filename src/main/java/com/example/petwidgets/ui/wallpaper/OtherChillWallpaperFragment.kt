@@ -12,7 +12,7 @@ import com.example.petwidgets.ui.adapter.WallpaperAdapter
 import com.example.petwidgets.viewmodel.WallpaperViewModel
 import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -19,7 +19,7 @@ import com.example.petwidgets.viewmodel.StateActivityViewModel
 import com.dalnerel.base.extension.dpToPx
 import com.dalnerel.base.extension.screenWidth
 import com.dalnerel.base.extension.setOnSingleClickListener
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 

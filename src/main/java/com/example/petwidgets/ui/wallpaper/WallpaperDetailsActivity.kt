@@ -27,7 +27,7 @@ import com.example.petwidgets.viewmodel.StateActivityViewModel
 import com.example.petwidgets.viewmodel.WallpaperViewModel
 import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.shareMyApp
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
 import com.dalnerel.base.utils.VersionUtils
 import dagger.hilt.android.AndroidEntryPoint

@@ -11,7 +11,7 @@ import com.example.petwidgets.data.model.wallpaper.WallpaperDetail
 import com.example.petwidgets.databinding.ActivityWallPaperSeeAllBinding
 import com.example.petwidgets.ui.adapter.WallpaperAdapter
 import com.example.petwidgets.viewmodel.WallpaperViewModel
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 

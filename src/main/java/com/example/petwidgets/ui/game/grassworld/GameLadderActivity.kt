@@ -42,7 +42,7 @@ import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.setTextHtml
 import com.dalnerel.base.extension.toastMessageShortTime
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -46,7 +46,7 @@ import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.shareMyApp
 import com.dalnerel.base.extension.toastMessageShortTime
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
 import com.dalnerel.base.utils.SpacesItemDecoration
 import com.dalnerel.base.utils.VersionUtils

@@ -55,6 +55,7 @@ import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.model.AppInteractiveEvent
 import com.dalnerel.base.ui.BasePagerAdapter
 import com.dalnerel.base.ui.BaseViewStubFragment
+import com.example.petwidgets.base.BaseWidgetServiceActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -63,7 +64,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>() {
+class MainActivity : BaseWidgetServiceActivity<ActivityMainBinding>() {
 
     private var itemSelected: Pair<TextView, ImageView>? = null
     private val stateActivityViewModel: StateActivityViewModel by viewModels()

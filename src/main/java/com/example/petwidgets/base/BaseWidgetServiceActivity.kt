@@ -23,6 +23,7 @@ import com.example.petwidgets.ui.fragment.PurchaseFragment
 import com.example.petwidgets.ui.pet.ChangePetNameFragment
 import com.example.petwidgets.ui.pet.PetModel
 import com.example.petwidgets.ui.pet.PetRank
+import com.example.petwidgets.ui.pet.daily.SignInPetFragment
 import com.example.petwidgets.utils.PetPopupCallback
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.dalnerel.base.extension.setOnSingleClickListener
@@ -178,6 +179,13 @@ abstract class BaseWidgetServiceActivity<VB : ViewBinding> : BaseActivity<VB>(),
         }
         changeCurAlertDialog(alertDialog)
         alertDialog.show()
+    }
+
+    /**
+     * The daily sign-in popup.
+     */
+    fun showDailyPopup() {
+        SignInPetFragment.show(this)
     }
 
     /*

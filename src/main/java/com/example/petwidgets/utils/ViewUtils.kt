@@ -919,7 +919,7 @@ fun Context.showPopupComingSoon() {
         .create()
     dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
     dialog.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
-    (this as? BaseActivity)?.changeCurAlertDialog(null)
+    (this as? BaseActivity<*>)?.changeCurAlertDialog(null)
 
     viewBinding.root.setRadius(16)
 
@@ -986,7 +986,7 @@ fun Context.showPopupChangeTime(onTimeChange: () -> Unit) {
     viewBinding.btnBack.setOnSingleClickListener {
         dialog.dismiss()
     }
-    (this as? BaseActivity)?.changeCurAlertDialog(dialog)
+    (this as? BaseActivity<*>)?.changeCurAlertDialog(dialog)
     dialog.show()
 }
 
@@ -1323,7 +1323,7 @@ fun Context.showPopupGiveEgg(petEgg: PetEgg, callback: PetPopupCallback? = null)
     dialog.setOnShowListener {
     }
     dialog.show()
-    (this as? BaseActivity)?.changeCurAlertDialog(dialog)
+    (this as? BaseActivity<*>)?.changeCurAlertDialog(dialog)
 }
 
 fun FragmentActivity.showSuggestPetScreen() {
@@ -1350,7 +1350,7 @@ fun FragmentActivity.showSuggestPetScreen() {
     }
     dialog.setOnShowListener {}
     dialog.show()
-    (this as? BaseActivity)?.changeCurAlertDialog(dialog)
+    (this as? BaseActivity<*>)?.changeCurAlertDialog(dialog)
 }
 
 fun Context.showSuggestGameScreen() {
@@ -1378,7 +1378,7 @@ fun Context.showSuggestGameScreen() {
     }
     dialog.setOnShowListener {}
     dialog.show()
-    (this as? BaseActivity)?.changeCurAlertDialog(dialog)
+    (this as? BaseActivity<*>)?.changeCurAlertDialog(dialog)
 }
 
 /**
@@ -1409,7 +1409,7 @@ fun Context.showInfomation(title: String? = null, content: String? = null, listD
     }
     dialog.setOnShowListener {}
     dialog.show()
-    (this as? BaseActivity)?.changeCurAlertDialog(dialog)
+    (this as? BaseActivity<*>)?.changeCurAlertDialog(dialog)
 }
 
 /**
@@ -1439,7 +1439,7 @@ fun FragmentActivity.showNotEnoughCoins(coin: Int) {
     }
     dialog.setOnShowListener {}
     dialog.show()
-    (this as? BaseActivity)?.changeCurAlertDialog(dialog)
+    (this as? BaseActivity<*>)?.changeCurAlertDialog(dialog)
 }
 
 /**
@@ -1727,7 +1727,7 @@ fun FragmentActivity.showPopupConfirmLogin(
     }
     dialog.setOnShowListener {}
     dialog.show()
-    (this as? BaseActivity)?.changeCurAlertDialog(dialog)
+    (this as? BaseActivity<*>)?.changeCurAlertDialog(dialog)
 }
 
 fun FragmentActivity.showPopupLoggedOut(
@@ -1749,5 +1749,5 @@ fun FragmentActivity.showPopupLoggedOut(
     }
     dialog.setOnShowListener {}
     dialog.show()
-    (this as? BaseActivity)?.changeCurAlertDialog(dialog)
+    (this as? BaseActivity<*>)?.changeCurAlertDialog(dialog)
 }

@@ -16,6 +16,7 @@ import com.dalnerel.base.extension.toastMessageShortTime
 import com.dalnerel.base.extension.visible
 import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.utils.SpacesItemDecoration
+import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

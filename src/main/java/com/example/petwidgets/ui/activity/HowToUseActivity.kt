@@ -4,11 +4,12 @@ import android.content.Intent
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.FragmentActivity
 import com.example.petwidgets.R
-import com.example.petwidgets.base.SpacesItemDecoration
+import com.dalnerel.base.utils.SpacesItemDecoration
 import com.example.petwidgets.data.model.HowToUseModel
 import com.example.petwidgets.databinding.ActivityHowToUseBinding
 import com.example.petwidgets.ui.adapter.HowToUseAdapter
 import com.dalnerel.base.extension.setRadius
+import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
@@ -16,7 +17,7 @@ import kotlin.jvm.JvmStatic
  * Lists setup steps for two widget styles; the toggle switches which step list the adapter shows.
  */
 @AndroidEntryPoint
-class HowToUseActivity : BaseViewBindingActivity<ActivityHowToUseBinding>() {
+class HowToUseActivity : BaseActivity<ActivityHowToUseBinding>() {
 
     /**
      * Lazy because getString needs the activity's resources, which are only ready once it is

@@ -38,6 +38,7 @@ import com.dalnerel.base.extension.setRoundedHalfSize
 import com.dalnerel.base.extension.visible
 import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseDialogFragment
+import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Locale

@@ -9,13 +9,14 @@ import com.example.petwidgets.data.model.PetFAQModel
 import com.example.petwidgets.databinding.ActivityPetFaqBinding
 import com.google.gson.Gson
 import com.dalnerel.base.extension.setOnSingleClickListener
+import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class PetFAQActivity : FinishTransitionBaseActivity<ActivityPetFaqBinding>() {
+class PetFAQActivity : BaseActivity<ActivityPetFaqBinding>() {
 
     companion object {
         @JvmStatic

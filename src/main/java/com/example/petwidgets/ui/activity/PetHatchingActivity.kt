@@ -19,11 +19,12 @@ import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.setTextHtml
 import com.dalnerel.base.extension.toastMessageShortTime
+import com.example.petwidgets.base.BaseWidgetServiceActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PetHatchingActivity :
-    BasePetWidgetActivity<ActivityPetHatchingBinding>() {
+    BaseWidgetServiceActivity<ActivityPetHatchingBinding>() {
 
 
     companion object {

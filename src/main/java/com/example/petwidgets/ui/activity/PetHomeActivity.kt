@@ -240,7 +240,7 @@ class PetHomeActivity : Hilt_PetHomeActivity<ActivityPetHomeBinding>() {
      * Delivered on the main thread, so adapter and view updates here need no thread switch.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: AppInteractiveEvent<out Any>) {
+    fun onMessageEvent(event: AppInteractiveEvent) {
         // Sticky events are removed before handling, so the same event is not delivered again when
         // this screen registers on the bus later.
         EventBus.getDefault().removeStickyEvent(event)

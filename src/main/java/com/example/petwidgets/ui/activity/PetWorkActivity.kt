@@ -38,6 +38,7 @@ import com.dalnerel.base.extension.setTextHtml
 import com.dalnerel.base.extension.visible
 import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.utils.VersionUtils
+import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

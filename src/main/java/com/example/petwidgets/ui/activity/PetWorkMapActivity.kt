@@ -13,6 +13,7 @@ import com.example.petwidgets.ui.pet.PetModel
 import com.example.petwidgets.utils.showPopupPetWork
 import com.google.gson.Gson
 import com.dalnerel.base.extension.setOnSingleClickListener
+import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -10,11 +10,12 @@ import com.example.petwidgets.ui.adapter.ListNoteAdapter
 import com.example.petwidgets.utils.createAddNoteDetails
 import com.example.petwidgets.viewmodel.NoteViewModel
 import com.dalnerel.base.utils.SpacesItemDecoration
+import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddNoteDialogFragment :
-    BaseFragmentDialog<AddNoteTotalLayoutBinding>() {
+    BaseDialogFragment<AddNoteTotalLayoutBinding>() {
 
     /**
      * Receives the tapped note just before the dialog dismisses itself.

@@ -13,6 +13,7 @@ import com.example.petwidgets.utils.ImageUtils
 import com.example.petwidgets.viewmodel.BackgroundViewModel
 import com.dalnerel.base.extension.gone
 import com.dalnerel.base.utils.SpacesItemDecoration
+import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.FileInputStream
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ChangeBackgroundPetFragment :
-    BaseFragmentVB<LayoutChangeBackgroundBinding>() {
+    BaseDialogFragment<LayoutChangeBackgroundBinding>() {
     private var adapter: PetBackgroundAdapter? = null
     private val viewModel: BackgroundViewModel by viewModels()
     private var listener: onBackgroundClick? = null

@@ -17,13 +17,14 @@ import com.example.petwidgets.ui.login.LoginViewModel
 import com.example.petwidgets.utils.getUser
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.utils.VersionUtils
+import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class CropImageFragment : BaseBottomSheetDialogFragment<FragmentCropImageBinding>() {
+class CropImageFragment : BaseDialogFragment<FragmentCropImageBinding>() {
     private var uriImage: Uri? = null
     private val loginViewModel: LoginViewModel by activityViewModels()
 

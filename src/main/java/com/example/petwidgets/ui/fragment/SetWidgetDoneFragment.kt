@@ -25,12 +25,13 @@ import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.utils.VersionUtils
+import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @Suppress("DEPRECATION")
 @AndroidEntryPoint
-class SetWidgetDoneFragment : DialogFragmentBase<FragmentSetWidgetDoneBinding>() {
+class SetWidgetDoneFragment : BaseDialogFragment<FragmentSetWidgetDoneBinding>() {
     private val cateDetailViewModel: WidgetCateDetailViewModel by viewModels()
     internal val wallpaperViewModel: WallpaperViewModel by viewModels()
     internal val stateActivityViewModel: StateActivityViewModel by activityViewModels()

@@ -11,10 +11,11 @@ import com.example.petwidgets.ui.wallpaper.StaticWallpaperFragment
 import com.google.android.material.tabs.TabLayout
 import com.dalnerel.base.extension.invisible
 import com.dalnerel.base.extension.setOnSingleClickListener
+import com.dalnerel.base.ui.BaseViewStubFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TabWallpaperFragment : BaseFragment<FragmentTabWallpaperBinding>() {
+class TabWallpaperFragment : BaseViewStubFragment<FragmentTabWallpaperBinding>() {
 
     companion object {
         @JvmStatic

@@ -13,6 +13,7 @@ import com.example.petwidgets.utils.showPopupLoggedOut
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.setRoundedHalfSize
 import com.fentara.gunsimulator.base.utils.StateData
+import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

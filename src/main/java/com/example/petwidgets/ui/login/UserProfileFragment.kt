@@ -23,10 +23,11 @@ import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.setRoundedHalfSize
 import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
+import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserProfileFragment : BaseDlgFragment<FragmentUserProfileBinding>() {
+class UserProfileFragment : BaseDialogFragment<FragmentUserProfileBinding>() {
     companion object {
         @JvmStatic
         fun show(activity: FragmentActivity?, fromScreenName: String?) {
@@ -133,7 +134,7 @@ class UserProfileFragment : BaseDlgFragment<FragmentUserProfileBinding>() {
 
         }
         myDlg.show()
-        (activity as? BaseActivity)?.changeCurAlertDialog(myDlg)
+        (activity as? BaseActivity<*>)?.changeCurAlertDialog(myDlg)
     }
 
     private fun getNewImage() {

@@ -23,13 +23,14 @@ import com.dalnerel.base.extension.toastMessageShortTime
 import com.dalnerel.base.extension.visible
 import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.utils.VersionUtils
+import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 
 @AndroidEntryPoint
-class PetBuyItemFragment : BaseFragment<FragmentPetBuyItemBinding>() {
+class PetBuyItemFragment : BaseDialogFragment<FragmentPetBuyItemBinding>() {
 
     private var listener: Listener? = null
     private var callBackPreview: CallBackPreview? = null

@@ -9,13 +9,14 @@ import com.example.petwidgets.R
 import com.example.petwidgets.databinding.LayoutFragmentRewardBinding
 import com.example.petwidgets.utils.loadImageForPetItem
 import com.dalnerel.base.extension.setOnSingleClickListener
+import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Hilt entry point so the base sheet can receive injected members.
  */
 @AndroidEntryPoint
-class RewardPetFragment : BaseFullScreenBottomSheetFragment<LayoutFragmentRewardBinding>() {
+class RewardPetFragment : BaseDialogFragment<LayoutFragmentRewardBinding>() {
 
     /**
      * The callback is held in a plain field, not in arguments, so it is lost if the fragment is

@@ -13,11 +13,12 @@ import com.example.petwidgets.viewmodel.WallpaperViewModel
 import com.dalnerel.base.extension.visible
 import com.dalnerel.base.extension.gone
 import com.fentara.gunsimulator.base.utils.StateData.DataStatus
+import com.dalnerel.base.ui.BaseViewStubFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OtherChillLiveWallpaperFragment :
-    BaseWallpaperFragment<FragmentOtherChillWallpaperBinding>() {
+    BaseViewStubFragment<FragmentOtherChillWallpaperBinding>() {
 
     private val viewModel by viewModels<WallpaperViewModel>()
     private var categoryModel: WallpaperCategory? = null

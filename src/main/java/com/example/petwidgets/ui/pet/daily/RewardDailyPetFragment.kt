@@ -25,11 +25,12 @@ import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.toastMessageShortTime
 import com.dalnerel.base.extension.visible
+import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RewardDailyPetFragment :
-    BaseFragmentNotMvvm.FullScreen<LayoutRewardResultBinding>(){
+    BaseDialogFragment<LayoutRewardResultBinding>(){
 
     companion object {
         const val MODEL = "MODEL"

@@ -63,8 +63,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class MainActivity : BaseWidgetServiceActivity<ActivityMainBinding>() {
+@AndroidEntryPoint(BaseWidgetServiceActivity::class)
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     private var itemSelected: Pair<TextView, ImageView>? = null
     private val stateActivityViewModel: StateActivityViewModel by viewModels()

@@ -61,8 +61,8 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-@AndroidEntryPoint
-class WidgetService : Service() {
+@AndroidEntryPoint(Service::class)
+class WidgetService : Hilt_WidgetService() {
 
     @Inject
     lateinit var loginHelper: LoginApiHelper

@@ -12,12 +12,14 @@ import com.google.gson.Gson
 import com.dalnerel.base.data.api.ApiHelper
 
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BackgroundViewModel @Inject constructor(
     @ApplicationContext private val applicationContext: Context,
     private val apiHelper: ApiHelper

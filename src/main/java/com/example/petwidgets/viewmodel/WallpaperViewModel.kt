@@ -27,6 +27,7 @@ import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.ui.BaseViewModel
 import com.dalnerel.base.utils.DownloadFileCallback
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -42,6 +43,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class WallpaperViewModel @Inject constructor(private val apiHelper: ApiWallpaperHelper,
                                              @ApplicationContext private val context: Context,
                                              private val favouriteDao: WallpaperFavouriteDao

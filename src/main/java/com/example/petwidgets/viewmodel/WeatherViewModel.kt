@@ -20,6 +20,7 @@ import com.dalnerel.base.ui.BaseViewModel
 import com.dalnerel.base.utils.NetworkHelper
 
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.lang.reflect.Type
 
@@ -28,6 +29,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class WeatherViewModel @Inject constructor(
     @ApplicationContext private val applicationContext: Context,
     private val apiHelper: WeatherApiHelper,

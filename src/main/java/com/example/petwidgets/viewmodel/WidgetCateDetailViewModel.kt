@@ -10,10 +10,12 @@ import com.dalnerel.base.data.api.ApiHelper
 import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.ui.BaseViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class WidgetCateDetailViewModel @Inject constructor(
     @ApplicationContext private val context: Context, private val apiHelper: ApiHelper,
     private val favouriteDao: FavouriteDao

@@ -36,6 +36,7 @@ import com.dalnerel.base.extension.collectToSateLiveData
 import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.utils.FileManager
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -45,6 +46,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
+@HiltViewModel
 class WidgetViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     private val appDao: AppDao,

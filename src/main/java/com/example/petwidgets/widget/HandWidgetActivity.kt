@@ -19,8 +19,8 @@ import com.dalnerel.base.utils.SpacesItemDecoration
 import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class HandWidgetActivity : BaseActivity<ActivityHandWidgetBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class HandWidgetActivity : Hilt_HandWidgetActivity<ActivityHandWidgetBinding>() {
     val viewModel: WidgetViewModel by viewModels()
 
     private val idWidget by lazy {

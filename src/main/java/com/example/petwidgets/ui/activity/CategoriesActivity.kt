@@ -16,8 +16,8 @@ import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CategoriesActivity : BaseActivity<ActivityCategoriesBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class CategoriesActivity : Hilt_CategoriesActivity<ActivityCategoriesBinding>() {
     private val apiViewModel: ApiViewModel by viewModels()
 
     private var title: String? = null

@@ -21,8 +21,8 @@ import com.dalnerel.base.ui.BaseActivity
 import com.dalnerel.base.utils.VersionUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class CategoryDetailActivity : Hilt_CategoryDetailActivity<ActivityCategoryDetailBinding>() {
     companion object {
         private const val EXTRA_CATE_NAME = "EXTRA_CATE_NAME"
         private const val EXTRA_EVENT_KEY = "EXTRA_EVENT_KEY"

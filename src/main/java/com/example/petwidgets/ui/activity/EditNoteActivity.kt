@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Lists saved notes for editing. Editing a note updates it, cloning inserts the edited copy as a
  * new note, and deleting happens only after the delete prompt confirms.
  */
-@AndroidEntryPoint
-class EditNoteActivity : BaseActivity<ActivityEditNoteBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class EditNoteActivity : Hilt_EditNoteActivity<ActivityEditNoteBinding>() {
 
     companion object {
         fun start(activity: FragmentActivity?, fromScreenName: String) {

@@ -16,8 +16,8 @@ import kotlin.jvm.JvmStatic
 /**
  * Lists setup steps for two widget styles; the toggle switches which step list the adapter shows.
  */
-@AndroidEntryPoint
-class HowToUseActivity : BaseActivity<ActivityHowToUseBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class HowToUseActivity : Hilt_HowToUseActivity<ActivityHowToUseBinding>() {
 
     /**
      * Lazy because getString needs the activity's resources, which are only ready once it is

@@ -49,8 +49,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class IntroActivity : BaseActivity<ActivityIntroBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
     var canShowAds = false
     var caseQC = 0
 

@@ -15,8 +15,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.jvm.JvmStatic
 
-@AndroidEntryPoint
-class PetFAQActivity : BaseActivity<ActivityPetFaqBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class PetFAQActivity : Hilt_PetFAQActivity<ActivityPetFaqBinding>() {
 
     companion object {
         @JvmStatic

@@ -22,9 +22,9 @@ import com.dalnerel.base.extension.toastMessageShortTime
 import com.example.petwidgets.base.BaseWidgetServiceActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseWidgetServiceActivity::class)
 class PetHatchingActivity :
-    BaseWidgetServiceActivity<ActivityPetHatchingBinding>() {
+    Hilt_PetHatchingActivity<ActivityPetHatchingBinding>() {
 
 
     companion object {

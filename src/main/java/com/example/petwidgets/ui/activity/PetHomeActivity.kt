@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.activity
 
+import com.example.petwidgets.base.BaseWidgetServiceActivity
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
@@ -38,7 +39,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseWidgetServiceActivity::class)
 class PetHomeActivity : Hilt_PetHomeActivity<ActivityPetHomeBinding>() {
     override fun provideScreenName(): String = "TAB_PET"
 

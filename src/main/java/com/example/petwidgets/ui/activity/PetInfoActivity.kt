@@ -23,9 +23,9 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class PetInfoActivity :
-    BaseActivity<ActivityPetInfoBinding>() {
+    Hilt_PetInfoActivity<ActivityPetInfoBinding>() {
 
     override fun provideScreenName(): String {
         return "Pet_Information"

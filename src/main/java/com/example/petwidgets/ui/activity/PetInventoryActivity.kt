@@ -12,8 +12,8 @@ import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PetInventoryActivity : BaseActivity<ActivityPetInventoryBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class PetInventoryActivity : Hilt_PetInventoryActivity<ActivityPetInventoryBinding>() {
     private val petShopViewModel: PetShopViewModel by viewModels()
     /**
      * Nullable so onDestroy can drop the adapter; every use goes through ?. so a late observer

@@ -12,8 +12,8 @@ import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class PetListActivity : BaseActivity<ActivityPetListBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class PetListActivity : Hilt_PetListActivity<ActivityPetListBinding>() {
 
     private val galleryAdapter: PetGalleryAdapter by lazy { PetGalleryAdapter() }
 

@@ -9,8 +9,8 @@ import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PetMenuActivity : BaseActivity<ActivityPetMenuBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class PetMenuActivity : Hilt_PetMenuActivity<ActivityPetMenuBinding>() {
     override fun binding(): ActivityPetMenuBinding {
         return ActivityPetMenuBinding.inflate(layoutInflater)
     }

@@ -41,8 +41,8 @@ import com.dalnerel.base.utils.VersionUtils
 import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PetWorkActivity : BaseActivity<ActivityPetWorkBinding>(), PetWorkListener {
+@AndroidEntryPoint(BaseActivity::class)
+class PetWorkActivity : Hilt_PetWorkActivity<ActivityPetWorkBinding>(), PetWorkListener {
 
     companion object {
         const val EXTRA_WORK_TYPE = "EXTRA_WORK_TYPE"

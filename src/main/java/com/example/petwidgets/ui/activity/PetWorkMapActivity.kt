@@ -16,8 +16,8 @@ import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PetWorkMapActivity : BaseActivity<ActivityPetWorkMapBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class PetWorkMapActivity : Hilt_PetWorkMapActivity<ActivityPetWorkMapBinding>() {
 
     private var levelLockedPopup: AlertDialog? = null
 

@@ -26,8 +26,8 @@ import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.max
 
-@AndroidEntryPoint
-class ShowAllActivity : BaseActivity<ActivityShowAllBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class ShowAllActivity : Hilt_ShowAllActivity<ActivityShowAllBinding>() {
     companion object {
         @JvmStatic
         fun start(activity: FragmentActivity?, fromScreenName: String?) {

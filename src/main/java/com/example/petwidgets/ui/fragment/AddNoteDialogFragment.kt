@@ -13,9 +13,9 @@ import com.dalnerel.base.utils.SpacesItemDecoration
 import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class AddNoteDialogFragment :
-    BaseDialogFragment<AddNoteTotalLayoutBinding>() {
+    Hilt_AddNoteDialogFragment<AddNoteTotalLayoutBinding>() {
 
     /**
      * Receives the tapped note just before the dialog dismisses itself.

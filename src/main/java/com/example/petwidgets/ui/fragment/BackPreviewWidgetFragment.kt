@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.fragment
 
+import com.dalnerel.base.ui.BaseDialogFragment
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -21,7 +22,7 @@ import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class BackPreviewWidgetFragment : Hilt_BackPreviewWidgetFragment<FragmentBackPreviewWidgetBinding>() {
 
 

@@ -20,9 +20,9 @@ import java.io.FileInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class ChangeBackgroundPetFragment :
-    BaseDialogFragment<LayoutChangeBackgroundBinding>() {
+    Hilt_ChangeBackgroundPetFragment<LayoutChangeBackgroundBinding>() {
     private var adapter: PetBackgroundAdapter? = null
     private val viewModel: BackgroundViewModel by viewModels()
     private var listener: onBackgroundClick? = null

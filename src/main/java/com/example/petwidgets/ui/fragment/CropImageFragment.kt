@@ -23,8 +23,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
-class CropImageFragment : BaseDialogFragment<FragmentCropImageBinding>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class CropImageFragment : Hilt_CropImageFragment<FragmentCropImageBinding>() {
     private var uriImage: Uri? = null
     private val loginViewModel: LoginViewModel by activityViewModels()
 

@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.fragment
 
+import com.dalnerel.base.ui.BaseDialogFragment
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -19,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class NetWorkDialogFragment:Hilt_NetWorkDialogFragment<PopupNetworkConfirmBinding>() {
     companion object{
         private const val tag = "NetWorkDialogFragment"

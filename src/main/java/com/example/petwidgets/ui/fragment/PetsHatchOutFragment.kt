@@ -17,8 +17,8 @@ import com.dalnerel.base.extension.setRoundedHalfSize
 import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PetsHatchOutFragment : BaseDialogFragment<FragmentPetsHatchOutBinding>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class PetsHatchOutFragment : Hilt_PetsHatchOutFragment<FragmentPetsHatchOutBinding>() {
     private var petModel: PetModel? = null
     private var petEggInfo: PetEggInfo? = null
 

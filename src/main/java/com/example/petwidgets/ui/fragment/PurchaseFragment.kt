@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class PurchaseFragment : BaseDialogFragment<FragmentPurchaseBinding>(), PurchaseCallback {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class PurchaseFragment : Hilt_PurchaseFragment<FragmentPurchaseBinding>(), PurchaseCallback {
 
     interface Listener {
         fun onClosed()

@@ -30,8 +30,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @Suppress("DEPRECATION")
-@AndroidEntryPoint
-class SetWidgetDoneFragment : BaseDialogFragment<FragmentSetWidgetDoneBinding>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class SetWidgetDoneFragment : Hilt_SetWidgetDoneFragment<FragmentSetWidgetDoneBinding>() {
     private val cateDetailViewModel: WidgetCateDetailViewModel by viewModels()
     internal val wallpaperViewModel: WallpaperViewModel by viewModels()
     internal val stateActivityViewModel: StateActivityViewModel by activityViewModels()

@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.fragment
 
+import com.dalnerel.base.ui.BaseViewStubFragment
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -22,7 +23,7 @@ import com.dalnerel.base.extension.visible
 import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseViewStubFragment::class)
 class TabCategoriesFragment : Hilt_TabCategoriesFragment<FragmentTabCategoriesBinding>() {
     /**
      * Scoped to the activity so that the homepage data and the style lists are shared with other

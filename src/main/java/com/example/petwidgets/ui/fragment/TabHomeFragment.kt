@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.fragment
 
+import com.dalnerel.base.ui.BaseViewStubFragment
 import android.util.Log
 import android.widget.ImageView
 import androidx.core.view.isVisible
@@ -35,7 +36,7 @@ import com.dalnerel.base.extension.setRadius
 import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseViewStubFragment::class)
 class TabHomeFragment : Hilt_TabHomeFragment<FragmentTabHomeBinding>() {
 
     /**

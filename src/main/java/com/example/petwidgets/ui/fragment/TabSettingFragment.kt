@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.fragment
 
+import com.dalnerel.base.ui.BaseViewStubFragment
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -41,7 +42,7 @@ import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseViewStubFragment::class)
 class TabSettingFragment : Hilt_TabSettingFragment<FragmentTabSettingBinding>(), PurchaseCallback {
 
     private var datePickerDialog: DatePickerDialog? = null

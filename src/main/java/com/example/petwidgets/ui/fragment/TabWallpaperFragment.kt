@@ -14,8 +14,8 @@ import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.ui.BaseViewStubFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TabWallpaperFragment : BaseViewStubFragment<FragmentTabWallpaperBinding>() {
+@AndroidEntryPoint(BaseViewStubFragment::class)
+class TabWallpaperFragment : Hilt_TabWallpaperFragment<FragmentTabWallpaperBinding>() {
 
     companion object {
         @JvmStatic

@@ -54,8 +54,8 @@ import org.greenrobot.eventbus.EventBusException
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class GaChaActivity : BaseActivity<ActivityGaChaBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class GaChaActivity : Hilt_GaChaActivity<ActivityGaChaBinding>() {
     var canGetFree = false
     override fun binding(): ActivityGaChaBinding =
         ActivityGaChaBinding.inflate(layoutInflater)

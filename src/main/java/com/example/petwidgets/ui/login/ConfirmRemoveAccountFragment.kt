@@ -16,9 +16,9 @@ import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class ConfirmRemoveAccountFragment :
-    BaseDialogFragment<FragmentConfirmRemoveAccountBinding>() {
+    Hilt_ConfirmRemoveAccountFragment<FragmentConfirmRemoveAccountBinding>() {
 
     private val loginViewModel: LoginViewModel by activityViewModels()
 

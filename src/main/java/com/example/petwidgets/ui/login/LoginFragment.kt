@@ -38,8 +38,8 @@ import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LoginFragment : BaseDialogFragment<FragmentLoginBinding>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
 
     private val loginViewModel: LoginViewModel by activityViewModels()
 	private val callbackManager: CallbackManager = CallbackManager.Factory.create()

@@ -26,8 +26,8 @@ import com.dalnerel.base.ui.BaseActivity
 import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class UserProfileFragment : BaseDialogFragment<FragmentUserProfileBinding>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>() {
     companion object {
         @JvmStatic
         fun show(activity: FragmentActivity?, fromScreenName: String?) {

@@ -24,7 +24,7 @@ import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class ChangePetNameFragment :
     Hilt_ChangePetNameFragment<FragmentChangePetNameBinding>() {
 

@@ -37,9 +37,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class GetItemPetFragment :
-    BaseDialogFragment<LayoutFragmentGetItemBinding>(),
+    Hilt_GetItemPetFragment<LayoutFragmentGetItemBinding>(),
     PurchaseCallback {
     companion object {
         const val ITEM = "ITEMS"

@@ -29,8 +29,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 
-@AndroidEntryPoint
-class PetBuyItemFragment : BaseDialogFragment<FragmentPetBuyItemBinding>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class PetBuyItemFragment : Hilt_PetBuyItemFragment<FragmentPetBuyItemBinding>() {
 
     private var listener: Listener? = null
     private var callBackPreview: CallBackPreview? = null

@@ -15,11 +15,13 @@ import com.google.gson.Gson
 import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.ui.BaseViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
+@HiltViewModel
 class PetPreviewViewModel @Inject constructor(
     @ApplicationContext var applicationContext: Context,
     private val loginHelper: LoginApiHelper

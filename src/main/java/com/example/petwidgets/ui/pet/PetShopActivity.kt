@@ -33,8 +33,8 @@ import org.greenrobot.eventbus.EventBusException
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class PetShopActivity : BaseActivity<ActivityPetShopBinding>(), PurchaseCallback {
+@AndroidEntryPoint(BaseActivity::class)
+class PetShopActivity : Hilt_PetShopActivity<ActivityPetShopBinding>(), PurchaseCallback {
 
     companion object {
         @JvmStatic

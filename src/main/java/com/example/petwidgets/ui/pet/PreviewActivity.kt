@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.pet
 
+import com.dalnerel.base.ui.BaseActivity
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
@@ -62,7 +63,7 @@ import org.greenrobot.eventbus.EventBusException
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
     private val petPreviewViewModel: PetPreviewViewModel by viewModels()
     private val petBackgroundModel: BackgroundViewModel by viewModels()

@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Hilt entry point so the base sheet can receive injected members.
  */
-@AndroidEntryPoint
-class RewardPetFragment : BaseDialogFragment<LayoutFragmentRewardBinding>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class RewardPetFragment : Hilt_RewardPetFragment<LayoutFragmentRewardBinding>() {
 
     /**
      * The callback is held in a plain field, not in arguments, so it is lost if the fragment is

@@ -81,8 +81,8 @@ import org.greenrobot.eventbus.EventBusException
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class PreviewWidgetActivity : BaseWidgetServiceActivity<ActivityPreviewWidgetBinding>() {
+@AndroidEntryPoint(BaseWidgetServiceActivity::class)
+class PreviewWidgetActivity : Hilt_PreviewWidgetActivity<ActivityPreviewWidgetBinding>() {
 
 	companion object {
 		private const val EXTRA_KEY_EVENT = "EXTRA_KEY_EVENT"

@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.purchase
 
+import com.dalnerel.base.ui.BaseActivity
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.lifecycleScope
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class PurchaseActivity: Hilt_PurchaseActivity<ActivityPurchaseBinding>(),
     PurchaseCallback {
 

@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.wallpaper
 
+import com.dalnerel.base.ui.BaseViewStubFragment
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import com.bumptech.glide.Glide
@@ -22,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseViewStubFragment::class)
 class ChildDetailWallpaperFragment : Hilt_ChildDetailWallpaperFragment<LayoutItemWallpaperBinding>(),
     CoroutineScope {
     private val job: CompletableJob = Job()

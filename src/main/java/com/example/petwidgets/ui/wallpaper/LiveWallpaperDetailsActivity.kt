@@ -39,9 +39,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class LiveWallpaperDetailsActivity :
-    BaseActivity<ActivityLiveWallpaperDetailsBinding>() {
+    Hilt_LiveWallpaperDetailsActivity<ActivityLiveWallpaperDetailsBinding>() {
 
     companion object {
         private const val CURRENT_ITEM = "current_item"

@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.wallpaper
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +21,7 @@ import com.dalnerel.base.extension.visible
 import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class LiveWallpaperFragment : Hilt_LiveWallpaperFragment() {
 
     private val wallpaperViewModel: WallpaperViewModel by viewModels()

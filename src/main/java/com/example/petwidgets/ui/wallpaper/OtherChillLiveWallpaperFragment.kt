@@ -16,9 +16,9 @@ import com.fentara.gunsimulator.base.utils.StateData.DataStatus
 import com.dalnerel.base.ui.BaseViewStubFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseViewStubFragment::class)
 class OtherChillLiveWallpaperFragment :
-    BaseViewStubFragment<FragmentOtherChillWallpaperBinding>() {
+    Hilt_OtherChillLiveWallpaperFragment<FragmentOtherChillWallpaperBinding>() {
 
     private val viewModel by viewModels<WallpaperViewModel>()
     private var categoryModel: WallpaperCategory? = null

@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.wallpaper
 
+import com.dalnerel.base.ui.BaseViewStubFragment
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
@@ -15,7 +16,7 @@ import com.dalnerel.base.extension.visible
 import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseViewStubFragment::class)
 class OtherChillWallpaperFragment :
     Hilt_OtherChillWallpaperFragment<FragmentOtherChillWallpaperBinding>() {
 

@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.wallpaper
 
+import com.dalnerel.base.ui.BaseActivity
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.fragment.app.FragmentActivity
@@ -23,7 +24,7 @@ import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class PreviewWallpaperMultiActivity :
     Hilt_PreviewWallpaperMultiActivity<ActivityPreviewWallpaperMultiBinding>() {
     var adapterWall: ListWallpaperAdapter? = null

@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.wallpaper
 
+import com.dalnerel.base.ui.BaseActivity
 import android.Manifest
 import android.app.Activity
 import android.app.WallpaperInfo
@@ -35,7 +36,7 @@ import com.dalnerel.base.utils.VersionUtils
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class PreviewWallpaperMultiLiveActivity :
     Hilt_PreviewWallpaperMultiLiveActivity<ActivityPreviewWallpaperMultiLiveBinding>() {
 

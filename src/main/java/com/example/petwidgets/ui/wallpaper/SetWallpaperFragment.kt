@@ -19,8 +19,8 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
-@AndroidEntryPoint
-class SetWallpaperFragment : BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class SetWallpaperFragment : Hilt_SetWallpaperFragment() {
     private var progressHUD: ProgressHUD? = null
     private lateinit var binding: LayoutSelectOptionWallpaperNewBinding
     private val viewModels by viewModels<WallpaperViewModel>()

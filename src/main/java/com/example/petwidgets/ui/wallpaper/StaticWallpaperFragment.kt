@@ -21,8 +21,8 @@ import com.dalnerel.base.extension.visible
 import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class StaticWallpaperFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class StaticWallpaperFragment : Hilt_StaticWallpaperFragment() {
     private var listCategory: ArrayList<WallpaperCategory>? = null
 
     private var currentPage = 0

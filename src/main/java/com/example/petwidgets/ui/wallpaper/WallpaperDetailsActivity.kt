@@ -33,8 +33,8 @@ import com.dalnerel.base.utils.VersionUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.parcelize.Parcelize
 
-@AndroidEntryPoint
-class WallpaperDetailsActivity : BaseActivity<ActivityWallpaperDetailsBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class WallpaperDetailsActivity : Hilt_WallpaperDetailsActivity<ActivityWallpaperDetailsBinding>() {
 
     companion object {
         private const val EXTRA_MODEL = "EXTRA_MODEL"

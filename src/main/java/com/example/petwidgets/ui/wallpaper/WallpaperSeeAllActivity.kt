@@ -15,8 +15,8 @@ import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class WallpaperSeeAllActivity : BaseActivity<ActivityWallPaperSeeAllBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class WallpaperSeeAllActivity : Hilt_WallpaperSeeAllActivity<ActivityWallPaperSeeAllBinding>() {
 
     private var sort: Int = 0
     var adapterWallpaper: WallpaperAdapter? = null

@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.game.grassworld
 
+import com.dalnerel.base.ui.BaseActivity
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
@@ -45,7 +46,7 @@ import com.dalnerel.base.extension.visible
 import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class GameLadderActivity : Hilt_GameLadderActivity<ActivityGameGrassWorldBinding>() {
     var position = 0
     var handler: Handler? = null

@@ -13,8 +13,8 @@ import com.dalnerel.base.extension.visible
 import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ListGameLadderActivity : BaseActivity<ActivityListGameLadderBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class ListGameLadderActivity : Hilt_ListGameLadderActivity<ActivityListGameLadderBinding>() {
 
     var adapter: ListGameLadderAdapter? = null
     private val viewModel: GameGrassViewModel by viewModels()

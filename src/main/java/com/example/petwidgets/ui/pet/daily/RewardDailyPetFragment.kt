@@ -28,9 +28,9 @@ import com.dalnerel.base.extension.visible
 import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class RewardDailyPetFragment :
-    BaseDialogFragment<LayoutRewardResultBinding>(){
+    Hilt_RewardDailyPetFragment<LayoutRewardResultBinding>(){
 
     companion object {
         const val MODEL = "MODEL"

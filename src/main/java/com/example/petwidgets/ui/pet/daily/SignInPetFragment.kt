@@ -28,9 +28,9 @@ import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class SignInPetFragment :
-    BaseDialogFragment<PetSignInEventBinding>() {
+    Hilt_SignInPetFragment<PetSignInEventBinding>() {
     override fun provideScreenName(): String = "DAILY REWARD"
     val viewModel by viewModels<SignInViewModel>()
 

@@ -59,8 +59,8 @@ import org.greenrobot.eventbus.EventBusException
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class EditWidgetActivity : BaseActivity<ActivityEditWidgetBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class EditWidgetActivity : Hilt_EditWidgetActivity<ActivityEditWidgetBinding>() {
     var data: WidgetStyleModel? = null
     var editAdapter: EditWidgetAdapter? = null
     var previewAdapter: PhotoPreviewAdapter? = null

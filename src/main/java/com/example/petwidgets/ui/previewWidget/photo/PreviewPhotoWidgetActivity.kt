@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.previewWidget.photo
 
+import com.dalnerel.base.ui.BaseActivity
 import android.content.Intent
 import android.os.Parcelable
 import androidx.fragment.app.FragmentActivity
@@ -12,7 +13,7 @@ import com.dalnerel.base.utils.SpacesItemDecoration
 import com.dalnerel.base.utils.VersionUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class PreviewPhotoWidgetActivity: Hilt_PreviewPhotoWidgetActivity<ActivityPreviewPhotoWidgetBinding>() {
 
     var previewAdapter: PhotoPreviewAdapter? = null

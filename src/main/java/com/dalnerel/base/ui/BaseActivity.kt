@@ -36,10 +36,10 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     fun getCemAdManager(): CemAdManager = cemAdManager
 
     /** This screen's name, as the screen reports it; passed on as the caller of the next screen. */
-    val screenName: String?
-        @JvmName("screenName") get() = provideScreenName()
+    val screenName: String
+        @JvmName("screenName") get() = provideScreenName().orEmpty()
 
-    fun getScreenName(): String? = screenName
+    fun getScreenName(): String = screenName
 
     private var curAlertDialog: Dialog? = null
     private var onStoragePermission: ((Boolean) -> Unit)? = null

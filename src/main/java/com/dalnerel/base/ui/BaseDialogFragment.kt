@@ -46,10 +46,10 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
 
     fun getCemAdManager(): CemAdManager = cemAdManager
 
-    val screenName: String?
-        @JvmName("screenName") get() = provideScreenName()
+    val screenName: String
+        @JvmName("screenName") get() = provideScreenName().orEmpty()
 
-    fun getScreenName(): String? = screenName
+    fun getScreenName(): String = screenName
 
     @set:JvmName("assignCallback")
     var callback: Callback? = null

@@ -21,8 +21,8 @@ abstract class BaseViewStubFragment<VB : ViewBinding> : Fragment() {
     lateinit var binding: VB
         private set
 
-    val screenName: String?
-        get() = provideScreenName()
+    val screenName: String
+        get() = provideScreenName().orEmpty()
 
     private var stubBinding: FragmentViewstubBinding? = null
     private var isContentInflated = false

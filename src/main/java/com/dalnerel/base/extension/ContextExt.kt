@@ -11,6 +11,9 @@ import android.widget.Toast
 import com.example.petwidgets.R
 import java.io.File
 
+// Where callers use both forms, f(x) beside x.f(), the plain form has its own JVM name, as both
+// would compile to the same method.
+
 /*
  * Sizes: the forms without a Context use the system display metrics.
  */
@@ -19,8 +22,10 @@ fun Int.dpToPx(): Int = toFloat().dpToPx().toInt()
 fun Float.dpToPx(): Float =
     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, Resources.getSystem().displayMetrics)
 
+@JvmName("dpToPxInt")
 fun dpToPx(dp: Int): Int = dp.dpToPx()
 
+@JvmName("dpToPxFloat")
 fun dpToPx(dp: Float): Float = dp.dpToPx()
 
 fun Float.spToPx(): Float =
@@ -29,12 +34,14 @@ fun Float.spToPx(): Float =
 fun Context.spToPx(sp: Float): Float =
     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, resources.displayMetrics)
 
+@JvmName("spToPxOf")
 fun spToPx(context: Context, sp: Float): Float = context.spToPx(sp)
 
 fun screenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
 
 fun Context.screenWidth(): Int = resources.displayMetrics.widthPixels
 
+@JvmName("screenWidthOf")
 fun screenWidth(context: Context): Int = context.screenWidth()
 
 /**
@@ -47,6 +54,7 @@ fun Context.toastMessageShortTime(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
 
+@JvmName("toastMessageShortTimeOf")
 fun toastMessageShortTime(context: Context, message: String) = context.toastMessageShortTime(message)
 
 private fun storeUrl(packageName: String) = "https://play.google.com/store/apps/details?id=$packageName"
@@ -70,6 +78,7 @@ fun Context.shareMyApp(packageName: String, appName: String) {
     startActivity(Intent.createChooser(intent, appName))
 }
 
+@JvmName("shareMyAppOf")
 fun shareMyApp(context: Context, packageName: String, appName: String) =
     context.shareMyApp(packageName, appName)
 

@@ -9,6 +9,9 @@ import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
 
+// Where callers use both forms, f(x) beside x.f(), the plain form has its own JVM name, as both
+// would compile to the same method.
+
 /**
  * Taps that come within 500 ms of the last accepted one are dropped.
  */
@@ -30,6 +33,7 @@ fun View.visible() {
     visibility = View.VISIBLE
 }
 
+@JvmName("visibleOf")
 fun visible(view: View) = view.visible()
 
 fun View.invisible() {
@@ -41,6 +45,7 @@ fun View.invisible() {
  */
 fun View.setRadius(radiusDp: Int) = clipToRoundRect { radiusDp.dpToPx().toFloat() }
 
+@JvmName("setRadiusOf")
 fun setRadius(view: View, radiusDp: Int) = view.setRadius(radiusDp)
 
 /**
@@ -48,6 +53,7 @@ fun setRadius(view: View, radiusDp: Int) = view.setRadius(radiusDp)
  */
 fun View.setRoundedHalfSize() = clipToRoundRect { it.height / 2f }
 
+@JvmName("setRoundedHalfSizeOf")
 fun setRoundedHalfSize(view: View) = view.setRoundedHalfSize()
 
 private fun View.clipToRoundRect(radius: (View) -> Float) {

@@ -114,6 +114,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         cemAdManager.loadAndShowNative(this, view, key, screenName)
     }
 
+    // Same JVM signature as the form above, hence its own JVM name.
+    @JvmName("showAndReloadNativeOn")
     fun CustomNativeView.showAndReloadNative(key: String) = showAndReloadNative(this, key)
 
     /** Runs the action when online; offline, shows the network popup instead. */

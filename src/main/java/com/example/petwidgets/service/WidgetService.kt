@@ -49,7 +49,7 @@ import com.example.petwidgets.widget.type.Widget4x2Provider
 import com.example.petwidgets.widget.type.Widget4x4Provider
 import com.dalnerel.base.data.api.WeatherApiService
 import com.example.petwidgets.di.ApiModule
-import com.dalnerel.base.model.MutableStateLiveData
+import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.utils.flow.FlowCallAdapterFactory
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -62,8 +62,8 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-@AndroidEntryPoint
-class WidgetService : Service() {
+@AndroidEntryPoint(Service::class)
+class WidgetService : Hilt_WidgetService() {
 
     @Inject
     lateinit var loginHelper: LoginApiHelper

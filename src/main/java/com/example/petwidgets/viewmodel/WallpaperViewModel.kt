@@ -23,10 +23,11 @@ import com.example.petwidgets.data.model.wallpaper.WallpaperLikeStatus
 import com.example.petwidgets.utils.FileDownloadPathUtils
 import com.dalnerel.base.extension.collectToSateLiveData
 import com.dalnerel.base.extension.toastMessageShortTime
-import com.dalnerel.base.model.MutableStateLiveData
+import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.ui.BaseViewModel
 import com.dalnerel.base.utils.DownloadFileCallback
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -42,6 +43,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class WallpaperViewModel @Inject constructor(private val apiHelper: ApiWallpaperHelper,
                                              @ApplicationContext private val context: Context,
                                              private val favouriteDao: WallpaperFavouriteDao

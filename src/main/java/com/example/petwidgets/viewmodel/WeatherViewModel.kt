@@ -15,11 +15,12 @@ import com.google.gson.reflect.TypeToken
 import com.dalnerel.base.data.api.ApiHelper
 import com.dalnerel.base.data.api.WeatherApiHelper
 import com.dalnerel.base.extension.collectToSateLiveData
-import com.dalnerel.base.model.MutableStateLiveData
+import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.ui.BaseViewModel
 import com.dalnerel.base.utils.NetworkHelper
 
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.lang.reflect.Type
 
@@ -28,6 +29,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class WeatherViewModel @Inject constructor(
     @ApplicationContext private val applicationContext: Context,
     private val apiHelper: WeatherApiHelper,

@@ -7,13 +7,15 @@ import com.example.petwidgets.data.local.dao.FavouriteDao
 import com.example.petwidgets.data.model.WidgetStyleModel
 import com.example.petwidgets.utils.StyleSortType
 import com.dalnerel.base.data.api.ApiHelper
-import com.dalnerel.base.model.MutableStateLiveData
+import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.ui.BaseViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class WidgetCateDetailViewModel @Inject constructor(
     @ApplicationContext private val context: Context, private val apiHelper: ApiHelper,
     private val favouriteDao: FavouriteDao

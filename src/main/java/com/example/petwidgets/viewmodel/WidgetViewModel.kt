@@ -33,9 +33,10 @@ import com.example.petwidgets.widget.type.Widget4x2Provider
 import com.example.petwidgets.widget.type.Widget4x4Provider
 import com.google.gson.Gson
 import com.dalnerel.base.extension.collectToSateLiveData
-import com.dalnerel.base.model.MutableStateLiveData
+import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.utils.FileManager
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -45,6 +46,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
+@HiltViewModel
 class WidgetViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     private val appDao: AppDao,

@@ -14,12 +14,13 @@ import com.example.petwidgets.viewmodel.WidgetViewModel
 import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.toastMessageShortTime
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.utils.SpacesItemDecoration
+import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class HandWidgetActivity : BaseActivity<ActivityHandWidgetBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class HandWidgetActivity : Hilt_HandWidgetActivity<ActivityHandWidgetBinding>() {
     val viewModel: WidgetViewModel by viewModels()
 
     private val idWidget by lazy {

@@ -16,13 +16,13 @@ import com.example.petwidgets.ui.previewWidget.PreviewWidgetActivity
 import com.example.petwidgets.ui.previewWidget.photo.EditWidgetActivity
 import com.example.petwidgets.viewmodel.WidgetCateDetailViewModel
 import com.dalnerel.base.extension.gone
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
 import com.dalnerel.base.utils.VersionUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class CategoryDetailActivity : Hilt_CategoryDetailActivity<ActivityCategoryDetailBinding>() {
     companion object {
         private const val EXTRA_CATE_NAME = "EXTRA_CATE_NAME"
         private const val EXTRA_EVENT_KEY = "EXTRA_EVENT_KEY"

@@ -36,8 +36,9 @@ import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.setRoundedHalfSize
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseDialogFragment
+import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -48,8 +49,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class IntroActivity : BaseActivity<ActivityIntroBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
     var canShowAds = false
     var caseQC = 0
 

@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.activity
 
+import com.example.petwidgets.base.BaseWidgetServiceActivity
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
@@ -32,13 +33,13 @@ import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.setRadius
 import com.dalnerel.base.extension.setRoundedHalfSize
 import com.dalnerel.base.model.AppInteractiveEvent
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseWidgetServiceActivity::class)
 class PetHomeActivity : Hilt_PetHomeActivity<ActivityPetHomeBinding>() {
     override fun provideScreenName(): String = "TAB_PET"
 
@@ -240,7 +241,7 @@ class PetHomeActivity : Hilt_PetHomeActivity<ActivityPetHomeBinding>() {
      * Delivered on the main thread, so adapter and view updates here need no thread switch.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: AppInteractiveEvent<out Any>) {
+    fun onMessageEvent(event: AppInteractiveEvent) {
         // Sticky events are removed before handling, so the same event is not delivered again when
         // this screen registers on the bus later.
         EventBus.getDefault().removeStickyEvent(event)

@@ -16,16 +16,16 @@ import com.google.gson.Gson
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.setRadius
 import com.dalnerel.base.extension.upperCaseFirstChar
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class PetInfoActivity :
-    BaseActivity<ActivityPetInfoBinding>() {
+    Hilt_PetInfoActivity<ActivityPetInfoBinding>() {
 
     override fun provideScreenName(): String {
         return "Pet_Information"

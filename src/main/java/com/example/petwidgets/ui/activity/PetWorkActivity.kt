@@ -36,12 +36,13 @@ import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.setRadius
 import com.dalnerel.base.extension.setTextHtml
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.utils.VersionUtils
+import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PetWorkActivity : BaseActivity<ActivityPetWorkBinding>(), PetWorkListener {
+@AndroidEntryPoint(BaseActivity::class)
+class PetWorkActivity : Hilt_PetWorkActivity<ActivityPetWorkBinding>(), PetWorkListener {
 
     companion object {
         const val EXTRA_WORK_TYPE = "EXTRA_WORK_TYPE"

@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.fragment
 
+import com.dalnerel.base.ui.BaseDialogFragment
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -17,11 +18,11 @@ import com.example.petwidgets.viewmodel.WidgetCateDetailViewModel
 import com.example.petwidgets.viewmodel.WidgetViewModel
 import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.setOnSingleClickListener
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class BackPreviewWidgetFragment : Hilt_BackPreviewWidgetFragment<FragmentBackPreviewWidgetBinding>() {
 
 

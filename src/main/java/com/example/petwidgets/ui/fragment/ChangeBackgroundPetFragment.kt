@@ -13,15 +13,16 @@ import com.example.petwidgets.utils.ImageUtils
 import com.example.petwidgets.viewmodel.BackgroundViewModel
 import com.dalnerel.base.extension.gone
 import com.dalnerel.base.utils.SpacesItemDecoration
+import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.FileInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class ChangeBackgroundPetFragment :
-    BaseFragmentVB<LayoutChangeBackgroundBinding>() {
+    Hilt_ChangeBackgroundPetFragment<LayoutChangeBackgroundBinding>() {
     private var adapter: PetBackgroundAdapter? = null
     private val viewModel: BackgroundViewModel by viewModels()
     private var listener: onBackgroundClick? = null

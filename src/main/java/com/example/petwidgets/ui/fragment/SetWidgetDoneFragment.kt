@@ -23,14 +23,15 @@ import com.example.petwidgets.viewmodel.WallpaperViewModel
 import com.example.petwidgets.viewmodel.WidgetCateDetailViewModel
 import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.setOnSingleClickListener
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.utils.VersionUtils
+import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @Suppress("DEPRECATION")
-@AndroidEntryPoint
-class SetWidgetDoneFragment : DialogFragmentBase<FragmentSetWidgetDoneBinding>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class SetWidgetDoneFragment : Hilt_SetWidgetDoneFragment<FragmentSetWidgetDoneBinding>() {
     private val cateDetailViewModel: WidgetCateDetailViewModel by viewModels()
     internal val wallpaperViewModel: WallpaperViewModel by viewModels()
     internal val stateActivityViewModel: StateActivityViewModel by activityViewModels()

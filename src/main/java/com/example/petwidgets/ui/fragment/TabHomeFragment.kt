@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.fragment
 
+import com.dalnerel.base.ui.BaseViewStubFragment
 import android.util.Log
 import android.widget.ImageView
 import androidx.core.view.isVisible
@@ -32,10 +33,10 @@ import com.example.petwidgets.viewmodel.ApiViewModel
 import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.setRadius
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseViewStubFragment::class)
 class TabHomeFragment : Hilt_TabHomeFragment<FragmentTabHomeBinding>() {
 
     /**

@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.fragment
 
+import com.dalnerel.base.ui.BaseViewStubFragment
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -33,7 +34,7 @@ import com.dalnerel.base.extension.shareMyApp
 import com.dalnerel.base.extension.support
 import com.dalnerel.base.extension.toEditable
 import com.dalnerel.base.extension.toastMessageShortTime
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.utils.PreferenceHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -41,7 +42,7 @@ import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseViewStubFragment::class)
 class TabSettingFragment : Hilt_TabSettingFragment<FragmentTabSettingBinding>(), PurchaseCallback {
 
     private var datePickerDialog: DatePickerDialog? = null

@@ -39,7 +39,7 @@ import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.toastMessageShortTime
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
 import com.dalnerel.base.utils.DownloadFileCallback
 import com.dalnerel.base.utils.SpacesItemDecoration
@@ -54,8 +54,8 @@ import org.greenrobot.eventbus.EventBusException
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class GaChaActivity : BaseActivity<ActivityGaChaBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class GaChaActivity : Hilt_GaChaActivity<ActivityGaChaBinding>() {
     var canGetFree = false
     override fun binding(): ActivityGaChaBinding =
         ActivityGaChaBinding.inflate(layoutInflater)

@@ -12,12 +12,13 @@ import com.example.petwidgets.utils.logoutToMain
 import com.example.petwidgets.utils.showPopupLoggedOut
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.setRoundedHalfSize
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
+import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class ConfirmRemoveAccountFragment :
-    BaseDialogFragment<FragmentConfirmRemoveAccountBinding>() {
+    Hilt_ConfirmRemoveAccountFragment<FragmentConfirmRemoveAccountBinding>() {
 
     private val loginViewModel: LoginViewModel by activityViewModels()
 

@@ -34,12 +34,12 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.auth
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.toastMessageShortTime
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LoginFragment : BaseDialogFragment<FragmentLoginBinding>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
 
     private val loginViewModel: LoginViewModel by activityViewModels()
 	private val callbackManager: CallbackManager = CallbackManager.Factory.create()

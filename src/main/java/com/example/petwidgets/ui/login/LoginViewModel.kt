@@ -31,10 +31,11 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.dalnerel.base.extension.toastMessageShortTime
-import com.dalnerel.base.model.MutableStateLiveData
+import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.ui.BaseViewModel
 import com.dalnerel.base.utils.NetworkHelper
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import javax.inject.Inject
@@ -42,6 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     @ApplicationContext private val appContext: Context, private val loginHelper: LoginApiHelper,
     private val networkHelper: NetworkHelper

@@ -21,12 +21,13 @@ import com.example.petwidgets.utils.logout
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.setRoundedHalfSize
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
+import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class UserProfileFragment : BaseDlgFragment<FragmentUserProfileBinding>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>() {
     companion object {
         @JvmStatic
         fun show(activity: FragmentActivity?, fromScreenName: String?) {
@@ -133,7 +134,7 @@ class UserProfileFragment : BaseDlgFragment<FragmentUserProfileBinding>() {
 
         }
         myDlg.show()
-        (activity as? BaseActivity)?.changeCurAlertDialog(myDlg)
+        (activity as? BaseActivity<*>)?.changeCurAlertDialog(myDlg)
     }
 
     private fun getNewImage() {

@@ -23,7 +23,7 @@ import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.toastMessageShortTime
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
@@ -33,8 +33,8 @@ import org.greenrobot.eventbus.EventBusException
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class PetShopActivity : BaseActivity<ActivityPetShopBinding>(), PurchaseCallback {
+@AndroidEntryPoint(BaseActivity::class)
+class PetShopActivity : Hilt_PetShopActivity<ActivityPetShopBinding>(), PurchaseCallback {
 
     companion object {
         @JvmStatic

@@ -28,7 +28,7 @@ import com.norribex.firebase_module.analytics.CemAnalytics
 import com.example.petwidgets.MyApplication
 import com.example.petwidgets.R
 import com.example.petwidgets.base.BaseWidgetServiceActivity
-import com.example.petwidgets.base.SpacesItemDecoration
+import com.dalnerel.base.utils.SpacesItemDecoration
 import com.example.petwidgets.data.model.PetLockModel
 import com.example.petwidgets.data.model.SetStatusModel
 import com.example.petwidgets.data.model.WidgetStyleModel
@@ -71,7 +71,7 @@ import com.dalnerel.base.extension.setRoundedHalfSize
 import com.dalnerel.base.extension.shareMyApp
 import com.dalnerel.base.extension.toastMessageShortTime
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.utils.VersionUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -81,8 +81,8 @@ import org.greenrobot.eventbus.EventBusException
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class PreviewWidgetActivity : BaseWidgetServiceActivity<ActivityPreviewWidgetBinding>() {
+@AndroidEntryPoint(BaseWidgetServiceActivity::class)
+class PreviewWidgetActivity : Hilt_PreviewWidgetActivity<ActivityPreviewWidgetBinding>() {
 
 	companion object {
 		private const val EXTRA_KEY_EVENT = "EXTRA_KEY_EVENT"

@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.wallpaper
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,10 +18,10 @@ import com.example.petwidgets.viewmodel.WallpaperViewModel
 import com.google.android.material.tabs.TabLayout
 import com.dalnerel.base.extension.invisible
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class LiveWallpaperFragment : Hilt_LiveWallpaperFragment() {
 
     private val wallpaperViewModel: WallpaperViewModel by viewModels()

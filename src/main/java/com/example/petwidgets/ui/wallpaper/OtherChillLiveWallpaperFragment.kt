@@ -12,12 +12,13 @@ import com.example.petwidgets.ui.adapter.WallpaperAdapter
 import com.example.petwidgets.viewmodel.WallpaperViewModel
 import com.dalnerel.base.extension.visible
 import com.dalnerel.base.extension.gone
-import com.dalnerel.base.model.StateData.DataStatus
+import com.fentara.gunsimulator.base.utils.StateData.DataStatus
+import com.dalnerel.base.ui.BaseViewStubFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseViewStubFragment::class)
 class OtherChillLiveWallpaperFragment :
-    BaseWallpaperFragment<FragmentOtherChillWallpaperBinding>() {
+    Hilt_OtherChillLiveWallpaperFragment<FragmentOtherChillWallpaperBinding>() {
 
     private val viewModel by viewModels<WallpaperViewModel>()
     private var categoryModel: WallpaperCategory? = null

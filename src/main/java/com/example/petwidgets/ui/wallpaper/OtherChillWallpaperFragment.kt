@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.wallpaper
 
+import com.dalnerel.base.ui.BaseViewStubFragment
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
@@ -12,10 +13,10 @@ import com.example.petwidgets.ui.adapter.WallpaperAdapter
 import com.example.petwidgets.viewmodel.WallpaperViewModel
 import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseViewStubFragment::class)
 class OtherChillWallpaperFragment :
     Hilt_OtherChillWallpaperFragment<FragmentOtherChillWallpaperBinding>() {
 

@@ -27,14 +27,14 @@ import com.example.petwidgets.viewmodel.StateActivityViewModel
 import com.example.petwidgets.viewmodel.WallpaperViewModel
 import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.shareMyApp
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseActivity
 import com.dalnerel.base.utils.VersionUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.parcelize.Parcelize
 
-@AndroidEntryPoint
-class WallpaperDetailsActivity : BaseActivity<ActivityWallpaperDetailsBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class WallpaperDetailsActivity : Hilt_WallpaperDetailsActivity<ActivityWallpaperDetailsBinding>() {
 
     companion object {
         private const val EXTRA_MODEL = "EXTRA_MODEL"

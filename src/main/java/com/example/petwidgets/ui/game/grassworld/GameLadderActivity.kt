@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.game.grassworld
 
+import com.dalnerel.base.ui.BaseActivity
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
@@ -42,10 +43,10 @@ import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.setTextHtml
 import com.dalnerel.base.extension.toastMessageShortTime
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class GameLadderActivity : Hilt_GameLadderActivity<ActivityGameGrassWorldBinding>() {
     var position = 0
     var handler: Handler? = null

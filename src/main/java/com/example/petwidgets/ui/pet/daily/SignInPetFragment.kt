@@ -24,13 +24,13 @@ import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.extension.toastMessageShortTime
 import com.dalnerel.base.extension.visible
-import com.dalnerel.base.model.StateData
+import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class SignInPetFragment :
-    BaseDialogFragment<PetSignInEventBinding>() {
+    Hilt_SignInPetFragment<PetSignInEventBinding>() {
     override fun provideScreenName(): String = "DAILY REWARD"
     val viewModel by viewModels<SignInViewModel>()
 

@@ -27,6 +27,23 @@ import com.dalnerel.base.extension.dpToPx
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import android.appwidget.AppWidgetManager
+import android.content.res.Configuration
+import android.os.BatteryManager
+import android.util.Log
+import com.example.petwidgets.data.model.BorderModel
+import com.example.petwidgets.data.model.WidgetStyleModel
+import com.example.petwidgets.data.model.viewtobitmap.TextDrawableToBitmapModel
+import com.example.petwidgets.data.model.viewtobitmap.TextToBitmapModel
+import com.example.petwidgets.data.model.weather.CurrentWeather
+import com.example.petwidgets.widget.SizeWidget
+import com.example.petwidgets.widget.remoteviews.RemoteViewWidget2x2
+import com.example.petwidgets.widget.remoteviews.RemoteViewWidget4x2
+import com.example.petwidgets.widget.remoteviews.RemoteViewWidget4x4
+import com.google.gson.Gson
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.HashMap
 
 /**
  * Holds the text configuration for every widget style. It is keyed by WidgetType, whose first
@@ -40,6 +57,12 @@ object MyWidgetUtils {
      * see the refreshed values.
      */
     private val hashMap = HashMap<WidgetType, TextType>()
+    /**
+     * One map is shared by every caller, because it lives in the MyWidgetUtils
+     * object. Each call to initLocalDataLayout writes into this same map and returns it, so
+     * every caller holds the same object. A change made through one returned reference shows
+     * up in all of them.
+     */
     private val hash = HashMap<WidgetType, BaseWidgetModel>()
 
     /**
@@ -2380,4 +2403,1292 @@ object MyWidgetUtils {
         // This returns the shared object-level map, not a copy of it.
         return hashMap
     }
+
+    fun isSystemInDarkMode(context: Context): Boolean {
+        // Masks uiMode down to the night bits, so other flags in uiMode do not affect the result.
+        // An undefined night mode counts as not dark.
+        val currentNightMode = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+        return currentNightMode == Configuration.UI_MODE_NIGHT_YES
+    }
+
+    /**
+     * Chiều cao mặc định theo số dòng của Text hoặc DateTime
+     */
+    fun Int.getHeightTextViewByLine(): Float {
+        // Lines 1 to 6 map to 20 units per line, so 3 gives 60f. Any other value, including 0,
+        // negatives and 7 or more, is returned as its own float, so 7 gives 7f rather than 140f.
+        return when (this) {
+            1 -> 20f
+            2 -> 40F
+            3 -> 60F
+            4 -> 80F
+            5 -> 100F
+            6 -> 120F
+            else -> {
+                return this.toFloat()
+            }
+        }
+    }
+
+    /**
+     * Widths per widget size: w2x2 is 64, w2x2x2 is 115 and w4x2 is 140. w4x4 and any other size
+     * fall to 180.
+     */
+    private fun getWithPlusBorders(context: Context, sizeWidget: SizeWidget): Int {
+        return when (sizeWidget) {
+            SizeWidget.w2x2 -> {
+                64
+            }
+
+            SizeWidget.w2x2x2 -> {
+                115
+            }
+
+            SizeWidget.w4x2 -> {
+                140
+            }
+
+            else -> {
+                180
+            }
+        }
+    }
+
+    /**
+     * Heights per widget size, paired with the widths above: w2x2 is 64, w2x2x2 is 74 and w4x2 is
+     * 78. w4x4 and any other size fall to 277.
+     */
+    private fun getHeightPlusBorders(context: Context, sizeWidget: SizeWidget): Int {
+        return when (sizeWidget) {
+            SizeWidget.w2x2 -> {
+                64
+            }
+
+            SizeWidget.w2x2x2 -> {
+                74
+            }
+
+            SizeWidget.w4x2 -> {
+                78
+            }
+
+            else -> {
+                277
+            }
+        }
+    }
+
+    /**
+     * Gson returns null for an empty string. Malformed JSON throws instead of returning null.
+     */
+    fun jsonToModel(sourceTextString: String): WidgetStyleModel? {
+        val gson = Gson()
+        return gson.fromJson(sourceTextString, WidgetStyleModel::class.java)
+    }
+
+    /**
+     * A fresh Gson instance is created on each call, the same as in jsonToModel.
+     */
+    fun modelToJson(sourceTextString: WidgetStyleModel): String {
+        val gson = Gson()
+        return gson.toJson(sourceTextString)
+    }
+
+    /**
+     * Retries the widget update with a growing scale passed to the RemoteView builder. 2x2 sizes
+     * start at 1 and 4x2/4x4 start at 2. Each exception from updateAppWidget raises the scale by
+     * one, up to 5. With a start of 1 that allows five attempts, and with a start of 2 it allows
+     * four. If the attempt at 5 also throws, the method returns with no update and no error
+     * reported.
+     */
+    fun createWidgetAndScale(
+        context: Context,
+        widgetModel: WidgetStyleModel,
+        widgetManager: AppWidgetManager?,
+        layoutId: Int,
+        sizeWidget: SizeWidget,
+        idWidget: Int = 0
+    ) {
+        // Set only when updateAppWidget returns normally. A null widgetManager also counts as
+        // success on the first pass, so that case makes exactly one attempt.
+        var result = false
+        var count = 1
+        val updateTimeMin = 1
+        // Retry with a larger scale each time the update fails, up to scale 5
+        when (sizeWidget) {
+            SizeWidget.w2x2 -> {
+                while (true) {
+                    if (result) {
+                        break
+                    }
+                    // setupView runs outside the try, so an exception while building the views
+                    // leaves this method instead of triggering another attempt.
+                    val remoteViewWidget = RemoteViewWidget2x2(
+                        context,
+                        widgetModel,
+                        layoutId,
+                        sizeWidget = count,
+                        idWidget,
+                    ).setupView()
+                    try {
+                        Log.d("TAG888", "myutil 2x2")
+                        widgetManager?.updateAppWidget(idWidget, remoteViewWidget)
+                        result = true
+                    } catch (ex: Exception) {
+                        result = false
+                        // updateTimeMin + 4 = 5 is the last scale tried. Comparing against the
+                        // current count before incrementing is what stops the loop.
+                        if (count >= updateTimeMin + 4) {
+                            break
+                        }
+                        count += 1
+                    }
+                }
+            }
+
+            SizeWidget.w2x2x2 -> {
+                while (true) {
+                    if (result) {
+                        break
+                    }
+                    val remoteViewWidget = RemoteViewWidget2x2(
+                        context,
+                        widgetModel,
+                        layoutId,
+                        sizeWidget = count,
+                        idWidget,
+                        SizeWidget.w2x2x2
+                    ).setupView()
+                    try {
+                        Log.d("TAG888", "myutil 2x2x2")
+                        widgetManager?.updateAppWidget(idWidget, remoteViewWidget)
+                        result = true
+                    } catch (ex: Exception) {
+                        result = false
+                        if (count >= updateTimeMin + 4) {
+                            break
+                        }
+                        count += 1
+                    }
+                }
+            }
+
+            SizeWidget.w4x2 -> {
+                // The wider layouts skip scale 1 and begin at 2.
+                count = 2
+                while (true) {
+                    if (result) {
+                        break
+                    }
+                    val remoteViewWidget =
+                        RemoteViewWidget4x2(
+                            context,
+                            widgetModel,
+                            layoutId,
+                            count,
+                            idWidget = idWidget,
+                        ).setupView()
+                    try {
+                        widgetManager?.updateAppWidget(idWidget, remoteViewWidget)
+                        result = true
+                    } catch (ex: Exception) {
+                        result = false
+                        if (count >= updateTimeMin + 4) {
+                            break
+                        }
+                        count += 1
+                    }
+                }
+            }
+
+            SizeWidget.w4x4 -> {
+                count = 2
+                while (true) {
+                    if (result) {
+                        break
+                    }
+                    val remoteViewWidget =
+                        RemoteViewWidget4x4(
+                            context,
+                            widgetModel,
+                            layoutId,
+                            count,
+                            idWidget = idWidget,
+                        ).setupView()
+                    try {
+                        widgetManager?.updateAppWidget(idWidget, remoteViewWidget)
+                        result = true
+                    } catch (ex: Exception) {
+                        result = false
+                        if (count >= updateTimeMin + 4) {
+                            break
+                        }
+                        count += 1
+                    }
+                }
+            }
+
+            else -> {}
+        }
+    }
+
+
+    fun getPetDateTimeMessage(context: Context, ratio: Float): TextToBitmapModel {
+        // Uses the device's local 24-hour clock. 4–10 is morning, 11–16 afternoon and 17–22
+        // evening. 23 and 0–3 fall to the else branch and show "Good\nnight".
+        val hours = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+        val messageTime = when (hours) {
+            in 4..10 -> "Good\nmorning"
+            in 11..16 -> "Good\nafternoon"
+            in 17..22 -> "Good\nevening"
+            else -> "Good\nnight"
+        }
+        val curPetSpecies = context.getCurPetSpecies()
+        // The species checks run in order basic, epic, rare, so the first match decides. Every
+        // species except basic gets white text.
+        val colorPet = when {
+            curPetSpecies.isBasic() -> "#55261E"
+            curPetSpecies.isEpic() -> "#FFFFFF"
+            curPetSpecies.isRare() -> "#FFFFFF"
+            else -> "#FFFFFF"
+        }
+        return TextToBitmapModel(
+            size = 24f,
+            content = messageTime,
+            fontRes = R.font.itim,
+            ratio = ratio,
+            textColor = colorPet,
+            alignGravity = Gravity.START
+        )
+    }
+
+    fun getPetWeatherInfo(
+        context: Context,
+        weatherInfo: InfoWeatherToBitmapModel
+    ): TextDrawableToBitmapModel {
+        val curPetSpecies = context.getCurPetSpecies()
+        // Takes the last entry whose label contains "wind", ignoring case. A null list or no match
+        // gives 0, shown as "Wind : 0 m/s".
+        val windValue = weatherInfo.listInfoWeatherUIModel?.lastOrNull { it.label.contains("wind", true) }?.value ?: 0
+        val windMessage = "Wind : $windValue m/s"
+
+
+        val colorPet = when {
+            curPetSpecies.isBasic() -> "#028BC6"
+            curPetSpecies.isEpic() -> "#F5F4FF"
+            curPetSpecies.isRare() -> "#90DEFF"
+            else -> "#FFFFFF"
+        }
+        return TextDrawableToBitmapModel(
+            size = 24f,
+            content = windMessage,
+            fontRes = R.font.itim,
+            textColor = colorPet,
+            marginGravity = 4f.dpToPx(),
+            alignGravity = PosTextDrawable.START,
+            icDrawable = R.drawable.ic_wind_black_pink,
+            visibleDrawable = true,
+            ratio = 0.8f,
+        )
+    }
+
+    fun getBatteryInfo(): Int {
+        val bm =
+            MyApplication.appContext.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
+        // The capacity is read as a percentage through the application context, so callers do not
+        // need to pass a Context.
+        val battery = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
+        return battery
+    }
+
+    /**
+     * Thresholds are inclusive. 10 and below, including any negative value, uses the first colour.
+     * 11 to 20 uses the second, and 21 and above uses the third.
+     */
+    fun getBatteryColor(batteryValue: Int): Int {
+        return when {
+            batteryValue <= 10 -> {
+                Color.parseColor("#FF692E")
+            }
+
+            batteryValue <= 20 -> {
+                Color.parseColor("#EAC717")
+            }
+
+            else -> {
+                Color.parseColor("#00B11D")
+            }
+        }
+    }
+
+    /**
+     * Returns a colour resource id, not a resolved colour. Callers must resolve it with a Context.
+     */
+    fun getColorBatteryMessageLeft(context: Context): Int {
+        val curPetSpecies = context.getCurPetSpecies()
+        return when {
+            curPetSpecies.isBasic() -> R.color.pet_primary_style_4
+            curPetSpecies.isEpic() -> R.color.color_A3E7FC
+            curPetSpecies.isRare() -> R.color.pet_primary_style_4
+            else -> R.color.white
+        }
+    }
+
+    /**
+     * Returns a pair of colour resource ids. Basic and rare share the same pair, and the else
+     * branch covers all other species.
+     */
+    fun getColorBatteryMessageRight(context: Context): Pair<Int, Int> {
+        val curPetSpecies = context.getCurPetSpecies()
+        return when {
+            curPetSpecies.isBasic() -> Pair(R.color.pet_primary_style_4, R.color.color_A3E7FC)
+            curPetSpecies.isEpic() -> Pair(R.color.color_33088C, R.color.color_BDBFFF)
+            curPetSpecies.isRare() -> Pair(R.color.pet_primary_style_4, R.color.color_A3E7FC)
+            else -> Pair(R.color.color_937300, R.color.color_FFDCBD)
+        }
+    }
+    /**
+     * The codes are icon ids with a "d" or "n" suffix. Any unknown code, including an empty
+     * string, falls back to w_01n.
+     */
+    fun getLocalIconWeather(type: String): Int {
+        return when (type) {
+            "01d" -> R.drawable.w_01d
+            "01n" -> R.drawable.w_01n
+            "02d" -> R.drawable.w_02d
+            "02n" -> R.drawable.w_02n
+            "03d" -> R.drawable.w_03d
+            "03n" -> R.drawable.w_03n
+            "04d" -> R.drawable.w_04d
+            "04n" -> R.drawable.w_04n
+            "09d" -> R.drawable.w_09d
+            "09n" -> R.drawable.w_09n
+            "10d" -> R.drawable.w_10d
+            "10n" -> R.drawable.w_10n
+            "11d" -> R.drawable.w_11d
+            "11n" -> R.drawable.w_11n
+            "13d" -> R.drawable.w_13d
+            "13n" -> R.drawable.w_13n
+            "50d" -> R.drawable.w_50d
+            "50n" -> R.drawable.w_50n
+            else -> R.drawable.w_01n
+        }
+    }
+
+    /**
+     * The match is exact and case-sensitive, so "#ffffff" or a colour without the "#" falls to the
+     * else branch and returns white. Returns a resource id, not a parsed colour.
+     */
+    fun getColorPastFromServer(color: String): Int {
+        when (color) {
+            "#FFFFFF" -> {
+                return R.color.white
+            }
+
+            "#231F20" -> {
+                return R.color.color_231F20
+            }
+
+            "#56322C" -> {
+                return R.color.color_56322C
+            }
+
+            "#473931" -> {
+                return R.color.color_473931
+            }
+
+            "#050606" -> {
+                return R.color.color_050606
+            }
+
+            "#FBF782" -> {
+                return R.color.color_FBF782
+            }
+
+            "#BE8A2F" -> {
+                return R.color.color_BE8A2F
+            }
+
+            "#4B5667" -> {
+                return R.color.color_4B5667
+            }
+
+            "#7F689B" -> {
+                // This code maps to a named theme colour rather than a colour_ resource.
+                return R.color.primary_color_anime_style_2
+            }
+
+            "#000000" -> {
+                return R.color.black
+            }
+
+            "#161616" -> {
+                return R.color.color_161616
+            }
+
+            "#141416" -> {
+                return R.color.color_141416
+            }
+
+            "#23262F" -> {
+                return R.color.color_23262F
+            }
+
+            "#353945" -> {
+                return R.color.color_353945
+            }
+
+            "#556C92" -> {
+                return R.color.color_556C92
+            }
+
+            else -> {
+                return R.color.white
+            }
+        }
+    }
+
+    /**
+     * Only positions 0–4 give distinct images. 5, 6, negatives and larger values all return
+     * anime1.
+     */
+    fun getAnimeResource(position: Int): Int {
+        return when (position) {
+            0 -> R.drawable.anime1
+            1 -> R.drawable.anime2
+            2 -> R.drawable.anime3
+            3 -> R.drawable.anime4
+            4 -> R.drawable.anime5
+            5 -> R.drawable.anime1
+            6 -> R.drawable.anime1
+            else -> R.drawable.anime1
+        }
+    }
+    private fun CurrentWeather.getImageDescription(): Int {
+        // A missing first weather item or a null icon gives w_01d. An unrecognised icon code
+        // instead gives w_01n through getLocalIconWeather.
+        return this.weatherItems?.getOrNull(0)?.icon?.let { getLocalIconWeather(it) }
+            ?: R.drawable.w_01d
+    }
+    /**
+     * A new list is built on every call, so callers may modify it. Index 0 is the "none" entry,
+     * and indices 1–20 match border numbers 1–20.
+     */
+    fun getListBorder(): ArrayList<BorderModel> {
+        val listBorder = arrayListOf<BorderModel>()
+
+        // The "none" entry sets only its first field. The bordered entries below pass null there
+        // and supply one drawable each for the 2x2, 4x2 and 4x4 sizes.
+        listBorder.add(BorderModel(R.drawable.ic_none))
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_1_2x2,
+                R.drawable.bg_border_1_4x2,
+                R.drawable.bg_border_1_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_2_2x2,
+                R.drawable.bg_border_2_4x2,
+                R.drawable.bg_border_2_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_3_2x2,
+                R.drawable.bg_border_3_4x2,
+                R.drawable.bg_border_3_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_4_2x2,
+                R.drawable.bg_border_4_4x2,
+                R.drawable.bg_border_4_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_5_2x2,
+                R.drawable.bg_border_5_4x2,
+                R.drawable.bg_border_5_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_6_2x2,
+                R.drawable.bg_border_6_4x2,
+                R.drawable.bg_border_6_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_7_2x2,
+                R.drawable.bg_border_7_4x2,
+                R.drawable.bg_border_7_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_8_2x2,
+                R.drawable.bg_border_8_4x2,
+                R.drawable.bg_border_8_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_9_2x2,
+                R.drawable.bg_border_9_4x2,
+                R.drawable.bg_border_9_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_10_2x2,
+                R.drawable.bg_border_10_4x2,
+                R.drawable.bg_border_10_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_11_2x2,
+                R.drawable.bg_border_11_4x2,
+                R.drawable.bg_border_11_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_12_2x2,
+                R.drawable.bg_border_12_4x2,
+                R.drawable.bg_border_12_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_13_2x2,
+                R.drawable.bg_border_13_4x2,
+                R.drawable.bg_border_13_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_14_2x2,
+                R.drawable.bg_border_14_4x2,
+                R.drawable.bg_border_14_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_15_2x2,
+                R.drawable.bg_border_15_4x2,
+                R.drawable.bg_border_15_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_16_2x2,
+                R.drawable.bg_border_16_4x2,
+                R.drawable.bg_border_16_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_17_2x2,
+                R.drawable.bg_border_17_4x2,
+                R.drawable.bg_border_17_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_18_2x2,
+                R.drawable.bg_border_18_4x2,
+                R.drawable.bg_border_18_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_19_2x2,
+                R.drawable.bg_border_19_4x2,
+                R.drawable.bg_border_19_4x4
+            )
+        )
+        listBorder.add(
+            BorderModel(
+                null,
+                R.drawable.bg_border_20_2x2,
+                R.drawable.bg_border_20_4x2,
+                R.drawable.bg_border_20_4x4
+            )
+        )
+        return listBorder
+
+    }
+
+
+    /**
+     * A new list of 18 colour strings is built on each call, in the order the colours are shown.
+     */
+    fun getListColorEdit(): ArrayList<String> {
+        val listColor = arrayListOf<String>()
+        listColor.add("#FFFEB7")
+        listColor.add("#FFDAC7")
+        listColor.add("#3CC13B")
+        listColor.add("#EFE4FD")
+        listColor.add("#DBFFB7")
+        listColor.add("#EDC2FC")
+        listColor.add("#F03738")
+        listColor.add("#B1F0EC")
+        listColor.add("#F3BB1C")
+        listColor.add("#EBB396")
+        listColor.add("#A895F4")
+        listColor.add("#D7D7D7")
+        listColor.add("#3E66FB")
+        listColor.add("#B894E4")
+        listColor.add("#D35D87")
+        listColor.add("#E9A39E")
+        listColor.add("#89B7E2")
+        listColor.add("#6AB7CE")
+        return listColor
+    }
+
+
+    /**
+     * Fills the shared map with the layouts for each WidgetType and returns it. Calling it more
+     * than once puts the same keys again. HashMap.set replaces the value for a key that is already
+     * equal, so the map does not grow only if WidgetType compares by value. Later lookups also
+     * find an entry only when the WidgetType they build is equal to one of these keys under
+     * WidgetType's own equals and hashCode.
+     */
+    fun initLocalDataLayout() : HashMap<WidgetType, BaseWidgetModel>{
+        // Each BaseWidgetModel takes four layouts by position: the first 2x2, the second 2x2, the
+        // 4x2, then the 4x4. Every entry below keeps that order, so moving an argument puts a
+        // layout into the wrong size slot.
+        hash[WidgetType(0, 1)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_1_2x2_1,
+            R.layout.item_clock_and_date_style_1_2x2_2,
+            R.layout.item_clock_and_date_style_1_4x2,
+            R.layout.item_clock_and_date_style_1_4x4
+        )
+
+        // A key with a third argument is a separate entry from the two-argument key, provided
+        // WidgetType counts that argument in equality. The "Dark" keys here point to the layouts
+        // whose names end in _white.
+        hash[WidgetType(0, 1, "Dark")] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_1_2x2_1_white,
+            R.layout.item_clock_and_date_style_1_2x2_2_white,
+            R.layout.item_clock_and_date_style_1_4x2_white,
+            R.layout.item_clock_and_date_style_1_4x4_white
+        )
+
+        hash[WidgetType(0, 2)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_2_2x2_1,
+            R.layout.item_clock_and_date_style_2_2x2_2,
+            R.layout.item_clock_and_date_style_2_4x2,
+            R.layout.item_clock_and_date_style_2_4x4
+        )
+
+        hash[WidgetType(0, 2, "Dark")] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_2_2x2_1,
+            R.layout.item_clock_and_date_style_2_2x2_2,
+            R.layout.item_clock_and_date_style_2_4x2,
+            R.layout.item_clock_and_date_style_2_4x4
+        )
+
+        hash[WidgetType(0, 3)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_3_2x2_1,
+            R.layout.item_clock_and_date_style_3_2x2_2,
+            R.layout.item_clock_and_date_style_3_4x2,
+            R.layout.item_clock_and_date_style_3_4x4
+        )
+
+        hash[WidgetType(0, 3, "Dark")] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_3_2x2_1_white,
+            R.layout.item_clock_and_date_style_3_2x2_2_white,
+            R.layout.item_clock_and_date_style_3_4x2_white,
+            R.layout.item_clock_and_date_style_3_4x4_white
+        )
+
+        hash[WidgetType(0, 4)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_4_2x2_1,
+            R.layout.item_clock_and_date_style_4_2x2_2,
+            R.layout.item_clock_and_date_style_4_4x2,
+            R.layout.item_clock_and_date_style_4_4x4
+        )
+
+        hash[WidgetType(0, 4, "Dark")] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_4_2x2_1_white,
+            R.layout.item_clock_and_date_style_4_2x2_2_white,
+            R.layout.item_clock_and_date_style_4_4x2_white,
+            R.layout.item_clock_and_date_style_4_4x4_white
+        )
+
+        hash[WidgetType(0, 5)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_5_2x2_1,
+            R.layout.item_clock_and_date_style_5_2x2_2,
+            R.layout.item_clock_and_date_style_5_4x2,
+            R.layout.item_clock_and_date_style_5_4x4
+        )
+
+        hash[WidgetType(0, 5, "Dark")] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_5_2x2_1_white,
+            R.layout.item_clock_and_date_style_5_2x2_2_white,
+            R.layout.item_clock_and_date_style_5_4x2_white,
+            R.layout.item_clock_and_date_style_5_4x4_white
+        )
+
+        hash[WidgetType(0, 6)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_6_2x2_1,
+            R.layout.item_clock_and_date_style_6_2x2_2,
+            R.layout.item_clock_and_date_style_6_4x2,
+            R.layout.item_clock_and_date_style_6_4x4
+        )
+
+        hash[WidgetType(0, 6, "Dark")] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_6_2x2_1_white,
+            R.layout.item_clock_and_date_style_6_2x2_2_white,
+            R.layout.item_clock_and_date_style_6_4x2_white,
+            R.layout.item_clock_and_date_style_6_4x4_white
+        )
+
+        hash[WidgetType(0, 7)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_7_2x2_1,
+            R.layout.item_clock_and_date_style_7_2x2_2,
+            R.layout.item_clock_and_date_style_7_4x2,
+            R.layout.item_clock_and_date_style_7_4x4
+        )
+
+        // The plain keys for theme 0 jump from 7 to 9. Looking up WidgetType(0, 8) in this map
+        // returns null, so a caller must handle that null.
+        hash[WidgetType(0, 9)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_9_2x2_1,
+            R.layout.item_clock_and_date_style_9_2x2_2,
+            R.layout.item_clock_and_date_style_9_4x2,
+            R.layout.item_clock_and_date_style_9_4x4
+        )
+
+        hash[WidgetType(0, 10)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_10_2x2_1,
+            R.layout.item_clock_and_date_style_10_2x2_2,
+            R.layout.item_clock_and_date_style_10_4x2,
+            R.layout.item_clock_and_date_style_10_4x4
+        )
+
+        hash[WidgetType(0, 11)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_11_2x2_1,
+            R.layout.item_clock_and_date_style_11_2x2_2,
+            R.layout.item_clock_and_date_style_11_4x2,
+            R.layout.item_clock_and_date_style_11_4x4
+        )
+
+        hash[WidgetType(0, 12)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_12_2x2_1,
+            R.layout.item_clock_and_date_style_12_2x2_2,
+            R.layout.item_clock_and_date_style_12_4x2,
+            R.layout.item_clock_and_date_style_12_4x4
+        )
+
+        hash[WidgetType(0, 13)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_13_2x2_1,
+            R.layout.item_clock_and_date_style_13_2x2_2,
+            R.layout.item_clock_and_date_style_13_4x2,
+            R.layout.item_clock_and_date_style_13_4x4
+        )
+
+        hash[WidgetType(0, 14)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_14_2x2_1,
+            R.layout.item_clock_and_date_style_14_2x2_2,
+            R.layout.item_clock_and_date_style_14_4x2,
+            R.layout.item_clock_and_date_style_14_4x4
+        )
+
+        hash[WidgetType(0, 15)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_15_2x2_1,
+            R.layout.item_clock_and_date_style_15_2x2_2,
+            R.layout.item_clock_and_date_style_15_4x2,
+            R.layout.item_clock_and_date_style_15_4x4
+        )
+
+        hash[WidgetType(0, 16)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_16_2x2_1,
+            R.layout.item_clock_and_date_style_16_2x2_2,
+            R.layout.item_clock_and_date_style_16_4x2,
+            R.layout.item_clock_and_date_style_16_4x4
+        )
+
+        hash[WidgetType(0, 17)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_17_2x2_1,
+            R.layout.item_clock_and_date_style_17_2x2_2,
+            R.layout.item_clock_and_date_style_17_4x2,
+            R.layout.item_clock_and_date_style_17_4x4
+        )
+
+        // Where this key is put makes no difference, because HashMap lookup does not depend on
+        // insertion order. It pairs with WidgetType(0, 7) above.
+        hash[WidgetType(0, 7, "Dark")] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_7_2x2_1_white,
+            R.layout.item_clock_and_date_style_7_2x2_2_white,
+            R.layout.item_clock_and_date_style_7_4x2_white,
+            R.layout.item_clock_and_date_style_7_4x4_white
+        )
+
+        // Packet 1
+        hash[WidgetType(1, 1)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_black_pink_2x2_1,
+            R.layout.item_clock_and_date_style_black_pink_2x2_2,
+            R.layout.item_clock_and_date_style_black_pink_4x2_12,
+            R.layout.item_clock_and_date_style_black_pink_4x4
+        )
+
+        // In this group the 4x2 layout's suffix joins the numbers of its two 2x2 layouts. For
+        // example, 2x2_3 and 2x2_4 go with 4x2_34. Every key in this group shares
+        // item_clock_and_date_style_black_pink_4x4, so editing that one layout changes the 4x4 of
+        // all five keys.
+        hash[WidgetType(1, 2)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_black_pink_2x2_3,
+            R.layout.item_clock_and_date_style_black_pink_2x2_4,
+            R.layout.item_clock_and_date_style_black_pink_4x2_34,
+            R.layout.item_clock_and_date_style_black_pink_4x4
+        )
+
+        hash[WidgetType(1, 3)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_black_pink_2x2_5,
+            R.layout.item_clock_and_date_style_black_pink_2x2_6,
+            R.layout.item_clock_and_date_style_black_pink_4x2_56,
+            R.layout.item_clock_and_date_style_black_pink_4x4
+        )
+
+        hash[WidgetType(1, 4)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_black_pink_2x2_7,
+            R.layout.item_clock_and_date_style_black_pink_2x2_8,
+            R.layout.item_clock_and_date_style_black_pink_4x2_78,
+            R.layout.item_clock_and_date_style_black_pink_4x4
+        )
+
+        hash[WidgetType(1, 5)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_black_pink_2x2_9,
+            R.layout.item_clock_and_date_style_black_pink_2x2_10,
+            R.layout.item_clock_and_date_style_black_pink_4x2_910,
+            R.layout.item_clock_and_date_style_black_pink_4x4
+        )
+
+        // Packet Christmas
+
+        hash[WidgetType(4, 1)] = BaseWidgetModel(
+            R.layout.item_christmas_style_1_2x2_1,
+            R.layout.item_christmas_style_1_2x2_2,
+            R.layout.item_christmas_style_1_4x2,
+            R.layout.item_christmas_style_1_4x4
+        )
+
+        // From this key on, the group reuses item_christmas_style_1_4x4 for its 4x4 slot. Editing
+        // that one layout changes the 4x4 of WidgetType(4, 1) through (4, 5).
+        hash[WidgetType(4, 2)] = BaseWidgetModel(
+            R.layout.item_christmas_style_2_2x2_1,
+            R.layout.item_christmas_style_2_2x2_2,
+            R.layout.item_christmas_style_2_4x2,
+            R.layout.item_christmas_style_1_4x4
+        )
+
+        hash[WidgetType(4, 3)] = BaseWidgetModel(
+            R.layout.item_christmas_style_3_2x2_1,
+            R.layout.item_christmas_style_3_2x2_2,
+            R.layout.item_christmas_style_3_4x2,
+            R.layout.item_christmas_style_1_4x4
+        )
+
+        hash[WidgetType(4, 4)] = BaseWidgetModel(
+            R.layout.item_christmas_style_4_2x2_1,
+            R.layout.item_christmas_style_4_2x2_2,
+            R.layout.item_christmas_style_4_4x2,
+            R.layout.item_christmas_style_1_4x4
+        )
+
+        hash[WidgetType(4, 5)] = BaseWidgetModel(
+            R.layout.item_christmas_style_5_2x2_1,
+            R.layout.item_christmas_style_5_2x2_2,
+            R.layout.item_christmas_style_5_4x2,
+            R.layout.item_christmas_style_1_4x4
+        )
+
+        // Packet New Year
+
+        hash[WidgetType(6, 1)] = BaseWidgetModel(
+            R.layout.item_new_year_style_1_2x2_1,
+            R.layout.item_new_year_style_1_2x2_2,
+            R.layout.item_new_year_style_1_4x2,
+            R.layout.item_new_year_style_1_4x4
+        )
+
+        // As in the Christmas group, every key here uses item_new_year_style_1_4x4 as its 4x4. A
+        // change to it applies to all five.
+        hash[WidgetType(6, 2)] = BaseWidgetModel(
+            R.layout.item_new_year_style_2_2x2_1,
+            R.layout.item_new_year_style_2_2x2_2,
+            R.layout.item_new_year_style_2_4x2,
+            R.layout.item_new_year_style_1_4x4
+        )
+
+        hash[WidgetType(6, 3)] = BaseWidgetModel(
+            R.layout.item_new_year_style_3_2x2_1,
+            R.layout.item_new_year_style_3_2x2_2,
+            R.layout.item_new_year_style_3_4x2,
+            R.layout.item_new_year_style_1_4x4
+        )
+
+        hash[WidgetType(6, 4)] = BaseWidgetModel(
+            R.layout.item_new_year_style_4_2x2_1,
+            R.layout.item_new_year_style_4_2x2_2,
+            R.layout.item_new_year_style_4_4x2,
+            R.layout.item_new_year_style_1_4x4
+        )
+
+        hash[WidgetType(6, 5)] = BaseWidgetModel(
+            R.layout.item_new_year_style_5_2x2_1,
+            R.layout.item_new_year_style_5_2x2_2,
+            R.layout.item_new_year_style_5_4x2,
+            R.layout.item_new_year_style_1_4x4
+        )
+
+        // Packet New Year 1
+
+        hash[WidgetType(7, 1)] = BaseWidgetModel(
+            R.layout.item_new_year_1_style_1_2x2_1,
+            R.layout.item_new_year_1_style_1_2x2_2,
+            R.layout.item_new_year_1_style_1_4x2,
+            R.layout.item_new_year_1_4x4
+        )
+
+        // Every key in this group shares item_new_year_1_4x4 for the 4x4 slot.
+        hash[WidgetType(7, 2)] = BaseWidgetModel(
+            R.layout.item_new_year_1_style_2_2x2_1,
+            R.layout.item_new_year_1_style_2_2x2_2,
+            R.layout.item_new_year_1_style_2_4x2,
+            R.layout.item_new_year_1_4x4
+        )
+
+        hash[WidgetType(7, 3)] = BaseWidgetModel(
+            R.layout.item_new_year_1_style_3_2x2_1,
+            R.layout.item_new_year_1_style_3_2x2_2,
+            R.layout.item_new_year_1_style_3_4x2,
+            R.layout.item_new_year_1_4x4
+        )
+
+        hash[WidgetType(7, 4)] = BaseWidgetModel(
+            R.layout.item_new_year_1_style_4_2x2_1,
+            R.layout.item_new_year_1_style_4_2x2_2,
+            R.layout.item_new_year_1_style_4_4x2,
+            R.layout.item_new_year_1_4x4
+        )
+
+        // Winter
+        hash[WidgetType(10, 1)] = BaseWidgetModel(
+            R.layout.item_winter_style_1_2x2_1,
+            R.layout.item_winter_style_1_2x2_2,
+            R.layout.item_winter_style_1_4x2,
+            R.layout.item_winter_4x4
+        )
+
+        // Every key in this group shares item_winter_4x4 for the 4x4 slot.
+        hash[WidgetType(10, 2)] = BaseWidgetModel(
+            R.layout.item_winter_style_2_2x2_1,
+            R.layout.item_winter_style_2_2x2_2,
+            R.layout.item_winter_style_2_4x2,
+            R.layout.item_winter_4x4
+        )
+
+        hash[WidgetType(10, 3)] = BaseWidgetModel(
+            R.layout.item_winter_style_3_2x2_1,
+            R.layout.item_winter_style_3_2x2_2,
+            R.layout.item_winter_style_3_4x2,
+            R.layout.item_winter_4x4
+        )
+
+        hash[WidgetType(10, 4)] = BaseWidgetModel(
+            R.layout.item_winter_style_4_2x2_1,
+            R.layout.item_winter_style_4_2x2_2,
+            R.layout.item_winter_style_4_4x2,
+            R.layout.item_winter_4x4
+        )
+
+        hash[WidgetType(10, 5)] = BaseWidgetModel(
+            R.layout.item_winter_style_5_2x2_1,
+            R.layout.item_winter_style_5_2x2_2,
+            R.layout.item_winter_style_5_4x2,
+            R.layout.item_winter_4x4
+        )
+
+        //Packet Anime
+        hash[WidgetType(0, 18)] = BaseWidgetModel(
+            R.layout.item_anime_style_1_2x2_1,
+            R.layout.item_anime_style_1_2x2_2,
+            R.layout.item_anime_style_1_4x2,
+            R.layout.item_anime_style_1_2x2_1
+        )
+
+        // The anime keys use theme 0, the same first number as the clock-and-date keys. Their
+        // second numbers, 18 to 22, must therefore not collide with the clock styles 1 to 17 and
+        // 23 to 26 in this map.
+        hash[WidgetType(0, 19)] = BaseWidgetModel(
+            R.layout.item_anime_style_2_2x2_1,
+            R.layout.item_anime_style_2_2x2_2,
+            R.layout.item_anime_style_2_4x2,
+            R.layout.item_anime_style_2_2x2_1
+        )
+
+        hash[WidgetType(0, 20)] = BaseWidgetModel(
+            R.layout.item_anime_style_3_2x2_1,
+            R.layout.item_anime_style_3_2x2_2,
+            R.layout.item_anime_style_3_4x2,
+            R.layout.item_anime_style_3_4x4
+        )
+
+        hash[WidgetType(0, 21)] = BaseWidgetModel(
+            R.layout.item_anime_style_4_2x2_1,
+            R.layout.item_anime_style_4_2x2_2,
+            R.layout.item_anime_style_4_4x2,
+            R.layout.item_anime_style_4_4x4
+        )
+
+        hash[WidgetType(0, 22)] = BaseWidgetModel(
+            R.layout.item_anime_style_5_2x2_1,
+            R.layout.item_anime_style_5_2x2_2,
+            R.layout.item_anime_style_5_4x2,
+            R.layout.item_anime_style_5_4x4
+        )
+
+        hash[WidgetType(0, 22)] = BaseWidgetModel(
+            R.layout.item_anime_style_5_2x2_1,
+            R.layout.item_anime_style_5_2x2_2,
+            R.layout.item_anime_style_5_4x2,
+            R.layout.item_anime_style_5_4x4
+        )
+
+        // Theme 0 goes back to clock-and-date layouts here, with numbers that continue after the
+        // anime keys.
+        hash[WidgetType(0, 23)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_23_2x2_1,
+            R.layout.item_clock_and_date_style_23_2x2_2,
+            R.layout.item_clock_and_date_style_23_4x2,
+            R.layout.item_clock_and_date_style_23_4x4
+        )
+
+        hash[WidgetType(0, 24)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_24_2x2_1,
+            R.layout.item_clock_and_date_style_24_2x2_2,
+            R.layout.item_clock_and_date_style_24_4x2,
+            R.layout.item_clock_and_date_style_24_4x4
+        )
+
+        hash[WidgetType(0, 25)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_25_2x2_1,
+            R.layout.item_clock_and_date_style_25_2x2_2,
+            R.layout.item_clock_and_date_style_25_4x2,
+            R.layout.item_clock_and_date_style_25_4x4
+        )
+
+        hash[WidgetType(0, 26)] = BaseWidgetModel(
+            R.layout.item_clock_and_date_style_26_2x2_1,
+            R.layout.item_clock_and_date_style_26_2x2_2,
+            R.layout.item_clock_and_date_style_26_4x2,
+            R.layout.item_clock_and_date_style_26_4x4
+        )
+
+        // Pet Theme
+
+        hash[WidgetType(11, 1)] = BaseWidgetModel(
+            R.layout.item_pet_style_1_2x2_1,
+            R.layout.item_pet_style_1_2x2_2,
+            R.layout.item_pet_style_1_4x2,
+            R.layout.item_pet_style_1_4x4
+        )
+
+        hash[WidgetType(11, 2)] = BaseWidgetModel(
+            R.layout.item_pet_style_2_2x2_1,
+            R.layout.item_pet_style_2_2x2_2,
+            R.layout.item_pet_style_2_4x2,
+            R.layout.item_pet_style_2_4x4
+        )
+
+        // Style 3 of theme 11 uses the pet_note layouts instead of a numbered pet_style set.
+        hash[WidgetType(11, 3)] = BaseWidgetModel(
+            R.layout.item_pet_note_2x2_1,
+            R.layout.item_pet_note_2x2_2,
+            R.layout.item_pet_note_4x2,
+            R.layout.item_pet_note_4x4
+        )
+
+        hash[WidgetType(11, 4)] = BaseWidgetModel(
+            R.layout.item_pet_style_4_2x2_1,
+            R.layout.item_pet_style_4_2x2_2,
+            R.layout.item_pet_style_4_4x2,
+            R.layout.item_pet_style_4_4x4
+        )
+
+        // The keys in this group are not put in numeric order: 8 comes before 7. Order has no
+        // effect on a HashMap. No entries are put for 5 or 6, so lookups for those keys return
+        // null.
+        hash[WidgetType(11, 8)] = BaseWidgetModel(
+            R.layout.item_pet_water_2x2_1,
+            R.layout.item_pet_water_2x2_2,
+            R.layout.item_pet_water_4x2,
+            R.layout.item_pet_water_4x4
+        )
+
+        hash[WidgetType(11, 7)] = BaseWidgetModel(
+            R.layout.item_pet_exercise_2x2_1,
+            R.layout.item_pet_exercise_2x2_2,
+            R.layout.item_pet_exercise_4x2,
+            R.layout.item_pet_exercise_4x4
+        )
+
+        hash[WidgetType(11, 9)] = BaseWidgetModel(
+            R.layout.item_pet_work_2x2_1,
+            R.layout.item_pet_work_2x2_2,
+            R.layout.item_pet_work_4x2,
+            R.layout.item_pet_work_4x4
+        )
+
+        // Keys 9, 10 and 11 of theme 11 all point to the same pet_work layouts. Editing any of
+        // those layouts changes all three keys.
+        hash[WidgetType(11, 10)] = BaseWidgetModel(
+            R.layout.item_pet_work_2x2_1,
+            R.layout.item_pet_work_2x2_2,
+            R.layout.item_pet_work_4x2,
+            R.layout.item_pet_work_4x4
+        )
+
+        hash[WidgetType(11, 11)] = BaseWidgetModel(
+            R.layout.item_pet_work_2x2_1,
+            R.layout.item_pet_work_2x2_2,
+            R.layout.item_pet_work_4x2,
+            R.layout.item_pet_work_4x4
+        )
+
+        // Packet grid theme
+
+        hash[WidgetType(12, 1)] = BaseWidgetModel(
+            R.layout.item_grid_style_1_2x2,
+            R.layout.item_grid_style_1_2x2_2,
+            R.layout.item_grid_style_1_4x2,
+            R.layout.item_grid_style_1_4x4
+        )
+
+        // In the grid theme the first 2x2 layout has no _1 suffix, unlike most other groups. Each
+        // style's layouts follow the pattern item_grid_style_N_2x2, _2x2_2, _4x2 and _4x4.
+        hash[WidgetType(12, 2)] = BaseWidgetModel(
+            R.layout.item_grid_style_2_2x2,
+            R.layout.item_grid_style_2_2x2_2,
+            R.layout.item_grid_style_2_4x2,
+            R.layout.item_grid_style_2_4x4
+        )
+
+        hash[WidgetType(12, 3)] = BaseWidgetModel(
+            R.layout.item_grid_style_3_2x2,
+            R.layout.item_grid_style_3_2x2_2,
+            R.layout.item_grid_style_3_4x2,
+            R.layout.item_grid_style_3_4x4
+        )
+
+        hash[WidgetType(12, 4)] = BaseWidgetModel(
+            R.layout.item_grid_style_4_2x2,
+            R.layout.item_grid_style_4_2x2_2,
+            R.layout.item_grid_style_4_4x2,
+            R.layout.item_grid_style_4_4x4
+        )
+
+        hash[WidgetType(12, 5)] = BaseWidgetModel(
+            R.layout.item_grid_style_5_2x2,
+            R.layout.item_grid_style_5_2x2_2,
+            R.layout.item_grid_style_5_4x2,
+            R.layout.item_grid_style_5_4x4
+        )
+
+        hash[WidgetType(12, 6)] = BaseWidgetModel(
+            R.layout.item_grid_style_6_2x2,
+            R.layout.item_grid_style_6_2x2_2,
+            R.layout.item_grid_style_6_4x2,
+            R.layout.item_grid_style_6_4x4
+        )
+
+        hash[WidgetType(12, 7)] = BaseWidgetModel(
+            R.layout.item_grid_style_7_2x2,
+            R.layout.item_grid_style_7_2x2_2,
+            R.layout.item_grid_style_7_4x2,
+            R.layout.item_grid_style_7_4x4
+        )
+
+        hash[WidgetType(12, 8)] = BaseWidgetModel(
+            R.layout.item_grid_style_8_2x2,
+            R.layout.item_grid_style_8_2x2_2,
+            R.layout.item_grid_style_8_4x2,
+            R.layout.item_grid_style_8_4x4
+        )
+
+        hash[WidgetType(12, 9)] = BaseWidgetModel(
+            R.layout.item_grid_style_9_2x2,
+            R.layout.item_grid_style_9_2x2_2,
+            R.layout.item_grid_style_9_4x2,
+            R.layout.item_grid_style_9_4x4
+        )
+
+        hash[WidgetType(12, 10)] = BaseWidgetModel(
+            R.layout.item_grid_style_10_2x2,
+            R.layout.item_grid_style_10_2x2_2,
+            R.layout.item_grid_style_10_4x2,
+            R.layout.item_grid_style_10_4x4
+        )
+
+        hash[WidgetType(12, 11)] = BaseWidgetModel(
+            R.layout.item_grid_style_11_2x2,
+            R.layout.item_grid_style_11_2x2_2,
+            R.layout.item_grid_style_11_4x2,
+            R.layout.item_grid_style_11_4x4
+        )
+
+        hash[WidgetType(12, 12)] = BaseWidgetModel(
+            R.layout.item_grid_style_12_2x2,
+            R.layout.item_grid_style_12_2x2_2,
+            R.layout.item_grid_style_12_4x2,
+            R.layout.item_grid_style_12_4x4
+        )
+
+        hash[WidgetType(12, 13)] = BaseWidgetModel(
+            R.layout.item_grid_style_13_2x2,
+            R.layout.item_grid_style_13_2x2_2,
+            R.layout.item_grid_style_13_4x2,
+            R.layout.item_grid_style_13_4x4
+        )
+
+        hash[WidgetType(12, 14)] = BaseWidgetModel(
+            R.layout.item_grid_style_14_2x2,
+            R.layout.item_grid_style_14_2x2_2,
+            R.layout.item_grid_style_14_4x2,
+            R.layout.item_grid_style_14_4x4
+        )
+
+        // The returned value is the shared map itself, not a copy. Writes made through it change
+        // what every other caller sees.
+        return hash
+    }
+
 }

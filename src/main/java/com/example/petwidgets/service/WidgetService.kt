@@ -39,10 +39,9 @@ import com.example.petwidgets.ui.pet.PetStateModel
 import com.example.petwidgets.ui.pet.PetStateName
 import com.example.petwidgets.utils.ACTION_UPDATE_WG
 import com.example.petwidgets.utils.NetWorkUtils
-import com.example.petwidgets.utils.getEggIsHatching
+import com.example.petwidgets.utils.eggIsHatching
 import com.example.petwidgets.utils.getListPetEggInfo
 import com.example.petwidgets.utils.getUser
-import com.example.petwidgets.utils.setEggIsHatching
 import com.example.petwidgets.widget.type.Widget2x2Provider
 import com.example.petwidgets.widget.type.Widget2x2x2Provider
 import com.example.petwidgets.widget.type.Widget4x2Provider
@@ -756,9 +755,9 @@ class WidgetService : Service() {
         timer?.stop()
         timer = null
         // Resume quá trình trứng đang được ấp
-        if (getEggIsHatching(this) != null) {
+        if (this.eggIsHatching != null) {
 
-            getEggIsHatching(this)?.let { pair ->
+            this.eggIsHatching?.let { pair ->
                 val petEgg = pair.first
                 val timeHatching = getTimeHatchingOfEgg(petEgg)
                 val timeLeftHatching = pair.second
@@ -797,7 +796,7 @@ class WidgetService : Service() {
             val timeLeftHatching = Pair(petEgg, curTime)
             // The hatching egg is persisted before the egg is removed from the list, so the egg is
             // never absent from both the list and the hatching slot.
-            setEggIsHatching(this, timeLeftHatching)
+            this.eggIsHatching = timeLeftHatching
             delEgg(this, petEgg)
 
             serviceScope.launch(Dispatchers.IO) {
@@ -825,16 +824,16 @@ class WidgetService : Service() {
         timer = null
         // Clearing the persisted egg stops resumeHatching from restarting this egg after the
         // service restarts.
-        setEggIsHatching(this, null)
+        this.eggIsHatching = null
     }
 
     private fun speedUpHatching(hours: Float) {
-        getEggIsHatching(this)?.let { currentHatchingEgg ->
+        this.eggIsHatching?.let { currentHatchingEgg ->
             val decrementTime = (hours.coerceAtLeast(0f) * 60 * 60 * 1000).toLong()
             // The end time can move into the past. The next timer tick then sees timeLeft <= 0 and
             // ends hatching.
             val result = currentHatchingEgg.second - decrementTime
-            setEggIsHatching(this, Pair(currentHatchingEgg.first, result))
+            this.eggIsHatching = Pair(currentHatchingEgg.first, result)
 
             // The timer is rebuilt because the running one captured the old end time in its
             // closure.

@@ -17,7 +17,7 @@ import com.example.petwidgets.data.model.toWidgetStyleModel
 import com.example.petwidgets.data.model.wallpaper.WallpaperDetail
 import com.example.petwidgets.ui.pet.PetModel
 import com.example.petwidgets.ui.pet.PetRank
-import com.example.petwidgets.utils.getEggIsHatching
+import com.example.petwidgets.utils.eggIsHatching
 import com.example.petwidgets.utils.getListPetEggInfo
 import com.example.petwidgets.utils.readFileListPet
 import com.google.gson.Gson
@@ -71,7 +71,7 @@ class ApiViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val sharedPref = CemAdManager.getInstance(MyApplication.appContext)
             val ownedPetList =
-                Gson().fromJson(readFileListPet(applicationContext), Array<PetModel>::class.java)
+                Gson().fromJson(applicationContext.readFileListPet(), Array<PetModel>::class.java)
                     ?.toMutableList()
                     ?: mutableListOf()
             val csList = sharedPref.listAllPet
@@ -217,7 +217,7 @@ class ApiViewModel @Inject constructor(
             listEggs.forEach { egg->
                 egg.count = list?.find{it.rank== egg.rank}?.count?: egg.count
             }
-            val eggOld  = getEggIsHatching(applicationContext)
+            val eggOld  = applicationContext.eggIsHatching
 
             if (eggOld!= null){
                // The hatching egg goes first with count 1, ahead of the four rank eggs.

@@ -23,9 +23,8 @@ import com.example.petwidgets.data.model.login.RequestUser
 import com.example.petwidgets.ui.pet.ItemPetModel
 import com.example.petwidgets.ui.pet.PetModel
 import com.example.petwidgets.ui.pet.PetStateName
-import com.example.petwidgets.utils.getEggIsHatching
+import com.example.petwidgets.utils.eggIsHatching
 import com.example.petwidgets.utils.getUser
-import com.example.petwidgets.utils.setEggIsHatching
 import com.example.petwidgets.utils.setListPet
 import com.google.gson.Gson
 import com.dalnerel.base.utils.NetworkHelper
@@ -83,7 +82,7 @@ class LoginApiHelperImpl @Inject constructor(
     override fun startHatchEgg(): Flow<Boolean?> = channelFlow {
         // The hatching egg is read before the connectivity check. Without one, the flow emits
         // false and nothing is sent.
-        val pair = getEggIsHatching(applicationContext)
+        val pair = applicationContext.eggIsHatching
         if (!networkHelper.isNetworkConnected()) {
             send(false)
             return@channelFlow
@@ -119,7 +118,7 @@ class LoginApiHelperImpl @Inject constructor(
     override fun finishHatchEgg(): Flow<Boolean?> = channelFlow {
         // Local hatching state is cleared first, so the egg counts as finished on this device even
         // if the sync below fails or is skipped.
-        setEggIsHatching(applicationContext, null)
+        applicationContext.eggIsHatching = null
         if (!networkHelper.isNetworkConnected()) {
             send(false)
             return@channelFlow
@@ -166,17 +165,13 @@ class LoginApiHelperImpl @Inject constructor(
                     // Only the first server hatching entry is used. A missing name becomes "" and
                     // a missing time becomes 0. With no entry, local hatching is cleared.
                     if (!hatching.isNullOrEmpty()) {
-                        setEggIsHatching(
-                            applicationContext,
-                            PetEgg(
+                        applicationContext.eggIsHatching = PetEgg(
                                 rank = getPetEggRankFromName(
                                     hatching[0].name ?: ""
-                                ),
-                                time = hatching[0].value?.toInt() ?: 0
-                            )
-                        )
+                                )
+                            ) to (hatching[0].value?.toLong() ?: 0)
                     } else {
-                        setEggIsHatching(applicationContext, null)
+                        applicationContext.eggIsHatching = null
                     }
                     // When the server has no pets, the flow emits true here, before pets or eggs
                     // are written, so the local egg list keeps its previous contents.
@@ -354,7 +349,7 @@ class LoginApiHelperImpl @Inject constructor(
 
     override fun removeUser(): Flow<ApiUserModel?> = channelFlow {
         // Local hatching state is cleared even when the deletion is never sent.
-        setEggIsHatching(applicationContext, null)
+        applicationContext.eggIsHatching = null
         if (!networkHelper.isNetworkConnected()) {
             send(null)
             return@channelFlow
@@ -448,7 +443,7 @@ class LoginApiHelperImpl @Inject constructor(
         // Adding a pet ends any hatch: the hatching state is cleared both locally and in the
         // server model.
         if (isAdd) {
-            setEggIsHatching(applicationContext, null)
+            applicationContext.eggIsHatching = null
             model.hatching = emptyList()
         }
         try {

@@ -14,7 +14,7 @@ import com.example.petwidgets.ui.pet.PetSpecies
 import com.example.petwidgets.ui.pet.PetStateName
 import com.example.petwidgets.utils.StyleSortType
 import com.example.petwidgets.utils.readFileListPet
-import com.example.petwidgets.utils.setEggIsHatching
+import com.example.petwidgets.utils.eggIsHatching
 import com.google.common.primitives.Ints
 import com.google.gson.Gson
 import com.dalnerel.base.model.AppInteractiveEvent
@@ -130,7 +130,7 @@ fun Context.createNewPet(petSpecies: PetSpecies): PetModel? {
         ?.copy(dateOfBirth = curTimeAsLong) ?: return null
 
     // Clear the hatching egg
-    setEggIsHatching(null)
+    eggIsHatching = null
 
     petModel.listState.forEach { petState ->
         petState.lastTimeChanged = curTimeAsLong

@@ -13,7 +13,7 @@ import com.example.petwidgets.data.model.PetEgg
 import com.example.petwidgets.databinding.ActivityPetHatchingBinding
 import com.example.petwidgets.databinding.PopupPetRewardAdsLimitedBinding
 import com.example.petwidgets.ui.fragment.PurchaseFragment
-import com.example.petwidgets.utils.getEggIsHatching
+import com.example.petwidgets.utils.eggIsHatching
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.setOnSingleClickListener
@@ -52,10 +52,10 @@ class PetHatchingActivity :
         viewFullScreen()
         showBannerAds(binding.bannerBottomLayout.root, "banner_detail")
 
-        binding.tvTitle.text = getEggIsHatching(this)?.first?.title
+        binding.tvTitle.text = this.eggIsHatching?.first?.title
         // Only the pet from the hatching entry is read; when it is null the egg image keeps its
         // layout default.
-        getEggIsHatching(this)?.let {
+        this.eggIsHatching?.let {
             it.first?.let { pet ->
                 binding.imvEgg.setImageResource(pet.image)
             }
@@ -134,7 +134,7 @@ class PetHatchingActivity :
         // Map progress (0..1000) onto the bar's 36..1000 range
         binding.progressLayout.progressHatch.setProgress(36 + (progress / 1000F * 964).toInt())
 
-        getEggIsHatching(this)?.let { eggIsHatching ->
+        this.eggIsHatching?.let { eggIsHatching ->
             val hatchAt = eggIsHatching.second
             // Uses the app's trueTime clock, not the device clock, so changing the phone's time
             // does not shorten the wait.

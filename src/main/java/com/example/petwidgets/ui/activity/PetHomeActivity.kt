@@ -22,7 +22,7 @@ import com.example.petwidgets.ui.pet.PetModel
 import com.example.petwidgets.ui.pet.PetRank
 import com.example.petwidgets.ui.pet.PetShopActivity
 import com.example.petwidgets.ui.pet.PreviewActivity
-import com.example.petwidgets.utils.getEggIsHatching
+import com.example.petwidgets.utils.eggIsHatching
 import com.example.petwidgets.utils.showItemPetMenu
 import com.example.petwidgets.utils.showPopupComingSoon
 import com.example.petwidgets.viewmodel.ApiViewModel
@@ -141,7 +141,7 @@ class PetHomeActivity : Hilt_PetHomeActivity<ActivityPetHomeBinding>() {
 
         // A first-time user with no pet and no egg hatching is offered a basic egg at once;
         // otherwise the daily popup is shown.
-        if (!isAlreadyPet() && getEggIsHatching() == null) {
+        if (!isAlreadyPet() && eggIsHatching == null) {
             showPopupStartHatching(PetEgg(PetRank.Basic))
         } else {
             showDailyPopup()
@@ -223,11 +223,11 @@ class PetHomeActivity : Hilt_PetHomeActivity<ActivityPetHomeBinding>() {
             // With no pet yet, the active area leads into hatching instead of the work map: a new
             // basic egg if none is hatching, or the hatching egg's popup.
             if (!isAlreadyPet()) {
-                if (getEggIsHatching() == null) {
+                if (eggIsHatching == null) {
                     showPopupStartHatching(PetEgg(PetRank.Basic))
                 } else {
                     showPopupHatching(
-                        getEggIsHatching()!!.first
+                        eggIsHatching!!.first
                     )
                 }
             } else {

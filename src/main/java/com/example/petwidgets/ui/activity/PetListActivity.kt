@@ -26,7 +26,7 @@ class PetListActivity : BaseActivity<ActivityPetListBinding>() {
         lifecycleScope.launch {
             // Gson returns null for an empty file, and ?. then passes null to updateAll rather
             // than throwing.
-            galleryAdapter.updateAll(Gson().fromJson(readFileListPet(this@PetListActivity), Array<PetModel>::class.java)?.toList())
+            galleryAdapter.updateAll(Gson().fromJson(this@PetListActivity.readFileListPet(), Array<PetModel>::class.java)?.toList())
         }
         // Attached right after the coroutine is launched, so the list may appear empty until
         // parsing finishes.

@@ -33,7 +33,7 @@ class SuggestCoinAdapter(
 
         binding.tvPrice.text = "$ ${item.price}"
         binding.tvCoin.text = "x${item.coins}"
-        binding.imgPreView.setImageResource(getPreviewCoin(item.coins))
+        binding.imgPreView.setImageResource(item.coins.getPreviewCoin())
 
         // Rebinding the selected row reports its key again, so the initial selection at position 0
         // is reported once it is bound.

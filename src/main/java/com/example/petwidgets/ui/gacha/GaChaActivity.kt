@@ -257,7 +257,7 @@ class GaChaActivity : BaseActivity<ActivityGaChaBinding>() {
                 countdownGetOne = object : CountDownTimer(it, 1000) {
                     override fun onTick(milliSecond: Long) {
                         binding.tvFree.text =
-                            "Get gift after " + milliSecond.convertTimeToString()
+                            "Get gift after " + convertTimeToString(milliSecond)
                     }
 
                     override fun onFinish() {

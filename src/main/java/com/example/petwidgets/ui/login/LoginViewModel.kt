@@ -20,7 +20,7 @@ import com.example.petwidgets.data.model.toApiData
 import com.example.petwidgets.data.model.toListApiModel
 import com.example.petwidgets.data.model.login.RequestLogin
 import com.example.petwidgets.ui.pet.PetModel
-import com.example.petwidgets.utils.getEggIsHatching
+import com.example.petwidgets.utils.eggIsHatching
 import com.example.petwidgets.utils.getUser
 import com.example.petwidgets.utils.loadData
 import com.example.petwidgets.utils.saveUser
@@ -129,7 +129,7 @@ class LoginViewModel @Inject constructor(
      * Re-uploads the hatching egg; with none stored, addNewEgg gets a null egg.
      */
     fun restoreEggHatching(onResult: ((Boolean) -> Unit)? = null) {
-        val eggHatching = getEggIsHatching(appContext)
+        val eggHatching = appContext.eggIsHatching
         addNewEgg(eggHatching?.first, onResult)
     }
 
@@ -245,7 +245,7 @@ class LoginViewModel @Inject constructor(
                 it.toApiData()
             }
             egg = listEgg
-            getEggIsHatching(appContext)?.let {
+            appContext.eggIsHatching?.let {
                 hatching = listOf(ApiEggHatching(it.first.rank.name, it.second.toLong()))
             }
         }

@@ -52,7 +52,7 @@ import com.example.petwidgets.ui.wallpaper.PreviewWallpaperMultiLiveActivity
 import com.example.petwidgets.ui.wallpaper.WallpaperDetailsActivity
 import com.example.petwidgets.utils.InteractiveWidgetListener
 import com.example.petwidgets.utils.createEditNotes
-import com.example.petwidgets.utils.getEggIsHatching
+import com.example.petwidgets.utils.eggIsHatching
 import com.example.petwidgets.utils.showPopupChangeTime
 import com.example.petwidgets.utils.showPopupChangeWater
 import com.example.petwidgets.utils.showPopupLocationPermission
@@ -583,7 +583,7 @@ class PreviewWidgetActivity : BaseWidgetServiceActivity<ActivityPreviewWidgetBin
 			// Without a pet, the button leads to hatching: a new egg, or the one already hatching.
 			// With a pet, it opens the pet preview.
 			if (!isAlreadyPet(this@PreviewWidgetActivity)) {
-				val eggHatching = getEggIsHatching(this@PreviewWidgetActivity)
+				val eggHatching = this@PreviewWidgetActivity.eggIsHatching
 				if (eggHatching == null)  {
 					getListEggOfUser(this@PreviewWidgetActivity)?.first()?.let {
 						showPopupStartHatching(it)

@@ -268,8 +268,8 @@ class WallpaperDetailsActivity : BaseActivity<ActivityWallpaperDetailsBinding>()
         stateActivityViewModel.liveCurrentWallpaper.value?.data?.let { wp ->
             if (supportFragmentManager.isDestroyed) return
             // A null count is shown as 0.
-            binding.tvLike.text = (wp.like_count ?: 0).getValueNumberString()
-            binding.tvDown.text = (wp.downloads ?: 0).getValueNumberString()
+            binding.tvLike.text = getValueNumberString(wp.like_count ?: 0)
+            binding.tvDown.text = getValueNumberString(wp.downloads ?: 0)
             Glide.with(binding.imgPreView.context)
                 .load(wp.pathImageOri)
                 .skipMemoryCache(false)

@@ -15,8 +15,8 @@ import com.example.petwidgets.data.model.ParentNote
 import com.example.petwidgets.data.model.WidgetStyleModel
 import com.example.petwidgets.utils.checkWaterSelected
 import com.example.petwidgets.utils.convertTimeToString
-import com.example.petwidgets.utils.getACTION_CREATE_WIDGET
-import com.example.petwidgets.utils.getACTION_UPDATE_WG
+import com.example.petwidgets.utils.ACTION_CREATE_WIDGET
+import com.example.petwidgets.utils.ACTION_UPDATE_WG
 import com.example.petwidgets.widget.SizeWidget
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -89,7 +89,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
         val action = intent.action
         // System time, timezone, boot and widget-update broadcasts, plus the app's own update
         // action, all trigger a full refresh off the main thread.
-        if ((action == intent.getACTION_UPDATE_WG()) ||
+        if ((action == intent.ACTION_UPDATE_WG) ||
             action == AppWidgetManager.ACTION_APPWIDGET_UPDATE ||
             action == Intent.ACTION_TIME_CHANGED ||
             action == Intent.ACTION_TIMEZONE_CHANGED ||
@@ -100,7 +100,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
                 onReceive1(context, this@BaseWidget)
             }
 
-        } else if (action == intent.getACTION_CREATE_WIDGET()) {
+        } else if (action == intent.ACTION_CREATE_WIDGET) {
 
             if (bundle != null) {
                 val createWidget = bundle.getBoolean("create_widget", false)

@@ -827,7 +827,7 @@ class RemoteViewWidget4x2(
             if(bgLayout.findViewById<ImageView>(R.id.imgTimeExercise) != null) {
                 // The time is formatted through convertToHourAndMinute's callback and shown as
                 // "hour:minute".
-                cemAdManager.timeUserCountDown.convertToHourAndMinute { hour, minute ->
+                convertToHourAndMinute(cemAdManager.timeUserCountDown) { hour, minute ->
                     BitmapUtils.textViewToBitmap(
                         context, TextToBitmapModel(config.fontExercise, "$hour:$minute", config.fontFamily, 1f, config.textTimeExerciseColor)
                     )?.let {

@@ -448,7 +448,7 @@ object BitmapUtils {
                     val customView = CountDownBlackPinkView(context).apply {
                         layoutParams =
                             ViewGroup.LayoutParams(-1, -2)
-                        setData(model)
+                        data = model
                     }
                     bitmap = getBitmapFromViewAtMost(context, customView)
                 }
@@ -457,7 +457,7 @@ object BitmapUtils {
                     val customView = DateProcessView(context).apply {
                         layoutParams =
                             FrameLayout.LayoutParams(-1, -2)
-                        setConfigStyle(model)
+                        configStyle = model
                     }
                     bitmap = getBitmapFromViewAtMost(context, customView)
                 }
@@ -498,7 +498,7 @@ object BitmapUtils {
                             endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                             bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
                         }
-                        setData(model)
+                        data = model
                     }
                     fl.addView(customView)
                     bitmap = getBitmapFromViewAtMost(context, fl)

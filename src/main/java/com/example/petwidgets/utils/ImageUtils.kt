@@ -57,11 +57,11 @@ object ImageUtils {
         return appContext
     }
 
-    /** Draws [key] (a dataToString model of [model]) into [imageView]. */
-    fun loadImageFromCustomLoader(view: View, imageView: ImageView?, key: String, model: ViewToBitmapModel?) {
+    /** Draws [urlString] (a dataToString model of [viewToBitmapModel]) into [imageView]. */
+    fun loadImageFromCustomLoader(view: View, imageView: ImageView?, urlString: String, viewToBitmapModel: ViewToBitmapModel?) {
         imageView ?: return
         glideWithCustomLoader(view.context)
-        Glide.with(view).asBitmap().load(key).into(imageView)
+        Glide.with(view).asBitmap().load(urlString).into(imageView)
     }
 
     /** Draws [path] (a dataToString model) into a home-screen widget's view. */

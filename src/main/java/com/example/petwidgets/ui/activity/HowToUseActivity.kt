@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.FragmentActivity
 import com.example.petwidgets.R
-import com.example.petwidgets.base.SpacesItemDecoration
+import com.dalnerel.base.utils.SpacesItemDecoration
 import com.example.petwidgets.data.model.HowToUseModel
 import com.example.petwidgets.databinding.ActivityHowToUseBinding
 import com.example.petwidgets.ui.adapter.HowToUseAdapter

@@ -26,7 +26,7 @@ class NoteDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Read on each click, so a callback set after binding still takes effect.
      */
     var onClicked : (() -> Unit)? = null
-    inner class ItemNoteViewHolder(val binding: ItemChildNoteBinding): ViewHolder(binding.root){
+    inner class ItemNoteViewHolder(val binding: ItemChildNoteBinding): RecyclerView.ViewHolder(binding.root){
         fun onBind(model: NoteModel) {
             binding.root.setOnSingleClickListener {
                 onClicked?.invoke()

@@ -28,7 +28,7 @@ import com.norribex.firebase_module.analytics.CemAnalytics
 import com.example.petwidgets.MyApplication
 import com.example.petwidgets.R
 import com.example.petwidgets.base.BaseWidgetServiceActivity
-import com.example.petwidgets.base.SpacesItemDecoration
+import com.dalnerel.base.utils.SpacesItemDecoration
 import com.example.petwidgets.data.model.PetLockModel
 import com.example.petwidgets.data.model.SetStatusModel
 import com.example.petwidgets.data.model.WidgetStyleModel

@@ -418,7 +418,7 @@ class CustomDataFetcher(val context: Context, val model: String) : DataFetcher<B
                             lp.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                             it.layoutParams = lp
                         }.also { lv ->
-                            lv.setData(listInfoWeatherViewModel)
+                            lv.data = listInfoWeatherViewModel
                         }
                         parent.addView(listInfoWeatherEdgeView)
                         bitmap = BitmapUtils.getBitmapFromViewAtMost(context, parent)
@@ -435,7 +435,7 @@ class CustomDataFetcher(val context: Context, val model: String) : DataFetcher<B
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                             )
                         }.also { dg ->
-                            dg.setConfigStyle(dateProcessConfigModel)
+                            dg.configStyle = dateProcessConfigModel
                         }
                         bitmap = BitmapUtils.getBitmapFromViewAtMost(context, iv)
                     }
@@ -451,7 +451,7 @@ class CustomDataFetcher(val context: Context, val model: String) : DataFetcher<B
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                             )
                         }.also { cdv ->
-                            cdv.setData(modelCountDown)
+                            cdv.data = modelCountDown
                         }
                         bitmap = BitmapUtils.getBitmapFromViewAtMost(context, iv)
                     }

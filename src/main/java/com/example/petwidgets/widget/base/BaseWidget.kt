@@ -97,7 +97,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
         ) {
             Log.d("TAG888", "update widget when khoi tao ${intent.action}")
             launch {
-                onReceive1(context, this@BaseWidget)
+                refreshAllWidgets(context, this@BaseWidget)
             }
 
         } else if (action == intent.ACTION_CREATE_WIDGET) {
@@ -182,7 +182,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
             if (MyApplication.countDownTimer == null) {
                 val time: Long =
                     CemAdManager.getInstance(context).timeUserCountDown - CemAdManager.getInstance(context).timeDown
-                MyApplication.countDownTimer = ExerciseTimer(context, this, time).start()
+                MyApplication.countDownTimer = WidgetCountDownTimer(context, this, time).start()
             }
         } else if (action == "isPause") {
 
@@ -432,7 +432,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
         // Fills in the cached manager if onUpdate has not run yet, before the coroutine needs it.
         if (appWidgetManager == null) appWidgetManager = AppWidgetManager.getInstance(context)
         launch(Dispatchers.IO) {
-            createNewPetWidget1(context, myWidgetModel, appId, context, this@BaseWidget)
+            updateNewPetWidget(context, myWidgetModel, appId, context, this@BaseWidget)
         }
 
     }
@@ -462,7 +462,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
         }
 
         launch {
-            onUpdateWidget1(dao, appWidgetIds, context, this@BaseWidget, appWidgetManager)
+            updateWidget(dao, appWidgetIds, context, this@BaseWidget, appWidgetManager)
         }
     }
 
@@ -490,14 +490,14 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
         val dao = AppDatabase.getDatabase(context).appDao()
 
         launch {
-            onUpdateOneWidget1(
+            OneWidgetUpdate(
                 context,
                 appWidgetManager,
                 dao,
                 appWidgetId,
                 statusCount,
                 timeText
-            )
+            ).run()
         }
     }
 
@@ -520,13 +520,13 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
         val dao = AppDatabase.getDatabase(context).appDao()
 
         launch {
-            onUpdatePetExerciseWidget1(
+            PetExerciseWidgetUpdate(
                 appWidgetManager,
                 context,
                 dao,
                 timeText,
                 statusExercise
-            )
+            ).run()
         }
     }
 
@@ -540,7 +540,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
 
         val dao = AppDatabase.getDatabase(context).appDao()
         launch {
-            onUpdatePetWaterWidget1(appWidgetManager, context, dao)
+            updatePetWaterWidget(appWidgetManager, context, dao)
         }
     }
 
@@ -554,7 +554,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
 
         val dao = AppDatabase.getDatabase(context).appDao()
         launch {
-            onUpdatePetWorkWidget1(appWidgetManager, context, dao, timeText, progress)
+            updatePetWorkWidget(appWidgetManager, context, dao, timeText, progress)
         }
     }
 
@@ -582,7 +582,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
             for (i in appWidgetIds.indices) {
                 val appWidgetId: Int = appWidgetIds[i]
                 launch {
-                    onUpdate11(
+                    updateEmptyWidget(
                         dao, appWidgetId, this@BaseWidget, context, appWidgetManager
                     )
                 }
@@ -627,7 +627,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
         if (context == null) return
 
         launch {
-            onDeleted1(appWidgetIds, context)
+            removeDeletedWidgets(appWidgetIds, context)
 
         }
     }

@@ -18,7 +18,7 @@ internal class OneWidgetUpdate(
     private val dao: AppDao,
     private val appWidgetId: Int,
     private val statusCount: Int,
-    private val timeText: String
+    private val timeText: String?
 ) {
     fun run() {
         try {

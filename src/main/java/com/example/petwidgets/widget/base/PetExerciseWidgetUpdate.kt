@@ -16,7 +16,7 @@ internal class PetExerciseWidgetUpdate(
     private val manager: AppWidgetManager?,
     private val context: Context,
     private val dao: AppDao,
-    private val timeText: String,
+    private val timeText: String?,
     private val statusExercise: Int
 ) {
     fun run() {

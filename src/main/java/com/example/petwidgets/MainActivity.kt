@@ -107,7 +107,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // handleBottomMenu can reselect the same tab after recreation. An empty string is stored
         // when no tab is selected, and that falls through to Home.
         itemSelected?.first?.text?.toString().orEmpty().let {
-            stateActivityViewModel.setTabLabel(it)
+            stateActivityViewModel.tabLabel = it
         }
     }
 

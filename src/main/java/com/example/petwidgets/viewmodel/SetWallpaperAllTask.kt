@@ -11,7 +11,7 @@ internal class SetWallpaperAllTask(
     override suspend fun invoke(scope: CoroutineScope) {
         // postValue is used so this may run off the main thread; observers get the set wallpaper
         // later, on the main thread.
-        viewModel.isSetSuccess().postValue(wallpaperModel)
+        viewModel.isSetSuccess.postValue(wallpaperModel)
         viewModel.context.toastMessageShortTime("Wallpaper is set lock and home screen")
     }
 }

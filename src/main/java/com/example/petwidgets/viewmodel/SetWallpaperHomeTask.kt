@@ -17,7 +17,7 @@ internal class SetWallpaperHomeTask(
     override suspend fun invoke(scope: CoroutineScope) {
         // postValue delivers asynchronously on the main thread, so the toast may appear before
         // observers react.
-        viewModel.isSetSuccess().postValue(wallpaperModel)
+        viewModel.isSetSuccess.postValue(wallpaperModel)
         context.toastMessageShortTime("Wallpaper is set home screen")
     }
 }

@@ -291,7 +291,7 @@ class WidgetViewModel @Inject constructor(
     fun refreshListPet() {
         viewModelScope.launch (Dispatchers.IO){
             val cemAdManager =
-                CemAdManager.getInstance(MyApplication.getAppContext())
+                CemAdManager.getInstance(MyApplication.appContext)
             val l1 = context.readFileListPet()
             // Unparsable or empty local JSON that yields null becomes an empty list, not an error.
             val list1 = Gson().fromJson(l1, Array<PetModel>::class.java)?.toMutableList() ?: mutableListOf()

@@ -158,7 +158,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
 
             override fun onAnimationEnd(animation: Animator) {
                 CemAnalytics.logEventAndParams(
-                    MyApplication.getAppContext(),
+                    MyApplication.appContext,
                     "splash_need_show_onboarding",
                     hashMapOf(
                         "Param_user_id" to getIdDevice(),
@@ -172,7 +172,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
             override fun onAnimationRepeat(animation: Animator) {}
         })
         lifecycleScope.launch {
-            PurchaseManager.getInstance()?.isRemovedAds(MyApplication.getAppContext()) { isVip ->
+            PurchaseManager.getInstance()?.isRemovedAds(MyApplication.appContext) { isVip ->
                 if (isVip) {
                     lifecycleScope.launch(Dispatchers.IO) {
                         // For ad-free users the config is still fetched, but neither consent nor
@@ -248,7 +248,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
                 System.currentTimeMillis()
             )
             CemAnalytics.logEventAndParams(
-                MyApplication.getAppContext(),
+                MyApplication.appContext,
                 "open_first",
                 hashMapOf(
                     "Param_time" to sdf.toString(),
@@ -256,7 +256,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
             )
         }
         CemAnalytics.logEventAndParams(
-            MyApplication.getAppContext(),
+            MyApplication.appContext,
             "splash_shown",
             hashMapOf(
                 "Param_user_id" to getIdDevice(),
@@ -277,7 +277,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
 
         dataHomepage.observe(this@IntroActivity) { dataState ->
             if (dataState.status == StateData.DataStatus.SUCCESS) {
-                MyApplication.setWeather(dataState.data)
+                MyApplication.weather = dataState.data
             }
         }
         listData.observe(this@IntroActivity) { data ->
@@ -399,7 +399,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
             }
             if (getCemAdManager().getGetAdManager() != null) {
                 AdmobConfig.initialize(
-                    MyApplication.getAppContext(),
+                    MyApplication.appContext,
                     listOf(
                         "59B28BE4BF69F8F6DF58FD314FBC858B",
                         "107075EB225014871E2E57F8BA3647A0",
@@ -413,7 +413,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
             }
 
             PurchaseManager.getInstance()?.isRemovedAds(
-                MyApplication.getAppContext()
+                MyApplication.appContext
             ) {
                 getCemAdManager().setIsVip(it)
             }

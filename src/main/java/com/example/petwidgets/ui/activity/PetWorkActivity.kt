@@ -85,7 +85,7 @@ class PetWorkActivity : BaseActivity<ActivityPetWorkBinding>(), PetWorkListener 
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             val binder = service as? WidgetService.WidgetBinder
             widgetService = binder?.getService()
-            widgetService?.setPetWorkListener(this@PetWorkActivity)
+            widgetService?.petWorkListener = this@PetWorkActivity
             widgetService?.allCoinString?.observe(this@PetWorkActivity) {
                 when (it.status) {
                     StateData.DataStatus.SUCCESS -> {
@@ -98,7 +98,7 @@ class PetWorkActivity : BaseActivity<ActivityPetWorkBinding>(), PetWorkListener 
             // The service may bind before or after getData has run, so the extra is read again
             // here; a missing or unreadable extra falls back to the field, which is Primary until
             // getData overwrites it.
-            widgetService?.setPetWorkType(
+            widgetService?.petWorkType = (
                 intent?.let { inent ->
                     try {
                         // On API 33 and up the typed overload is used; older releases only have
@@ -387,7 +387,7 @@ class PetWorkActivity : BaseActivity<ActivityPetWorkBinding>(), PetWorkListener 
         super.onDestroy()
         // The listener is cleared before unbinding so callbacks from a still-running service no
         // longer touch this destroyed activity.
-        widgetService?.setPetWorkListener(null)
+        widgetService?.petWorkListener = null
         rewardDialog?.dismiss()
         rewardDialog = null
         endJobQuestionDialog?.dismiss()

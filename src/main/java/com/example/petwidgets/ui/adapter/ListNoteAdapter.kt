@@ -126,7 +126,7 @@ class ListNoteAdapter(
             binding.ctlParent.setOnSingleClickListener {
                 onItemAddNoteClick?.invoke(p)
             }
-            noteDetailAdapter.setOnClicked {
+            noteDetailAdapter.onClicked = {
                 onItemAddNoteClick?.invoke(p)
             }
         }
@@ -149,7 +149,7 @@ class ListNoteAdapter(
             binding.rcvChildNote.adapter = noteDetailAdapter
             noteDetailAdapter.updateData(p.listNote)
             // Taps on the inner list and on the card both open the same parent note.
-            noteDetailAdapter.setOnClicked {
+            noteDetailAdapter.onClicked = {
                 onItemNoteClick.invoke(p)
             }
             binding.ctlParent.setOnSingleClickListener {
@@ -173,7 +173,7 @@ class ListNoteAdapter(
             binding.tvHeader.text = p.title
             binding.rcvChildNote.adapter = noteDetailAdapter
             noteDetailAdapter.updateData(p.listNote)
-            noteDetailAdapter.setOnClicked {
+            noteDetailAdapter.onClicked = {
                 onItemNoteClick.invoke(p)
             }
             binding.ctlParent.setOnSingleClickListener {

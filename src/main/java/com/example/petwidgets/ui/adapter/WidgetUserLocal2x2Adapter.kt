@@ -41,7 +41,7 @@ class WidgetUserLocal2x2Adapter(
                 if (item.name == "Dark") item.name else null
             )]?.view_2x2
         if (layout != null) {
-            return Item2x2CommonViewHolder.getInstance(
+            return Item2x2CommonViewHolder(
                 LayoutInflater.from(parent.context).inflate(layout, parent, false),
                 this.onItemClicked
             )

@@ -149,7 +149,7 @@ class PetBuyItemFragment : BaseFragment<FragmentPetBuyItemBinding>() {
             binding.imvItem.loadImageForPetItem(itemPetModel)
             binding.btnWatchOneAds.text = String.format(
                 getString(R.string.watch_video_to_get_d_coin),
-                petShopViewModel.getCoinPerAds()
+                petShopViewModel.coinPerAds
             )
 
             binding.tvContent.text =
@@ -158,7 +158,7 @@ class PetBuyItemFragment : BaseFragment<FragmentPetBuyItemBinding>() {
     }
 
     override fun registerObserve() {
-        petShopViewModel.getAllCoinString().observe(viewLifecycleOwner) {
+        petShopViewModel.allCoinString.observe(viewLifecycleOwner) {
             when(it.status){
                 StateData.DataStatus.SUCCESS -> {
                     it.data?.let { coinStr ->

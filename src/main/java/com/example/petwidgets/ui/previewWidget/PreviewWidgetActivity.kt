@@ -512,7 +512,7 @@ class PreviewWidgetActivity : BaseWidgetServiceActivity<ActivityPreviewWidgetBin
 		dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
 		dialog.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
 		binding.btnSave.setRoundedHalfSize()
-		petAdapter.setListener(changePetListener(binding, dialog))
+		petAdapter.listener = changePetListener(binding, dialog)
 		binding.rvPets.adapter = petAdapter
 		dialog.setOnShowListener {
 		}

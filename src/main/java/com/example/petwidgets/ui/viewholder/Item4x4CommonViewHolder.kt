@@ -192,7 +192,7 @@ class Item4x4CommonViewHolder(
                 val data =
                     TextToBitmapModel(
                         it.fontSize,
-                        it.text ?: MyApplication.getDayOfWeekName(),
+                        it.text ?: MyApplication.dayOfWeekName,
                         item.font?: it.fontFamily,
                         fontSize,
                         textViewColor
@@ -216,7 +216,7 @@ class Item4x4CommonViewHolder(
                 val data =
                     TextToBitmapModel(
                         it.fontSize,
-                        it.text ?: MyApplication.getMonthDayMonthNumber(),
+                        it.text ?: MyApplication.monthDayMonthNumber,
                         item.font?: it.fontFamily,
                         fontSize,
                         if (item.type == 0) textViewColor else it.textColor
@@ -234,7 +234,7 @@ class Item4x4CommonViewHolder(
             val textLowHighTemp =
                 listStyleTextWidget[WidgetType(item.type, item.style)]?.typeText4x4?.textLowHighTemp
             textLowHighTemp?.let {
-                MyApplication.getWeather()?.let { weather ->
+                MyApplication.weather?.let { weather ->
                     val maxTemp = weather.currentWeather?.let { it1 ->
                         it1.main?.fahrenheitToCelsiusMaxTemp() ?: "12"
                     } ?: weather.list?.getOrNull(0)?.run {
@@ -264,7 +264,7 @@ class Item4x4CommonViewHolder(
             val textLowHighTemp =
                 listStyleTextWidget[WidgetType(item.type, item.style)]?.typeText4x4?.textLowHighTemp
             textLowHighTemp?.let {
-                MyApplication.getWeather()?.let { weather ->
+                MyApplication.weather?.let { weather ->
                     val minTemp = weather.currentWeather?.let { it1 ->
                         it1.main?.fahrenheitToCelsiusMinTemp() ?: "12"
                     } ?: weather.list?.getOrNull(0)?.run {
@@ -292,7 +292,7 @@ class Item4x4CommonViewHolder(
         listStyleTextWidget[WidgetType(item.type, item.style)]?.typeText4x4?.sunTime?.let { sunTime ->
             val imgSunrise = findViewById<ImageView>(R.id.imgSunrise)
             imgSunrise?.let {
-                MyApplication.getWeather()?.let { weather ->
+                MyApplication.weather?.let { weather ->
                     val data =
                         TextToBitmapModel(
                             sunTime.fontSize,
@@ -308,7 +308,7 @@ class Item4x4CommonViewHolder(
             }
             val imgSunset = findViewById<ImageView>(R.id.imgSunset)
             imgSunset?.let {
-                MyApplication.getWeather()?.let { weather ->
+                MyApplication.weather?.let { weather ->
                     val data =
                         TextToBitmapModel(
                             sunTime.fontSize,
@@ -337,7 +337,7 @@ class Item4x4CommonViewHolder(
                 val data =
                     TextDrawableToBitmapModel(
                         textTemperature.fontSize,
-                        textTemperature.text ?: MyApplication.getTemperrature(),
+                        textTemperature.text ?: MyApplication.temperrature,
                         item.font?: textTemperature.fontFamily,
                         fontSize,
                         textTemperature.textColor ?: textViewColor,
@@ -417,7 +417,7 @@ class Item4x4CommonViewHolder(
             listStyleTextWidget[WidgetType(item.type, item.style)]?.typeText4x4?.textDateFull?.let {
                 val data = TextToBitmapModel(
                     it.fontSize,
-                    it.text ?: MyApplication.getTypeDateMonthYear(),
+                    it.text ?: MyApplication.typeDateMonthYear,
                     item.font?: it.fontFamily,
                     fontSize,
                     it.textColor ?: textViewColor
@@ -438,7 +438,7 @@ class Item4x4CommonViewHolder(
                     if (item.type == 0) textViewColor else it.textColor ?: textViewColor
                 val data = TextToBitmapModel(
                     it.fontSize,
-                    it.text ?: MyApplication.getDayOfMonth(),
+                    it.text ?: MyApplication.dayOfMonth,
                     item.font?: it.fontFamily,
                     fontSize,
                     textColorTextDayofMonth
@@ -474,7 +474,7 @@ class Item4x4CommonViewHolder(
                 val textColorMonth = if (item.type == 0) textViewColor else it.textColor
                 val data = TextToBitmapModel(
                     it.fontSize,
-                    it.text ?: MyApplication.getMonthName(),
+                    it.text ?: MyApplication.monthName,
                     item.font?: it.fontFamily,
                     fontSize,
                     textColorMonth
@@ -516,7 +516,7 @@ class Item4x4CommonViewHolder(
             listStyleTextWidget[WidgetType(item.type, item.style)]?.typeText4x4?.textMonthDayMonth?.let {
                 val data = TextToBitmapModel(
                     it.fontSize,
-                    it.text ?: MyApplication.getTypeMonthDayMonth(),
+                    it.text ?: MyApplication.typeMonthDayMonth,
                     item.font?: it.fontFamily,
                     fontSize,
                     if (item.type == 0) textViewColor else it.textColor
@@ -539,7 +539,7 @@ class Item4x4CommonViewHolder(
                 val data =
                     TextToBitmapModel(
                         it.fontSize,
-                        it.text ?: MyApplication.getMonthDayMonthNumber(),
+                        it.text ?: MyApplication.monthDayMonthNumber,
                         item.font?: it.fontFamily,
                         fontSize,
                         if (item.type == 0) textViewColor else it.textColor
@@ -559,7 +559,7 @@ class Item4x4CommonViewHolder(
             imgDayOfWeekShort?.let {
                 val data = TextToBitmapModel(
                     textDayOfWeekShort.fontSize,
-                    textDayOfWeekShort.text ?: MyApplication.getDayOfWeekNameShort(),
+                    textDayOfWeekShort.text ?: MyApplication.dayOfWeekNameShort,
                     item.font?: textDayOfWeekShort.fontFamily,
                     fontSize,
                     if (item.type == 0) textViewColor else textDayOfWeekShort.textColor
@@ -579,7 +579,7 @@ class Item4x4CommonViewHolder(
             imgMonthDayMonthNumber?.let {
                 val data = TextToBitmapModel(
                     textMonthDayMonthNumber.fontSize,
-                    textMonthDayMonthNumber.text ?: MyApplication.getMonthDayMonthNumber(),
+                    textMonthDayMonthNumber.text ?: MyApplication.monthDayMonthNumber,
                     item.font?: textMonthDayMonthNumber.fontFamily,
                     fontSize,
                     if (item.type == 0) textViewColor else textMonthDayMonthNumber.textColor
@@ -595,7 +595,7 @@ class Item4x4CommonViewHolder(
 
         //       Grid Weather
         findViewById<GridView>(R.id.gridWeather)?.let { gridWeather ->
-            val list = MyApplication.getWeather()?.list ?: arrayListOf()
+            val list = MyApplication.weather?.list ?: arrayListOf()
             // Grid taps forward the whole item, the same as a tap on the widget. An empty list is
             // used when no weather is loaded.
             val adapter = WeatherWidgetAdapter(list, SizeWidget.w2x2, item.type, item.style) {
@@ -609,7 +609,7 @@ class Item4x4CommonViewHolder(
         findViewById<ImageView>(R.id.imgWeather)?.let { imgWeather ->
             val dataModel = GridWeatherToBitmapModel(
                 item.type, item.style, SizeWidget.w2x2,
-                MyApplication.getWeather()?.list ?: arrayListOf()
+                MyApplication.weather?.list ?: arrayListOf()
             )
             val dataModelSend = ViewToBitmapModel(18, dataModel)
             ImageUtils.loadImageFromCustomLoader(
@@ -774,7 +774,7 @@ class Item4x4CommonViewHolder(
             listStyleTextWidget[WidgetType(item.type, item.style)]?.typeText4x4?.textContent?.let {
                 val data = TextToBitmapModel(
                     it.fontSize,
-                    it.text ?: MyApplication.getTemperrature(),
+                    it.text ?: MyApplication.temperrature,
                     item.font ?: it.fontFamily,
                     fontSize,
                     it.textColor ?: textViewColor,
@@ -797,7 +797,7 @@ class Item4x4CommonViewHolder(
                     val data =
                         TextToBitmapModel(
                             context.resources.getDimension(com.intuit.ssp.R.dimen._6ssp),
-                            it.text ?: MyApplication.getTemperrature(),
+                            it.text ?: MyApplication.temperrature,
                             R.font.inter_semi_bold_600,
                             fontSize,
                             textColor = "#E19ABA",
@@ -826,7 +826,7 @@ class Item4x4CommonViewHolder(
                 val data =
                     TextDrawableToBitmapModel(
                         it.fontSize,
-                        it.text ?: MyApplication.getTemperrature(),
+                        it.text ?: MyApplication.temperrature,
                         item.font?: it.fontFamily,
                         fontSize,
                         it.textColor ?: textViewColor,
@@ -852,7 +852,7 @@ class Item4x4CommonViewHolder(
                 val data =
                     TextDrawableToBitmapModel(
                         textLocation.fontSize,
-                        textLocation.text ?: MyApplication.getTemperrature(),
+                        textLocation.text ?: MyApplication.temperrature,
                         item.font?: textLocation.fontFamily,
                         fontSize,
                         textLocation.textColor ?: textViewColor,
@@ -1106,7 +1106,7 @@ class Item4x4CommonViewHolder(
         if (item.bgBorder != null && item.bgBorder != 0) {
             item.bgBorder?.let { id ->
                 imgBorder?.visible()
-                MyApplication.getListBorder().getOrNull(id)?.let {
+                MyApplication.listBorder.getOrNull(id)?.let {
                     (it as BorderModel).border4x4?.also { bg ->
                         imgBorder.setImageResource(bg)
                     }

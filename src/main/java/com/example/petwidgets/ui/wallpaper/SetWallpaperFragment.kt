@@ -143,7 +143,7 @@ class SetWallpaperFragment : BottomSheetDialogFragment() {
 
         // Null values are ignored. A non-null result hides the progress indicator, closes the
         // sheet and then passes the wallpaper to the listener, in that order.
-        viewModels.isSetSuccess().observe(viewLifecycleOwner) {
+        viewModels.isSetSuccess.observe(viewLifecycleOwner) {
             if (it != null) {
                 progressHUD?.dismiss()
                 dismiss()

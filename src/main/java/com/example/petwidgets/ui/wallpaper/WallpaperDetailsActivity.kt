@@ -226,7 +226,7 @@ class WallpaperDetailsActivity : BaseActivity<ActivityWallpaperDetailsBinding>()
     }
 
     override fun registerObserve() {
-        viewModel.isWallFavourite().observe(this) { isFavourite ->
+        viewModel.isWallFavourite.observe(this) { isFavourite ->
             binding.imgStatusFavourite.isSelected = isFavourite
         }
         // Every SUCCESS, including a later switch to another wallpaper, logs the show event again,

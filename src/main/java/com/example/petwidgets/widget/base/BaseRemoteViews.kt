@@ -60,7 +60,7 @@ open class BaseRemoteViews : RemoteViews {
     }
 
     fun getCurrentPet(): PetModel {
-        return MyApplication.getCurrentPet()
+        return MyApplication.currentPet
     }
 
     fun getPetLeavedWidget(
@@ -83,7 +83,7 @@ open class BaseRemoteViews : RemoteViews {
             if (drawableWith != null) {
                 // The corner radius scales with the bitmap height, 24 px per 155 px; a 310 px tall
                 // bitmap gets a 48 px radius.
-                val newDrawableWith = context.getRoundedCornerBitmap(
+                val newDrawableWith = getRoundedCornerBitmap(context,
                     drawableWith,
                     ((drawableWith.height / 155f) * 24).toInt()
                 )
@@ -118,7 +118,7 @@ open class BaseRemoteViews : RemoteViews {
                 if (isSize4x2) R.drawable.pet_bg_locked_4x2 else R.drawable.pet_bg_locked
             val drawableWith = BitmapFactory.decodeResource(context.resources, drawableBg)
             if (drawableWith != null) {
-                val newDrawableWith = context.getRoundedCornerBitmap(
+                val newDrawableWith = getRoundedCornerBitmap(context,
                     drawableWith,
                     ((drawableWith.height / 155f) * 24).toInt()
                 )

@@ -16,5 +16,5 @@ fun refreshAllWidgets(context: Context, widget: BaseWidget) {
         }
     }
     val ids: IntArray = widget.toIntArray(list)
-    widget.onUpdateWidget(context, widget.getAppWidgetManager(), ids)
+    widget.onUpdateWidget(context, widget.appWidgetManager, ids)
 }

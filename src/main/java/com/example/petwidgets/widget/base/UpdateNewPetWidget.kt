@@ -51,7 +51,7 @@ fun updateNewPetWidget(
             MyWidgetUtils.createWidgetAndScale(
                 ctx,
                 myWidgetModel,
-                widget.getAppWidgetManager(),
+                widget.appWidgetManager,
                 v,
                 SizeWidget.w2x2,
                 appId
@@ -83,7 +83,7 @@ fun updateNewPetWidget(
             MyWidgetUtils.createWidgetAndScale(
                 ctx,
                 myWidgetModel,
-                widget.getAppWidgetManager(),
+                widget.appWidgetManager,
                 v,
                 SizeWidget.w4x2,
                 appId
@@ -111,7 +111,7 @@ fun updateNewPetWidget(
             MyWidgetUtils.createWidgetAndScale(
                 ctx,
                 myWidgetModel,
-                widget.getAppWidgetManager(),
+                widget.appWidgetManager,
                 v,
                 SizeWidget.w2x2x2,
                 appId
@@ -138,7 +138,7 @@ fun updateNewPetWidget(
             MyWidgetUtils.createWidgetAndScale(
                 ctx,
                 myWidgetModel,
-                widget.getAppWidgetManager(),
+                widget.appWidgetManager,
                 v,
                 SizeWidget.w4x4,
                 appId

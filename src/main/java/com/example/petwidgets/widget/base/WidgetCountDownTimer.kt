@@ -28,7 +28,7 @@ class WidgetCountDownTimer(
         // State 1 is sent while counting; onFinish sends state 3.
         widget.onUpdatePetExerciseWidget(
             context,
-            widget.getAppWidgetManager(),
+            widget.appWidgetManager,
             s, 1
         )
     }
@@ -43,7 +43,7 @@ class WidgetCountDownTimer(
             )
         widget.onUpdatePetExerciseWidget(
             context,
-            widget.getAppWidgetManager(),
+            widget.appWidgetManager,
             s, 3
         )
         // Clears the shared timer so a new one can be started.

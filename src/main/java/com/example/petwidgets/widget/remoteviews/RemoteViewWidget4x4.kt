@@ -203,7 +203,7 @@ class RemoteViewWidget4x4(
                         // see the same size.
                         text.fontSize = (textSizeDefault ?: 14f) * 1.0f
                         val model = TextToBitmapModel(text.fontSize,
-                            text.text ?: MyApplication.getDayOfWeekName(),
+                            text.text ?: MyApplication.dayOfWeekName,
                             font ?: text.fontFamily, 1f, color)
 
                         val value2 = BitmapUtils.textViewToBitmap(context, model)
@@ -222,7 +222,7 @@ class RemoteViewWidget4x4(
                 text ->
                 val model = TextToBitmapModel(
                     text.fontSize,
-                    text.text ?: MyApplication.getDayOfWeekNameShort(),
+                    text.text ?: MyApplication.dayOfWeekNameShort,
                     if (widgetModel.font != null) widgetModel.font else text.fontFamily,
                     1f,
                     if (widgetModel.type == 0) color else text.textColor
@@ -245,7 +245,7 @@ class RemoteViewWidget4x4(
                         val textSizeDefault = text.fontSize
                         text.fontSize = (textSizeDefault ?: 14f) * 1.0f
                         val model = TextToBitmapModel(text.fontSize,
-                            text.text ?: MyApplication.getTypeDateMonthYear(),
+                            text.text ?: MyApplication.typeDateMonthYear,
                             font ?: text.fontFamily, 1f, color)
 
                         // This renders into imgDateMonthYear, as does textDateFull further down.
@@ -266,7 +266,7 @@ class RemoteViewWidget4x4(
                 val textSizeDefault = text.fontSize
                 text.fontSize = (textSizeDefault ?: 14f) * 1.0f
                 val model = TextToBitmapModel(text.fontSize,
-                    text.text ?: MyApplication.getDayOfMonth(),
+                    text.text ?: MyApplication.dayOfMonth,
                     font ?: text.fontFamily, 1f, if (widgetModel.type == 0) color else text.textColor)
                 val value2 = BitmapUtils.textViewToBitmap(context, model)
                 value2?.let {
@@ -294,7 +294,7 @@ class RemoteViewWidget4x4(
 
                 val textSizeDefault = text.fontSize
                 text.fontSize = (textSizeDefault ?: 14f) * 1.0f
-                val model = TextToBitmapModel(text.fontSize, text.text ?: MyApplication.getMonthName(), font ?: text.fontFamily, 1f, if (widgetModel.type == 0) color else text.textColor)
+                val model = TextToBitmapModel(text.fontSize, text.text ?: MyApplication.monthName, font ?: text.fontFamily, 1f, if (widgetModel.type == 0) color else text.textColor)
                 val value2 = BitmapUtils.textViewToBitmap(context, model)
                 value2?.let {
                     setImageViewBitmap(R.id.imgMonth, it)
@@ -323,7 +323,7 @@ class RemoteViewWidget4x4(
                         text ->
                         val model = TextToBitmapModel(
                             text.fontSize,
-                            text.text ?: MyApplication.getTypeMonthDayMonth(),
+                            text.text ?: MyApplication.typeMonthDayMonth,
                             if (widgetModel.font != null) widgetModel.font else text.fontFamily,
                             1f,
                             if (widgetModel.type == 0) color else text.textColor
@@ -348,7 +348,7 @@ class RemoteViewWidget4x4(
                         text ->
                         val model = TextToBitmapModel(
                             text.fontSize,
-                            text.text ?: MyApplication.getMonthDayMonthNumber(),
+                            text.text ?: MyApplication.monthDayMonthNumber,
                             if (widgetModel.font != null) widgetModel.font else text.fontFamily,
                             1f,
                             if (widgetModel.type == 0) color else text.textColor
@@ -372,7 +372,7 @@ class RemoteViewWidget4x4(
                 Text4x4.textYearMonthDayOfWeek?.let {
                     text ->
                     val model = TextToBitmapModel(
-                        text.fontSize, text.text ?: MyApplication.getDayOfMonth(),
+                        text.fontSize, text.text ?: MyApplication.dayOfMonth,
                         if (widgetModel.font != null) widgetModel.font else text.fontFamily,
                         1f, if (widgetModel.type == 0) color else (text.textColor ?: color)
                     )
@@ -391,7 +391,7 @@ class RemoteViewWidget4x4(
                 Text4x4.textYear?.let {
                     text ->
                     val model = TextToBitmapModel(
-                        text.fontSize, text.text ?: MyApplication.getYearName(),
+                        text.fontSize, text.text ?: MyApplication.yearName,
                         if (widgetModel.font != null) widgetModel.font else text.fontFamily,
                         1f, if (widgetModel.type == 0) color else text.textColor
                     )
@@ -409,7 +409,7 @@ class RemoteViewWidget4x4(
                 Text4x4.countPlan?.let {
                     text ->
                     val model = TextToBitmapModel(
-                        text.fontSize, text.text ?: MyApplication.getMonthDayMonthNumber(),
+                        text.fontSize, text.text ?: MyApplication.monthDayMonthNumber,
                         if (widgetModel.font != null) widgetModel.font else text.fontFamily,
                         1f, if (widgetModel.type == 0) color else text.textColor
                     )
@@ -604,7 +604,7 @@ class RemoteViewWidget4x4(
                     text.drawable = null
                 }
                 val model = TextDrawableToBitmapModel(
-                    text.fontSize, text.text ?: MyApplication.getTemperrature(),
+                    text.fontSize, text.text ?: MyApplication.temperrature,
                     if (widgetModel.font != null) widgetModel.font else text.fontFamily,
                     1f, text.textColor ?: color, drawable = text.drawable,
                     drawablePadding = text.drawablePadding, drawablePos = text.drawablePos
@@ -691,7 +691,7 @@ class RemoteViewWidget4x4(
                 val textSizeDefault = text.fontSize
                 text.fontSize = (textSizeDefault ?: 14f) * 1.0f
                 val model = TextToBitmapModel(
-                    text.fontSize, text.text ?: MyApplication.getTypeDateMonthYear(),
+                    text.fontSize, text.text ?: MyApplication.typeDateMonthYear,
                     text.fontFamily ?: font, 1f, text.textColor ?: color,
                 )
                 val value2 = BitmapUtils.textViewToBitmap(context, model)
@@ -709,7 +709,7 @@ class RemoteViewWidget4x4(
                 text.fontSize = (textSizeDefault ?: 14f) * 1.0f
 
                 val model = TextToBitmapModel(
-                    text.fontSize, text.text ?: MyApplication.getMonthName(),
+                    text.fontSize, text.text ?: MyApplication.monthName,
                     if (widgetModel.font != null) widgetModel.font else text.fontFamily, 1f, text.textColor ?: color,  Gravity.START
                 )
                 val value2 = BitmapUtils.textViewToBitmap(context, model)
@@ -718,7 +718,7 @@ class RemoteViewWidget4x4(
 
                 }
                 if (widgetModel.type == 1) {
-                    val v = text.text ?: MyApplication.getTemperrature()
+                    val v = text.text ?: MyApplication.temperrature
                     // Type 1 adds a second, smaller line in a fixed font and color.
                     val modelC2 = TextToBitmapModel(context.resources.getDimension(com.intuit.ssp.R.dimen._6ssp),
                         v,
@@ -815,7 +815,7 @@ class RemoteViewWidget4x4(
             Text4x4.textLocation?.let {
                 text ->
                 val model = TextDrawableToBitmapModel(
-                    text.fontSize, text.text ?: MyApplication.getMonthName(),
+                    text.fontSize, text.text ?: MyApplication.monthName,
                     text.fontFamily ?: font, 1f, text.textColor ?: color,
                     drawable = text.drawable, drawablePos = text.drawablePos, drawablePadding = text.drawablePadding
                 )
@@ -836,7 +836,7 @@ class RemoteViewWidget4x4(
                     text.textColor = colorTextClock
                 }
                 val model = TextDrawableToBitmapModel(
-                    text.fontSize, text.text ?: MyApplication.getMonthName(),
+                    text.fontSize, text.text ?: MyApplication.monthName,
                     text.fontFamily ?: font, 1f, text.textColor ?: color,
                     drawable = text.drawable, drawablePos = text.drawablePos, drawablePadding = text.drawablePadding
                 )
@@ -854,7 +854,7 @@ class RemoteViewWidget4x4(
                 Text4x4.textCountDown?.let {
                     text ->
                     val model = TextToBitmapModel(
-                        text.fontSize, text.text ?: MyApplication.getCountDownNoel(),
+                        text.fontSize, text.text ?: MyApplication.countDownNoel,
                         if (widgetModel.font != null) widgetModel.font else text.fontFamily,
                         1f, text.textColor
                     )

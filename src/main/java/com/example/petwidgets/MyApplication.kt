@@ -198,7 +198,7 @@ class MyApplication : Hilt_MyApplication() {
          * This is evaluated when the companion loads and holds the same list reference as
          * MyWidgetUtils.listBorder, so changes through either name are seen by both.
          */
-        var listBorder: ArrayList<BorderModel> = MyWidgetUtils.listBorder
+        var listBorder: ArrayList<BorderModel> = MyWidgetUtils.getListBorder()
 
         /**
          * Each call builds a new list of four notes, so callers may modify the result without

@@ -49,7 +49,7 @@ object FileDownloadPathUtils {
             File(
                 folderLocal + File.separator
                     + "Theme" + File.separator
-                    + widgetModel.folder + File.separator + widgetModel.petFolder + File.separator + sizeWidget, imageName
+                    + widgetModel.folder + File.separator + widgetModel.getPetFolder() + File.separator + sizeWidget, imageName
             ).exists()
         } else {
             File(
@@ -102,13 +102,13 @@ object FileDownloadPathUtils {
                 File(
                     folderLocal + File.separator
                             + "Theme" + File.separator
-                            + widgetModel.folder + File.separator + widgetModel.petFolder + File.separator + sizeWidget, imageName
+                            + widgetModel.folder + File.separator + widgetModel.getPetFolder() + File.separator + sizeWidget, imageName
                 ).absolutePath
             } else {
                 File(
                     folderLocal + File.separator
                             + "Theme" + File.separator
-                            + widgetModel.folder + File.separator + styleLevel + File.separator + widgetModel.petFolder + File.separator + sizeWidget, imageName
+                            + widgetModel.folder + File.separator + styleLevel + File.separator + widgetModel.getPetFolder() + File.separator + sizeWidget, imageName
                 ).absolutePath
             }
 
@@ -178,9 +178,9 @@ object FileDownloadPathUtils {
             specificFile.mkdirs()
         }
         // The saved name is the last URL segment, stored under Video/<folder>.
-        val arrDetailName = item.pathImageOri.split("/")
+        val arrDetailName = item.getPathImageOri().split("/")
         val videoName = arrDetailName[arrDetailName.size - 1]
-        val urlVideo: String = item.pathImageOri
+        val urlVideo: String = item.getPathImageOri()
         onDownloadFile(urlVideo, specificFile.absolutePath, videoName, object : DownloadFileCallback {
             override fun onDownloadSuccess(file: String) {
                 callback.onDownloadSuccess(file)

@@ -91,7 +91,7 @@ object MyWidgetUtils {
         val urlIcon = currentWeather?.getImageDescription() ?: R.drawable.w_01d
         // An empty list stands in for missing weather, so rain layouts always receive a non-null
         // list.
-        val listRain = MyApplication.weather?.listRain ?: emptyList()
+        val listRain = MyApplication.weather?.getListRain() ?: emptyList()
         // 00:00 on Jan 1, 2024 (GMT+07:00)
         val countdown = CountdownModel("Happy New Year", 1704042000000)
 
@@ -752,7 +752,7 @@ object MyWidgetUtils {
                 countdownText = TextStyle(
                     size = 40f,
                     font = R.font.nerko_one_regular,
-                    text = countdown.timeUntilFinished.toString(),
+                    text = countdown.getTimeUntilFinished().toString(),
                     color = "#FCE7AE"
                 ),
                 configCalendar = christmasCalendarConfig
@@ -767,7 +767,7 @@ object MyWidgetUtils {
                 countdownText = TextStyle(
                     size = 40f,
                     font = R.font.nerko_one_regular,
-                    text = countdown.timeUntilFinished.toString(),
+                    text = countdown.getTimeUntilFinished().toString(),
                     color = "#FCE7AE"
                 ),
                 configCalendar = christmasCalendarConfig

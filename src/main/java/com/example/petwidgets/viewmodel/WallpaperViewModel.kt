@@ -248,8 +248,8 @@ class WallpaperViewModel @Inject constructor(private val apiHelper: ApiWallpaper
         }
     }
     fun setWallpaperAll(wallpaperModel: WallpaperDetail,onResult : (WallpaperDetail) -> Unit){
-        val pathImageOri=wallpaperModel.pathImageOri
-        val pathImageThumb=wallpaperModel.pathImageThumb
+        val pathImageOri=wallpaperModel.getPathImageOri()
+        val pathImageThumb=wallpaperModel.getPathImageThumb()
 
         try {
             viewModelScope.launch(Dispatchers.IO) {
@@ -276,9 +276,9 @@ class WallpaperViewModel @Inject constructor(private val apiHelper: ApiWallpaper
     }
 
     fun setWallpaperLock(wallpaperModel: WallpaperDetail, onResult : (WallpaperDetail) -> Unit){
-        val pathImageOri=wallpaperModel.pathImageOri
+        val pathImageOri=wallpaperModel.getPathImageOri()
 
-        val pathImageThumb=wallpaperModel.pathImageThumb
+        val pathImageThumb=wallpaperModel.getPathImageThumb()
         try {
             viewModelScope.launch(Dispatchers.IO) {
                 val data=apiHelper.getPathOrDrawable(pathImageOri,pathImageThumb) as Bitmap?
@@ -317,8 +317,8 @@ class WallpaperViewModel @Inject constructor(private val apiHelper: ApiWallpaper
      */
     fun setWallpaperHome(wallpaperModel: WallpaperDetail,context:Context) {
         try {
-            val pathImageOri=wallpaperModel.pathImageOri
-            val pathImageThumb=wallpaperModel.pathImageThumb
+            val pathImageOri=wallpaperModel.getPathImageOri()
+            val pathImageThumb=wallpaperModel.getPathImageThumb()
 
             viewModelScope.launch(Dispatchers.IO) {
                 val data=apiHelper.getPathOrDrawable(pathImageOri,pathImageThumb) as Bitmap?

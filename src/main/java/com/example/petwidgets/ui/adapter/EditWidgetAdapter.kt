@@ -194,7 +194,7 @@ class EditWidgetAdapter(
         var view = view
         val binding: ItemChangeBackColorLayoutBinding = view
         var colorEdit: Int? = null
-        val dataColor = MyWidgetUtils.listColorEdit
+        val dataColor = MyWidgetUtils.getListColorEdit()
         var colorSeek:Int?=null
 
         init {

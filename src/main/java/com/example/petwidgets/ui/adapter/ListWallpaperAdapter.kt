@@ -20,7 +20,7 @@ class ListWallpaperAdapter(var listObject: List<WallpaperDetail>) :
                 ImageUtils.loadGlideImage(
                     binding.root.context,
                     binding.imvPreview,
-                    wall.pathImageThumb
+                    wall.getPathImageThumb()
                 )
             }
         }

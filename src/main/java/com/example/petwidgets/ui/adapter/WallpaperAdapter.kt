@@ -58,7 +58,7 @@ class WallpaperAdapter(
                     ImageUtils.loadGlideImage(
                         context = binding.root.context,
                         imageViews = binding.imvPreview,
-                        src = wall.pathImageThumb
+                        src = wall.getPathImageThumb()
                     )
                     binding.root.setOnClickListener {
                         // Ad rows before this position are counted here, but the click passes the

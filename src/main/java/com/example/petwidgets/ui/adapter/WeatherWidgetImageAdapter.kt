@@ -61,8 +61,8 @@ class WeatherWidgetImageAdapter(
             }
             // When main is null the cell shows the fixed text "28°C" instead of a real reading.
             binding.tvTemp.text = item.main?.fahrenheitToCelsius() ?: "28°C"
-            binding.tvTime.text = item.hourFromDt
-            Log.d("TAG888", "getView: " + item.hourFromDt)
+            binding.tvTime.text = item.getHourFromDt()
+            Log.d("TAG888", "getView: " + item.getHourFromDt())
             val context = binding.root.context
 
             // Types other than 1, 6, 10 and 11 give null color and font, leaving the layout's own

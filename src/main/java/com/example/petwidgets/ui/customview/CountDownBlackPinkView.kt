@@ -96,7 +96,7 @@ class CountDownBlackPinkView @JvmOverloads constructor(
             // The remaining time is read from the stored preference model, not from the
             // countdownModel inside the new Data, so only the style of the passed value takes
             // effect here.
-            remainTime = countdownModel.timeUntilFinished
+            remainTime = countdownModel.getTimeUntilFinished()
 
             // Update style config based on selected style
             styleConfig = if (data.style == Style.STYLE_1) StyleConfig()

@@ -350,7 +350,7 @@ class PetPreviewViewModel @Inject constructor(
                     gson?.let {
                         it.items?.toMutableList()?.let { list ->
                             list.forEach { itemPet ->
-                                if ((itemPet.state == PetStateName.FOOD || itemPet.state == PetStateName.WATER) && itemPet.isVip == false) {
+                                if ((itemPet.getState() == PetStateName.FOOD || itemPet.getState() == PetStateName.WATER) && itemPet.isVip == false) {
                                     itemPet.quantity = itemPet.quantity + 1
                                 }
                             }

@@ -138,7 +138,7 @@ class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
                     )
                 )
             }
-            val stateName = item.state
+            val stateName = item.getState()
             // Food and water can always be given; other items are only usable when
             // petLeavedPriority is 0, otherwise the leaved dialog is shown instead.
             if ((stateName == PetStateName.FOOD || stateName == PetStateName.WATER) || petPreviewViewModel.petLeavedPriority == 0) {
@@ -718,7 +718,7 @@ class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
                 override fun onAnimationEnd(animation: Animator) {
                     // The interaction is only sent once the item reaches the pet, so the stat
                     // change lines up with the action animation.
-                    petPreviewViewModel.interactWithPets(itemData.copy(state = itemData.state))
+                    petPreviewViewModel.interactWithPets(itemData.copy(data = itemData.getState()))
                     binding.viewCancel.gone()
                     binding.imgDefault.gone()
                     // Food and drink share the eating animation; setting fileLottie stops the

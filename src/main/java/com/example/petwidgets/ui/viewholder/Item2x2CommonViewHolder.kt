@@ -860,7 +860,7 @@ class Item2x2CommonViewHolder(
                     MyApplication.weather?.let {
                         val value = TextToBitmapModel(
                             fontSize = targetText.fontSize,
-                            text = it.timeSunrise,
+                            text = it.getTimeSunrise(),
                             fontFamily = (item.font) ?: targetText.fontFamily,
                             ratio = clockRatio,
                             textColor = if (item.type == 0) color else targetText.textColor
@@ -883,7 +883,7 @@ class Item2x2CommonViewHolder(
                     MyApplication.weather?.let {
                         val value = TextToBitmapModel(
                             fontSize = targetText.fontSize,
-                            text = it.timeSunset,
+                            text = it.getTimeSunset(),
                             fontFamily = (item.font) ?: targetText.fontFamily,
                             ratio = clockRatio,
                             textColor = if (item.type == 0) color else targetText.textColor

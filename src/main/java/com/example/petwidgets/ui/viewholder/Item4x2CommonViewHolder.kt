@@ -534,7 +534,7 @@ class Item4x2CommonViewHolder(
                 // Sunrise and sunset are drawn only after weather has loaded; until then both
                 // images keep their previous content.
                 MyApplication.weather?.let { weather ->
-                    val timeRise = weather.timeSunrise
+                    val timeRise = weather.getTimeSunrise()
                     val size = this@apply.fontSize
                     val font = item.font ?: this@apply.fontFamily
                     val textColor =
@@ -557,7 +557,7 @@ class Item4x2CommonViewHolder(
             view.findViewById<ImageView?>(R.id.imgSunset)?.let {
                 setScaleSpace(it, clockRatio)
                 MyApplication.weather?.let { weather ->
-                    val timeSet = weather.timeSunset
+                    val timeSet = weather.getTimeSunset()
                     val size = this@apply.fontSize
                     val font = item.font ?: this@apply.fontFamily
                     val textColor =
@@ -1014,7 +1014,7 @@ class Item4x2CommonViewHolder(
             view.findViewById<ImageView?>(R.id.imgCountdown)?.let {
                 // The countdown is shown as the plain numeric string of timeUntilFinished, with no
                 // formatting.
-                val t = countdownCommon.timeUntilFinished.toString()
+                val t = countdownCommon.getTimeUntilFinished().toString()
                 val size = this.fontSize
                 val font = item.font ?: this.fontFamily
                 val textColor = this.textColor

@@ -296,7 +296,7 @@ class Item4x4CommonViewHolder(
                     val data =
                         TextToBitmapModel(
                             sunTime.fontSize,
-                            weather.timeSunrise,
+                            weather.getTimeSunrise(),
                             item.font?: sunTime.fontFamily,
                             textColor = if (item.type == 0) textViewColor else sunTime.textColor
                         )
@@ -312,7 +312,7 @@ class Item4x4CommonViewHolder(
                     val data =
                         TextToBitmapModel(
                             sunTime.fontSize,
-                            weather.timeSunset,
+                            weather.getTimeSunset(),
                             item.font?: sunTime.fontFamily,
                             textColor = if (item.type == 0) textViewColor else sunTime.textColor
                         )
@@ -722,7 +722,7 @@ class Item4x4CommonViewHolder(
                 listStyleTextWidget[WidgetType(item.type, item.style)]?.typeText4x4?.textCountDown?.let {
                     val data = TextToBitmapModel(
                         it.fontSize,
-                        countdownCommon.timeUntilFinished.toString(),
+                        countdownCommon.getTimeUntilFinished().toString(),
                         item.font?: it.fontFamily,
                         fontSize,
                         it.textColor

@@ -70,7 +70,7 @@ class ChildDetailWallpaperFragment : Hilt_ChildDetailWallpaperFragment<LayoutIte
         // Null means the argument JSON was absent or empty; the progress bar then stays visible.
         if (currentWallpaper != null) {
             Glide.with(binding.imvWallpaper.context)
-                .load(currentWallpaper!!.pathImageOri)
+                .load(currentWallpaper!!.getPathImageOri())
                 .listener(object : RequestListener<Drawable> {
                     // Hides the spinner on failure too; returning false lets Glide still apply its
                     // own error handling to the target.

@@ -271,7 +271,7 @@ class WallpaperDetailsActivity : BaseActivity<ActivityWallpaperDetailsBinding>()
             binding.tvLike.text = getValueNumberString(wp.like_count ?: 0)
             binding.tvDown.text = getValueNumberString(wp.downloads ?: 0)
             Glide.with(binding.imgPreView.context)
-                .load(wp.pathImageOri)
+                .load(wp.getPathImageOri())
                 .skipMemoryCache(false)
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
@@ -283,7 +283,7 @@ class WallpaperDetailsActivity : BaseActivity<ActivityWallpaperDetailsBinding>()
                         // If the original fails, the thumbnail is loaded instead. The button is
                         // enabled only inside its callback, so it stays disabled if the thumbnail
                         // never arrives.
-                        ImageUtils.loadBitmapFromView(this@WallpaperDetailsActivity, wp.pathImageThumb) { bitmap ->
+                        ImageUtils.loadBitmapFromView(this@WallpaperDetailsActivity, wp.getPathImageThumb()) { bitmap ->
                             binding.ctlSetWall.isEnabled = true
                             binding.imgPreView.setImageBitmap(bitmap)
                         }

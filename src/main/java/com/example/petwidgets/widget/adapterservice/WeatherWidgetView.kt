@@ -50,7 +50,7 @@ class WeatherWidgetView(val context: Context, val type: Int) : RemoteViewsServic
             }
             // Shows a fixed "28°C" when no main reading is available.
             remoteViews.setTextViewText(R.id.tvTemp, t ?: "28°C")
-            remoteViews.setTextViewText(R.id.tvTime, item.hourFromDt)
+            remoteViews.setTextViewText(R.id.tvTime, item.getHourFromDt())
         }
         return remoteViews
     }

@@ -371,7 +371,7 @@ class RemoteViewWidget2x2(
         // other style to STYLE_2; every other type shows timeUntilFinished as plain text.
         if (widgetModel.type != 1) {
             listStyleTextWidget[WidgetType(widgetModel.type, widgetModel.style)]?.typeText2x2?.textCountDown?.let { textStyle ->
-                val textCountDownDate = countdownCommon.timeUntilFinished.toString()
+                val textCountDownDate = countdownCommon.getTimeUntilFinished().toString()
                 BitmapUtils.textViewToBitmap(
                     context, TextToBitmapModel(textStyle.fontSize, textCountDownDate, widgetModel.font ?: textStyle.fontFamily, 1f, textStyle.textColor)
                 )?.let {
@@ -607,12 +607,12 @@ class RemoteViewWidget2x2(
                 MyApplication.weather?.let { weather ->
                     val textSunColor = if (widgetModel.type == 0) textColor else textStyle.textColor
                     BitmapUtils.textViewToBitmap(
-                        context, TextToBitmapModel(textStyle.fontSize, weather.timeSunrise, widgetModel.font ?: textStyle.fontFamily, 1f, textSunColor)
+                        context, TextToBitmapModel(textStyle.fontSize, weather.getTimeSunrise(), widgetModel.font ?: textStyle.fontFamily, 1f, textSunColor)
                     )?.let {
                         setImageViewBitmap(R.id.imgSunrise, it)
                     }
                     BitmapUtils.textViewToBitmap(
-                        context, TextToBitmapModel(textStyle.fontSize, weather.timeSunset, widgetModel.font ?: textStyle.fontFamily, 1f, textSunColor)
+                        context, TextToBitmapModel(textStyle.fontSize, weather.getTimeSunset(), widgetModel.font ?: textStyle.fontFamily, 1f, textSunColor)
                     )?.let {
                         setImageViewBitmap(R.id.imgSunset, it)
                     }
@@ -958,7 +958,7 @@ class RemoteViewWidget2x2(
                     loadImageFromAsset(this,R.id.imgSpecies2, url)
 
                     if(widgetModel.style == 4) {
-                        val batteryProgress = MyWidgetUtils.batteryInfo
+                        val batteryProgress = MyWidgetUtils.getBatteryInfo()
 
                         val batteryView = BatteryProgressViewToBitmap(progress = batteryProgress, colorBorder = getColorBatteryMessageLeft(context))
 

@@ -577,7 +577,7 @@ class RemoteViewWidget4x4(
                 text ->
                 MyApplication.weather?.apply {
                     val model = TextToBitmapModel(
-                        text.fontSize, timeSunrise, if (widgetModel.font != null) widgetModel.font else text.fontFamily, 1f,
+                        text.fontSize, getTimeSunrise(), if (widgetModel.font != null) widgetModel.font else text.fontFamily, 1f,
                         if (widgetModel.type == 0) color else text.textColor
                     )
                     val value2 = BitmapUtils.textViewToBitmap(context, model)
@@ -585,7 +585,7 @@ class RemoteViewWidget4x4(
                         setImageViewBitmap(R.id.imgSunrise, it)
                     }
 
-                    val value3 = BitmapUtils.textViewToBitmap(context, model.copy(text = timeSunset))
+                    val value3 = BitmapUtils.textViewToBitmap(context, model.copy(text = getTimeSunset()))
                     value3?.let {
                         setImageViewBitmap(R.id.imgSunset, it)
                     }

@@ -85,7 +85,7 @@ class TabSettingFragment : Hilt_TabSettingFragment<FragmentTabSettingBinding>(),
 
             // Email and the profile arrow appear only for a real, non-default user, and the login
             // button shows only when they are hidden. Those three states always agree.
-            tvEmail.visibility = if (user != null && !user.isDefault) VISIBLE else GONE
+            tvEmail.visibility = if (user != null && !user.isDefault()) VISIBLE else GONE
 
             imvUserInfoNext.visibility = if (tvEmail.isVisible) VISIBLE else GONE
 

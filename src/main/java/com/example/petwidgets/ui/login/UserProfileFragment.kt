@@ -90,7 +90,7 @@ class UserProfileFragment : BaseDlgFragment<FragmentUserProfileBinding>() {
             changeAvatar()
             // A null user counts as a default account, so the delete-account button stays hidden
             // until a non-default user is loaded.
-            btnDelAccount.isGone = user?.isDefault ?: true
+            btnDelAccount.isGone = user?.isDefault() ?: true
             // The label follows the button's visibility set just above, so this line must stay
             // after it.
             tvLogoutLabel.text = getString(if (btnDelAccount.isVisible) R.string.log_out else R.string.link_login)

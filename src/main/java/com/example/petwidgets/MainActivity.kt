@@ -160,13 +160,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 .into(btnPet)
         }
         askNotificationPermission()
-        val eggs = getListEggOfUser(this@MainActivity)
+        val eggs = this@MainActivity.getListEggOfUser()
         // A user with no eggs who has never owned a pet gets one Basic egg and a popup offering to
         // open the pet screen.
-        if (eggs.isNullOrEmpty() && !isAlreadyPet(this@MainActivity)) {
+        if (eggs.isNullOrEmpty() && !this@MainActivity.isAlreadyPet()) {
             val egg = PetEgg(rank = PetRank.Basic)
             loginViewModel.addNewEgg(egg)
-            showPopupGiveEgg(context = this@MainActivity, egg, object : PetPopupCallback {
+            this@MainActivity.showPopupGiveEgg(egg, object : PetPopupCallback {
                 override fun onOk() {
                     PetHomeActivity.start(this@MainActivity, screenName)
                 }
@@ -177,7 +177,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     private fun handleUpdateVersion() {
-        val pets = getListPetOfUser(this@MainActivity)
+        val pets = this@MainActivity.getListPetOfUser()
         // This runs only when the user has no pets. A pet model stored in the free config is
         // turned into a Basic cat.
         if (pets.isNullOrEmpty()) {
@@ -191,9 +191,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     null
                 }
             petModel ?: return
-            createNewPet(this@MainActivity, type = PetSpecies.CAT)
-            updatePet(
-                this@MainActivity,
+            this@MainActivity.createNewPet(PetSpecies.CAT)
+            this@MainActivity.updatePet(
                 petModel.copy(rank = PetRank.Basic)
             )
             // The config is cleared after the migration, so the pet is not created again on the

@@ -2192,26 +2192,26 @@ object MyWidgetUtils {
 
         // Basic species and species that are neither epic nor rare both get the brown palette.
         // Only epic or rare species get the blue and white one.
-        val exerciseTextColor = if (isBasic(curPetSpecies)) {
+        val exerciseTextColor = if (curPetSpecies.isBasic()) {
             "#572E09"
-        } else if (!isEpic(curPetSpecies) && !isRare(curPetSpecies)) {
+        } else if (!curPetSpecies.isEpic() && !curPetSpecies.isRare()) {
             "#572E09"
         } else {
             "#5BE3FF"
         }
         // The count colour follows the same three-way rule as the text colour.
-        val exerciseCountColor = if (isBasic(curPetSpecies)) "#882915"
-        else if (!isEpic(curPetSpecies) && !isRare(curPetSpecies)) "#882915" else "#FFFFFF"
+        val exerciseCountColor = if (curPetSpecies.isBasic()) "#882915"
+        else if (!curPetSpecies.isEpic() && !curPetSpecies.isRare()) "#882915" else "#FFFFFF"
         // The start, reset and pause images each use the same rule, so all three buttons always
         // come from one matching set.
-        val startImage = if (isBasic(curPetSpecies)) R.drawable.img_start_exercise_4x4
-        else if (!isEpic(curPetSpecies) && !isRare(curPetSpecies)) R.drawable.img_start_exercise_4x4
+        val startImage = if (curPetSpecies.isBasic()) R.drawable.img_start_exercise_4x4
+        else if (!curPetSpecies.isEpic() && !curPetSpecies.isRare()) R.drawable.img_start_exercise_4x4
         else R.drawable.img_start_exercise_epic
-        val resetImage = if (isBasic(curPetSpecies)) R.drawable.img_reset_count_4x4
-        else if (!isEpic(curPetSpecies) && !isRare(curPetSpecies)) R.drawable.img_reset_count_4x4
+        val resetImage = if (curPetSpecies.isBasic()) R.drawable.img_reset_count_4x4
+        else if (!curPetSpecies.isEpic() && !curPetSpecies.isRare()) R.drawable.img_reset_count_4x4
         else R.drawable.img_reset_count_exercise_epic
-        val pauseImage = if (isBasic(curPetSpecies)) R.drawable.img_pause_exercise_4x4
-        else if (!isEpic(curPetSpecies) && !isRare(curPetSpecies)) R.drawable.img_pause_exercise_4x4
+        val pauseImage = if (curPetSpecies.isBasic()) R.drawable.img_pause_exercise_4x4
+        else if (!curPetSpecies.isEpic() && !curPetSpecies.isRare()) R.drawable.img_pause_exercise_4x4
         else R.drawable.img_pause_exercise_epic
         val exerciseModel = ConfigExerciseModel(
             timeTextSize = 40f,
@@ -2344,9 +2344,9 @@ object MyWidgetUtils {
         // gets the gold colour.
         val petRarityText = Text(
             textColor = TextStyle(
-                color = if (isBasic(curPetSpecies)) "#055969"
-                else if (isEpic(curPetSpecies)) "#33088C"
-                else if (isRare(curPetSpecies)) "#055969" else "#937300"
+                color = if (curPetSpecies.isBasic()) "#055969"
+                else if (curPetSpecies.isEpic()) "#33088C"
+                else if (curPetSpecies.isRare()) "#055969" else "#937300"
             )
         )
         hashMap[WidgetType(11, 4)] = TextType(petRarityText, petRarityText, petRarityText)

@@ -113,7 +113,7 @@ class ApiViewModel @Inject constructor(
                     apiHelper.getDataHomepage().collect{
                         listBanner.postSuccess(it.banner)
                         listHot = it.hot.map { item->
-                            toWidgetStyleModel(item)
+                            item.toWidgetStyleModel()
                         }
                         val listId = sharedPref.getListPersonalized()
                         listForYou = it.categories.sortedByDescending {model->
@@ -145,26 +145,26 @@ class ApiViewModel @Inject constructor(
                                         R.drawable.ic_for_you_label,
                                         listForYou.subList(0,minOf(6,listForYou.size))),
                                     HomepageUIModel(applicationContext.getString(R.string.pets),
-                                        R.drawable.ic_pets_label, it.pet.map{petDraw->toWidgetStyleModel(petDraw)}.subList(0,minOf(2,it.pet.size))),
+                                        R.drawable.ic_pets_label, it.pet.map{petDraw->petDraw.toWidgetStyleModel()}.subList(0,minOf(2,it.pet.size))),
                                     HomepageUIModel(applicationContext.getString(R.string.hot_widget),
                                         null, listHot.subList(0,minOf(2,listHot.size))),
                                     HomepageUIModel(applicationContext.getString(R.string.newest),
                                         R.drawable.ic_new, listNew.subList(0,minOf(6,listNew.size))),
                                     HomepageUIModel(applicationContext.getString(R.string.photo),
-                                        R.drawable.ic_new, it.photo.map {photoModel->toWidgetStyleModel(photoModel)}.subList(0,minOf(2,it.photo.size))))
+                                        R.drawable.ic_new, it.photo.map {photoModel->photoModel.toWidgetStyleModel()}.subList(0,minOf(2,it.photo.size))))
                             }else{
                                 mutableListOf(
                                     HomepageUIModel(applicationContext.getString(R.string.for_you),
                                         R.drawable.ic_for_you_label,
                                         listForYou.subList(0,minOf(6,listForYou.size))),
                                     HomepageUIModel(applicationContext.getString(R.string.pets),
-                                        R.drawable.ic_pets_label, it.pet.map{petDraw->toWidgetStyleModel(petDraw)}.subList(0,minOf(2,it.pet.size))),
+                                        R.drawable.ic_pets_label, it.pet.map{petDraw->petDraw.toWidgetStyleModel()}.subList(0,minOf(2,it.pet.size))),
                                     HomepageUIModel(applicationContext.getString(R.string.hot_widget),
                                         null, listHot.subList(0,minOf(2,listHot.size))),
                                     HomepageUIModel(applicationContext.getString(R.string.newest),
                                         R.drawable.ic_new, listNew.subList(0,minOf(6,listNew.size))),
                                     HomepageUIModel(applicationContext.getString(R.string.photo),
-                                        R.drawable.ic_new, it.photo.map {photoModel->toWidgetStyleModel(photoModel)}.subList(0,minOf(2,it.photo.size))),
+                                        R.drawable.ic_new, it.photo.map {photoModel->photoModel.toWidgetStyleModel()}.subList(0,minOf(2,it.photo.size))),
                                 ).also { ui->
                                     if (sharedPref.isNativeLoaded("native_ads")){
                                         // Index 2 places the ad between the pets row and the hot
@@ -213,7 +213,7 @@ class ApiViewModel @Inject constructor(
                 PetEgg( PetRank.Rare),
                 PetEgg( PetRank.Epic),
                 PetEgg( PetRank.Legendary))
-            val list = getListEggOfUser(applicationContext)
+            val list = applicationContext.getListEggOfUser()
             listEggs.forEach { egg->
                 egg.count = list?.find{it.rank== egg.rank}?.count?: egg.count
             }

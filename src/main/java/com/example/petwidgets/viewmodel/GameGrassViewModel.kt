@@ -205,7 +205,7 @@ class GameGrassViewModel @Inject constructor(
         // The server sync runs on IO after the local update, so a failed or slow request leaves
         // the local total as it is.
         viewModelScope.launch(Dispatchers.IO) {
-            val firebaseUser = getUser(applicationContext)
+            val firebaseUser = applicationContext.getUser()
             // Only a non-null user that is not the default user gets synced.
             if (firebaseUser != null && !firebaseUser.isDefault) {
                 loginHelper.updateCoin(firebaseUser, allCoinInt).collectLatest {

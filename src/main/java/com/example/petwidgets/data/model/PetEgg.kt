@@ -39,11 +39,11 @@ data class PetEgg(
         return withContext(Dispatchers.IO) {
             var status: PetModel? = null
             var isExist = false
-            val listPetOfUser = getListPetOfUser(context)
+            val listPetOfUser = context.getListPetOfUser()
             // A user with no pets who opens a Basic egg always gets a CAT, skipping the drop-rate
             // draw.
             if (listPetOfUser.isNullOrEmpty() && rank == PetRank.Basic) {
-                status = createNewPet(context, PetSpecies.CAT)
+                status = context.createNewPet(PetSpecies.CAT)
                 if (status != null) return@withContext Pair(status, isExist)
                 else {
                     return@withContext null
@@ -66,12 +66,12 @@ data class PetEgg(
                 val randomSpecies = listPetTypePossible.randomOrNull()
                 if (randomSpecies != null) {
                     // Read before createNewPet so the check reflects the state before this hatch.
-                    val currentWidgetIsCurrentPet = !isAlreadyPet(context)
-                    isExist = isPetExist(context, randomSpecies)
-                    status = createNewPet(context, randomSpecies)
+                    val currentWidgetIsCurrentPet = !context.isAlreadyPet()
+                    isExist = context.isPetExist(randomSpecies)
+                    status = context.createNewPet(randomSpecies)
                     if (status != null) {
                         if (currentWidgetIsCurrentPet) {
-                            setCurrentPetWidget(context, status)
+                            context.setCurrentPetWidget(status)
                         }
                         return@withContext Pair(status, isExist)
 

@@ -55,8 +55,7 @@ class EditNoteActivity : BaseActivity<ActivityEditNoteBinding>() {
             // No action for edit note screen
         },
         updateNote = { note ->
-            createEditNotesSetting(
-                activity = this,
+            this.createEditNotesSetting(
                 gson = Gson().toJson(note),
                 onNoteClick = {
                     viewModel.updateNote(it)
@@ -64,8 +63,7 @@ class EditNoteActivity : BaseActivity<ActivityEditNoteBinding>() {
             )
         },
         cloneNote = { note ->
-            createEditNotesSetting(
-                activity = this,
+            this.createEditNotesSetting(
                 gson = Gson().toJson(note),
                 onNoteClick = {
                     viewModel.insertNote(it)
@@ -73,7 +71,7 @@ class EditNoteActivity : BaseActivity<ActivityEditNoteBinding>() {
             )
         },
         deleteNote = { note ->
-            deleteNote(activity = this) {
+            this.deleteNote {
                 // Runs only from the confirmation callback of the delete prompt.
                 viewModel.deleteNote(note)
             }
@@ -121,7 +119,7 @@ class EditNoteActivity : BaseActivity<ActivityEditNoteBinding>() {
                 CemAnalytics.logEventScreenView(this@EditNoteActivity, "Setting_note_click_add")
                 // A null listNote opens an empty form, and whatever is saved is inserted as a new
                 // note.
-                createAddNoteDetails(activity = this@EditNoteActivity, listNote = null, logTrack = Pair("Setting_note_popup_click_quit", "Setting_note_popup_click_save")) {
+                this@EditNoteActivity.createAddNoteDetails(listNote = null, logTrack = Pair("Setting_note_popup_click_quit", "Setting_note_popup_click_save")) {
                     viewModel.insertNote(it)
                 }
             }

@@ -73,7 +73,7 @@ class PetHomeActivity : Hilt_PetHomeActivity<ActivityPetHomeBinding>() {
                 viewBinding: View,
                 petModel: PetModel,
             ) {
-                showItemPetMenu(this@PetHomeActivity, viewBinding, petModel)
+                this@PetHomeActivity.showItemPetMenu(viewBinding, petModel)
             }
 
             override fun onGetMorePet() {
@@ -81,7 +81,7 @@ class PetHomeActivity : Hilt_PetHomeActivity<ActivityPetHomeBinding>() {
             }
 
             override fun onPetComingSoon(petModel: PetModel) {
-                showPopupComingSoon(this@PetHomeActivity)
+                this@PetHomeActivity.showPopupComingSoon()
             }
         })
 

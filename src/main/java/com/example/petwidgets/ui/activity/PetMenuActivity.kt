@@ -31,7 +31,7 @@ class PetMenuActivity : BaseActivity<ActivityPetMenuBinding>() {
                 finish()
             }
             btnTutorial.setOnSingleClickListener {
-                showPopupComingSoon(this@PetMenuActivity)
+                this@PetMenuActivity.showPopupComingSoon()
             }
             btnFAQ.setOnSingleClickListener {
                 // screenName is this screen's own name, passed as the caller name to the next

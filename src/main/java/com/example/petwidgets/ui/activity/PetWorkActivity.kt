@@ -279,7 +279,7 @@ class PetWorkActivity : BaseActivity<ActivityPetWorkBinding>(), PetWorkListener 
                     // The old reference is dropped without dismissing; the popup helper is left to
                     // close any earlier dialog.
                     petLeaveDialog = null
-                    petLeaveDialog = showPopupPetWork(this@PetWorkActivity, content, PetLeaveCallback(this@PetWorkActivity, petModel), cancelable = true, isLevel = false, isAutoDismiss = true)
+                    petLeaveDialog = this@PetWorkActivity.showPopupPetWork(content, PetLeaveCallback(this@PetWorkActivity, petModel), cancelable = true, isLevel = false, isAutoDismiss = true)
                 } else {
                     val lockedWidget = findPetLockModel(petLocks, styleModel)
                     // A style with no lock entry is always open; otherwise the pet's level must
@@ -323,7 +323,7 @@ class PetWorkActivity : BaseActivity<ActivityPetWorkBinding>(), PetWorkListener 
             btnEndWork.setOnClickListener {
                 val content = getString(R.string.end_job_content)
                 endJobQuestionDialog = null
-                endJobQuestionDialog = showPopupPetWork(this@PetWorkActivity, content, EndJobCallback(this@PetWorkActivity), cancelable = true, isLevel = false, isAutoDismiss = true)
+                endJobQuestionDialog = this@PetWorkActivity.showPopupPetWork(content, EndJobCallback(this@PetWorkActivity), cancelable = true, isLevel = false, isAutoDismiss = true)
             }
         }
     }
@@ -441,7 +441,7 @@ class PetWorkActivity : BaseActivity<ActivityPetWorkBinding>(), PetWorkListener 
         levelLockedPopup?.dismiss()
         levelLockedPopup = null
         val content = getString(R.string.pet_work_opp_content)
-        exceedingRewardTimeDialog = showPopupPetWork(this, content, cancelable = true, isLevel = false, isAutoDismiss = false, callback = object: PetPopupCallback{
+        exceedingRewardTimeDialog = this.showPopupPetWork(content, cancelable = true, isLevel = false, isAutoDismiss = false, callback = object: PetPopupCallback{
             override fun onOk() {
                 changePetWorkState(false, true)
                 exceedingRewardTimeDialog = null
@@ -544,6 +544,6 @@ class PetWorkActivity : BaseActivity<ActivityPetWorkBinding>(), PetWorkListener 
         // Any earlier lock popup is closed first so at most one is ever open.
         levelLockedPopup?.dismiss()
         levelLockedPopup = null
-        levelLockedPopup = showPopupPetWork(this, content,cancelable = false, isLevel = true, isAutoDismiss = false, callback = null)
+        levelLockedPopup = this.showPopupPetWork(content,cancelable = false, isLevel = true, isAutoDismiss = false, callback = null)
     }
 }

@@ -85,15 +85,15 @@ class WeatherWidgetImageAdapter(
                     // the order basic, epic, rare.
                     val species = context.getCurPetSpecies()
                     val color = when {
-                        isBasic(species) -> ContextCompat.getColor(
+                        species.isBasic() -> ContextCompat.getColor(
                             context, R.color.pet_primary_style_2
                         )
 
 
-                        isEpic(species) -> Color.parseColor("#F5F4FF")
+                        species.isEpic() -> Color.parseColor("#F5F4FF")
 
 
-                        isRare(species) -> Color.parseColor("#90DEFF")
+                        species.isRare() -> Color.parseColor("#90DEFF")
 
 
                         else -> ContextCompat.getColor(context, R.color.white)

@@ -45,8 +45,7 @@ class AddNoteDialogFragment :
                 CemAnalytics.logEventAndParams(context, "Widget_add_note_click_add")
                 // With no activity attached, the tap is ignored and neither the event nor the
                 // editor runs.
-                createAddNoteDetails(
-                    it,
+                it.createAddNoteDetails(
                     null,
                     Pair(
                         "Widget_add_note_add_click_quit",

@@ -221,7 +221,7 @@ class GaChaActivity : BaseActivity<ActivityGaChaBinding>() {
                     this,
                     "Gacha_need_show_not_enough_money"
                 )
-                showNotEnoughCoins(this, abs(it.second))
+                this.showNotEnoughCoins(abs(it.second))
             }
         }
         viewModel.itemNormalRandom.observe(this) {
@@ -283,8 +283,8 @@ class GaChaActivity : BaseActivity<ActivityGaChaBinding>() {
                 binding.animationScreen.pauseAnimation()
                 binding.animationEgg.pauseAnimation()
                 binding.animationOpenEgg.pauseAnimation()
-                showPopupLoggedOut(this@GaChaActivity) {
-                    logoutToMain(this@GaChaActivity)
+                this@GaChaActivity.showPopupLoggedOut {
+                    this@GaChaActivity.logoutToMain()
                 }
             }
         }
@@ -545,8 +545,7 @@ class GaChaActivity : BaseActivity<ActivityGaChaBinding>() {
         rewardAdapter = ListRewardAdapter({
             when (it) {
                 "LEGENDARY EGG" -> {
-                    showInfomation(
-                        this,
+                    this.showInfomation(
                         "Legendary",
                         getString(R.string.information_s, "Legendary"),
                         arrayListOf("Legendary", "Epic", "Rare", "Basic")
@@ -554,8 +553,7 @@ class GaChaActivity : BaseActivity<ActivityGaChaBinding>() {
                 }
 
                 "EPIC EGG" -> {
-                    showInfomation(
-                        this,
+                    this.showInfomation(
                         "Epic",
                         getString(R.string.information_s, "Epic"),
                         arrayListOf("VIP ITEM", "coins")
@@ -563,8 +561,7 @@ class GaChaActivity : BaseActivity<ActivityGaChaBinding>() {
                 }
 
                 "BASIC_EGG" -> {
-                    showInfomation(
-                        this,
+                    this.showInfomation(
                         "Basic",
                         getString(R.string.information_s, "Basic"),
                         arrayListOf("NORMAL ITEM", "coins")
@@ -572,8 +569,7 @@ class GaChaActivity : BaseActivity<ActivityGaChaBinding>() {
                 }
 
                 "RARE EGG" -> {
-                    showInfomation(
-                        this,
+                    this.showInfomation(
                         "Rare",
                         getString(R.string.information_s, "Rare"),
                         arrayListOf("coins")

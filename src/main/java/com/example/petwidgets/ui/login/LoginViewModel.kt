@@ -62,7 +62,7 @@ class LoginViewModel @Inject constructor(
 
     fun updateUser() {
         viewModelScope.launch(Dispatchers.IO) {
-            user.postSuccess(getUser(appContext))
+            user.postSuccess(appContext.getUser())
         }
     }
 
@@ -96,7 +96,7 @@ class LoginViewModel @Inject constructor(
 
     fun addNewEgg(newEgg: PetEgg?, onResult: ((Boolean) -> Unit)? = null) {
         viewModelScope.launch {
-            loginHelper.addNewEgg(getUser(appContext), newEgg?.toApiData()).collectLatest {
+            loginHelper.addNewEgg(appContext.getUser(), newEgg?.toApiData()).collectLatest {
                 // Results are switched to the main thread so callers can touch views in onResult.
                 launch(Dispatchers.Main) {
                     onResult?.invoke(it)
@@ -241,7 +241,7 @@ class LoginViewModel @Inject constructor(
             item = itemForPet?.items
             daily_reward = dailyRewards
             pet = listPet.toListApiModel()
-            val listEgg = getListEggOfUser(appContext)?.map {
+            val listEgg = appContext.getListEggOfUser()?.map {
                 it.toApiData()
             }
             egg = listEgg
@@ -254,7 +254,7 @@ class LoginViewModel @Inject constructor(
 
     private fun saveDataWhenLoginAgain(userApiUserModel: ApiUserModel?, userLocal: UserModel?) {
         userApiUserModel?.let { data ->
-            getUser(appContext)?.also {
+            appContext.getUser()?.also {
                 it.id = userLocal?.id
                 it.nameString = data.name
                 it.avatarUrl = data.avatar
@@ -265,7 +265,7 @@ class LoginViewModel @Inject constructor(
                 it.mail = userLocalCache?.mail
             }.run {
                 appContext.saveUser(this)
-                syncUser(appContext, data)
+                appContext.syncUser(data)
                 saveDataWhenGetInfo(data)
             }
         }
@@ -306,12 +306,12 @@ class LoginViewModel @Inject constructor(
             viewModelScope.launch(Dispatchers.IO) {
                 loginHelper.updateUser(userModel).collectLatest { userNew ->
                     if (userNew != null) {
-                        getUser(appContext)?.also {
+                        appContext.getUser()?.also {
                             it.idUserSever = userNew._id
                             it.idDeice = userNew.loginId
                         }.run {
                             appContext.saveUser(this)
-                            syncUser(appContext, userNew)
+                            appContext.syncUser(userNew)
                             saveDataWhenGetInfo(userNew)
                         }
                     }

@@ -191,8 +191,8 @@ class GetItemPetFragment :
                 StateData.DataStatus.SUCCESS -> {
                     if (it.data == true) {
                         activity?.let { context ->
-                            showPopupLoggedOut(context) {
-                                activity?.let { logoutToMain(it) }
+                            context.showPopupLoggedOut {
+                                activity?.let { it.logoutToMain() }
                             }
                         }
                     }

@@ -300,7 +300,7 @@ class PetPreviewViewModel @Inject constructor(
         }
         catModel.name = newName.trim()
         petUIModel.postSuccess(catModel.toUIModel())
-        updatePet(applicationContext, catModel)
+        applicationContext.updatePet(catModel)
     }
 
     fun getListItem(fileName: String) {
@@ -372,7 +372,7 @@ class PetPreviewViewModel @Inject constructor(
     fun updateListItem(listItem: List<ItemPetModel>) {
         viewModelScope.launch(Dispatchers.IO) {
             // Default (non-logged-in) users are never synced to the server.
-            getUser(applicationContext)?.let { user ->
+            applicationContext.getUser()?.let { user ->
                 if (user.isDefault) return@launch
                 loginHelper.updateListItem(user, listItem).collectLatest {
                     it?.code?.let { code ->
@@ -387,7 +387,7 @@ class PetPreviewViewModel @Inject constructor(
 
     private fun updateListPetToServer(onResult: ((Boolean) -> Unit)? = null) {
         viewModelScope.launch(Dispatchers.IO) {
-            updatePet(applicationContext, catModel)
+            applicationContext.updatePet(catModel)
             loginHelper.updateListPet().collectLatest {
                 // The callback is switched to the main thread so callers may touch UI; it receives
                 // true when the server returned a non-null result.
@@ -402,7 +402,7 @@ class PetPreviewViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val cemAdManager = CemAdManager.getInstance(applicationContext)
             val coin = cemAdManager.totalCoin
-            getUser(applicationContext)?.let { user ->
+            applicationContext.getUser()?.let { user ->
                 if (user.isDefault) return@launch
                 loginHelper.updateCoin(user, coin).collectLatest {
                 }

@@ -239,7 +239,7 @@ class PetShopActivity : BaseActivity<ActivityPetShopBinding>(), PurchaseCallback
             if (it.status == StateData.DataStatus.SUCCESS) {
                 // A confirmed conflict logs the user out to the main screen after the popup.
                 if (it.data == true) {
-                    showPopupLoggedOut(this) {
+                    this.showPopupLoggedOut {
                         logoutToMain()
                     }
                 }

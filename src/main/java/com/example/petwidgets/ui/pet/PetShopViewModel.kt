@@ -139,7 +139,7 @@ constructor(
         EventBus.getDefault().post(TotalCoinChange( allCoinInt))
         adManager.setTotalCoin(allCoinInt)
         viewModelScope.launch(Dispatchers.IO) {
-            val currentUser = getUser(applicationContext)
+            val currentUser = applicationContext.getUser()
             currentUser?.let {
                 if (!currentUser.isDefault) {
                     loginHelper.getUserInformation(currentUser).collectLatest {
@@ -422,7 +422,7 @@ constructor(
 
     fun addNewEgg(newEgg: PetEgg?, onResult: ((Boolean) -> Unit)? = null) {
         viewModelScope.launch {
-            loginHelper.addNewEgg(getUser(applicationContext), newEgg?.toApiData()).collectLatest {
+            loginHelper.addNewEgg(applicationContext.getUser(), newEgg?.toApiData()).collectLatest {
                 launch(Dispatchers.Main) { onResult?.invoke(it) }
             }
         }
@@ -430,7 +430,7 @@ constructor(
 
     fun updateListItemServer(listItem: List<ItemPetModel>) {
         viewModelScope.launch(Dispatchers.IO) {
-            val currentUser = getUser(applicationContext)
+            val currentUser = applicationContext.getUser()
             currentUser?.let {
                 if (!currentUser.isDefault) {
                     loginHelper.updateListItem(currentUser, listItem).collectLatest {

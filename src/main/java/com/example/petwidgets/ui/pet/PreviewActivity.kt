@@ -437,7 +437,7 @@ class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
             fragment.show(supportFragmentManager, fragment.tag.toString())
         }
         binding.btnMoreMenu.setOnSingleClickListener {
-            showItemPetMenu(this, it, petPreviewViewModel.catModel)
+            this.showItemPetMenu(it, petPreviewViewModel.catModel)
         }
         binding.btnMenuShop.setOnSingleClickListener {
             PetShopActivity.start(this, screenName)
@@ -609,7 +609,7 @@ class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
                 binding.progressLevel.progress = model.levelPercent
                 binding.tvTitle.text = model.name
                 listStateAdapter.updateAll(model.listState)
-                updatePet(this, petPreviewViewModel.catModel)
+                this.updatePet(petPreviewViewModel.catModel)
             }
         }
         petPreviewViewModel.petStatePriority.observe(this) { data ->
@@ -662,7 +662,7 @@ class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
                 binding.animCatBanner.pauseAnimation()
                 // On a user conflict the pet animation stops and the screen closes once the
                 // logged-out popup is confirmed.
-                showPopupLoggedOut(this) {
+                this.showPopupLoggedOut {
                     finish()
                 }
             }

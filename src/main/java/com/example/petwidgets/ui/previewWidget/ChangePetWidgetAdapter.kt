@@ -86,7 +86,7 @@ private class ChangePetWidgetAdapter :
     val isComingSoon = listPetComingSoon.find {
       it == data.species
     } != null
-    val isPetExist = isPetExist(context,data.species)
+    val isPetExist = context.isPetExist(data.species)
     // The null check keeps the check mark off when nothing is selected.
     val isSelected = petSelected != null && petSelected?.species == data.species
     binding.imvSelected.isInvisible = !isSelected

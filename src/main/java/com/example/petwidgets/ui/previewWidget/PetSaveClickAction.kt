@@ -19,8 +19,7 @@ internal class PetSaveClickAction(
 
     override fun invoke(p1: View) {
         if (canSave) {
-            setCurrentPetWidget(
-                activity,
+            activity.setCurrentPetWidget(
                 petModel
             )
             // Redraws the preview so the newly chosen pet shows before the dialog closes.

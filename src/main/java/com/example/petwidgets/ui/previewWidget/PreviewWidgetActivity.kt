@@ -432,7 +432,7 @@ class PreviewWidgetActivity : BaseWidgetServiceActivity<ActivityPreviewWidgetBin
 		}
 
 		binding.btnChangeTime.setOnSingleClickListener {
-			showPopupChangeTime(this@PreviewWidgetActivity) {
+			this@PreviewWidgetActivity.showPopupChangeTime() {
 				previewAdapter?.notifyDataSetChanged()
 			}
 		}
@@ -459,9 +459,9 @@ class PreviewWidgetActivity : BaseWidgetServiceActivity<ActivityPreviewWidgetBin
 
 		binding.btnSuggest.setOnSingleClickListener {
 			if (cemAdManager.previewPet) {
-				showSuggestGameScreen(this@PreviewWidgetActivity)
+				this@PreviewWidgetActivity.showSuggestGameScreen()
 			} else {
-				showSuggestPetScreen(this@PreviewWidgetActivity)
+				this@PreviewWidgetActivity.showSuggestPetScreen()
 			}
 		}
 
@@ -582,10 +582,10 @@ class PreviewWidgetActivity : BaseWidgetServiceActivity<ActivityPreviewWidgetBin
 		binding.btnLevelReward.setOnSingleClickListener {
 			// Without a pet, the button leads to hatching: a new egg, or the one already hatching.
 			// With a pet, it opens the pet preview.
-			if (!isAlreadyPet(this@PreviewWidgetActivity)) {
+			if (!this@PreviewWidgetActivity.isAlreadyPet()) {
 				val eggHatching = this@PreviewWidgetActivity.eggIsHatching
 				if (eggHatching == null)  {
-					getListEggOfUser(this@PreviewWidgetActivity)?.first()?.let {
+					this@PreviewWidgetActivity.getListEggOfUser()?.first()?.let {
 						showPopupStartHatching(it)
 					}
 				} else {
@@ -655,7 +655,7 @@ class PreviewWidgetActivity : BaseWidgetServiceActivity<ActivityPreviewWidgetBin
 					Log.d("TAG868", "checkPermission: false")
 					// The denial popup is shown at most twice in total, because the counter keeps
 					// increasing on every denial.
-					if (cemAdManager.countPopUp < 2) showPopupLocationPermission(this@PreviewWidgetActivity)
+					if (cemAdManager.countPopUp < 2) this@PreviewWidgetActivity.showPopupLocationPermission()
 					cemAdManager.setCountShowPopUp()
 				}
 			}

@@ -245,8 +245,8 @@ class SignInPetFragment :
         viewModel.userConflict.observe(viewLifecycleOwner){ data ->
             if (data.status == StateData.DataStatus.SUCCESS && data.data == true) {
                 activity?.let { activity1 ->
-                    showPopupLoggedOut(activity1) {
-                        logoutToMain(activity1)
+                    activity1.showPopupLoggedOut {
+                        activity1.logoutToMain()
                     }
                 }
             }

@@ -55,6 +55,7 @@ fun convertToHourAndMinute(millis: Long, result: (String, String) -> Unit) {
 
 /** The model string the custom Glide loader draws: prefix, ':', then this JSON. */
 fun String.dataToString(): String = "$CUSTOM_LOADER_PREFIX:$this"
+@JvmName("dataToStringOf")
 fun dataToString(json: String): String = json.dataToString()
 
 /** The colour with its alpha set to [alpha] (0..1). */
@@ -104,6 +105,7 @@ fun loadData(context: Context, fileName: String): String? = try {
 fun ImageView.loadImageForPetItem(item: ItemPetModel?) {
     Glide.with(this).load(item?.getUrlImage()).into(this)
 }
+@JvmName("loadImageForPetItemInto")
 fun loadImageForPetItem(imageView: ImageView, item: ItemPetModel?) = imageView.loadImageForPetItem(item)
 
 /** The pet templates bundled as the asset LIST_PET_FILE_NAME, or null when it can't be read. */

@@ -28,7 +28,7 @@ import com.dalnerel.base.utils.SpacesItemDecoration
  * Adapter for the pet picker list. Rows whose model is null render as a "more pet" tile, and every
  * other row renders a pet card. Selection is tracked by species, not by object identity.
  */
-private class ChangePetWidgetAdapter :
+class ChangePetWidgetAdapter :
   BaseAdapter<ItemPetChangeWidgetBinding, PetModel>() {
   private var petSelected: PetModel? = null
 

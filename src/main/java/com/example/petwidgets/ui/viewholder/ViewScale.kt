@@ -40,6 +40,9 @@ fun View.setScaleSpace(ratio: Float) {
     setScalePadding(ratio)
 }
 
+@JvmName("setScaleMarginOf")
 fun setScaleMargin(view: View, ratio: Float) = view.setScaleMargin(ratio)
+@JvmName("setScalePaddingOf")
 fun setScalePadding(view: View, ratio: Float) = view.setScalePadding(ratio)
+@JvmName("setScaleSpaceOf")
 fun setScaleSpace(view: View, ratio: Float) = view.setScaleSpace(ratio)

@@ -108,7 +108,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         // handleBottomMenu can reselect the same tab after recreation. An empty string is stored
         // when no tab is selected, and that falls through to Home.
         itemSelected?.first?.text?.toString().orEmpty().let {
-            stateActivityViewModel.setTabLabel(it)
+            stateActivityViewModel.tabLabel = it
         }
     }
 
@@ -161,13 +161,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                 .into(btnPet)
         }
         askNotificationPermission()
-        val eggs = getListEggOfUser(this@MainActivity)
+        val eggs = this@MainActivity.getListEggOfUser()
         // A user with no eggs who has never owned a pet gets one Basic egg and a popup offering to
         // open the pet screen.
-        if (eggs.isNullOrEmpty() && !isAlreadyPet(this@MainActivity)) {
+        if (eggs.isNullOrEmpty() && !this@MainActivity.isAlreadyPet()) {
             val egg = PetEgg(rank = PetRank.Basic)
             loginViewModel.addNewEgg(egg)
-            showPopupGiveEgg(context = this@MainActivity, egg, object : PetPopupCallback {
+            this@MainActivity.showPopupGiveEgg(egg, object : PetPopupCallback {
                 override fun onOk() {
                     PetHomeActivity.start(this@MainActivity, screenName)
                 }
@@ -178,7 +178,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     }
 
     private fun handleUpdateVersion() {
-        val pets = getListPetOfUser(this@MainActivity)
+        val pets = this@MainActivity.getListPetOfUser()
         // This runs only when the user has no pets. A pet model stored in the free config is
         // turned into a Basic cat.
         if (pets.isNullOrEmpty()) {
@@ -192,9 +192,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     null
                 }
             petModel ?: return
-            createNewPet(this@MainActivity, type = PetSpecies.CAT)
-            updatePet(
-                this@MainActivity,
+            this@MainActivity.createNewPet(PetSpecies.CAT)
+            this@MainActivity.updatePet(
                 petModel.copy(rank = PetRank.Basic)
             )
             // The config is cleared after the migration, so the pet is not created again on the

@@ -17,7 +17,7 @@ import com.example.petwidgets.data.model.toWidgetStyleModel
 import com.example.petwidgets.data.model.wallpaper.WallpaperDetail
 import com.example.petwidgets.ui.pet.PetModel
 import com.example.petwidgets.ui.pet.PetRank
-import com.example.petwidgets.utils.getEggIsHatching
+import com.example.petwidgets.utils.eggIsHatching
 import com.example.petwidgets.utils.getListPetEggInfo
 import com.example.petwidgets.utils.readFileListPet
 import com.google.gson.Gson
@@ -71,7 +71,7 @@ class ApiViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val sharedPref = CemAdManager.getInstance(MyApplication.appContext)
             val ownedPetList =
-                Gson().fromJson(readFileListPet(applicationContext), Array<PetModel>::class.java)
+                Gson().fromJson(applicationContext.readFileListPet(), Array<PetModel>::class.java)
                     ?.toMutableList()
                     ?: mutableListOf()
             val csList = sharedPref.listAllPet
@@ -113,7 +113,7 @@ class ApiViewModel @Inject constructor(
                     apiHelper.getDataHomepage().collect{
                         listBanner.postSuccess(it.banner)
                         listHot = it.hot.map { item->
-                            toWidgetStyleModel(item)
+                            item.toWidgetStyleModel()
                         }
                         val listId = sharedPref.getListPersonalized()
                         listForYou = it.categories.sortedByDescending {model->
@@ -145,26 +145,26 @@ class ApiViewModel @Inject constructor(
                                         R.drawable.ic_for_you_label,
                                         listForYou.subList(0,minOf(6,listForYou.size))),
                                     HomepageUIModel(applicationContext.getString(R.string.pets),
-                                        R.drawable.ic_pets_label, it.pet.map{petDraw->toWidgetStyleModel(petDraw)}.subList(0,minOf(2,it.pet.size))),
+                                        R.drawable.ic_pets_label, it.pet.map{petDraw->petDraw.toWidgetStyleModel()}.subList(0,minOf(2,it.pet.size))),
                                     HomepageUIModel(applicationContext.getString(R.string.hot_widget),
                                         null, listHot.subList(0,minOf(2,listHot.size))),
                                     HomepageUIModel(applicationContext.getString(R.string.newest),
                                         R.drawable.ic_new, listNew.subList(0,minOf(6,listNew.size))),
                                     HomepageUIModel(applicationContext.getString(R.string.photo),
-                                        R.drawable.ic_new, it.photo.map {photoModel->toWidgetStyleModel(photoModel)}.subList(0,minOf(2,it.photo.size))))
+                                        R.drawable.ic_new, it.photo.map {photoModel->photoModel.toWidgetStyleModel()}.subList(0,minOf(2,it.photo.size))))
                             }else{
                                 mutableListOf(
                                     HomepageUIModel(applicationContext.getString(R.string.for_you),
                                         R.drawable.ic_for_you_label,
                                         listForYou.subList(0,minOf(6,listForYou.size))),
                                     HomepageUIModel(applicationContext.getString(R.string.pets),
-                                        R.drawable.ic_pets_label, it.pet.map{petDraw->toWidgetStyleModel(petDraw)}.subList(0,minOf(2,it.pet.size))),
+                                        R.drawable.ic_pets_label, it.pet.map{petDraw->petDraw.toWidgetStyleModel()}.subList(0,minOf(2,it.pet.size))),
                                     HomepageUIModel(applicationContext.getString(R.string.hot_widget),
                                         null, listHot.subList(0,minOf(2,listHot.size))),
                                     HomepageUIModel(applicationContext.getString(R.string.newest),
                                         R.drawable.ic_new, listNew.subList(0,minOf(6,listNew.size))),
                                     HomepageUIModel(applicationContext.getString(R.string.photo),
-                                        R.drawable.ic_new, it.photo.map {photoModel->toWidgetStyleModel(photoModel)}.subList(0,minOf(2,it.photo.size))),
+                                        R.drawable.ic_new, it.photo.map {photoModel->photoModel.toWidgetStyleModel()}.subList(0,minOf(2,it.photo.size))),
                                 ).also { ui->
                                     if (sharedPref.isNativeLoaded("native_ads")){
                                         // Index 2 places the ad between the pets row and the hot
@@ -213,11 +213,11 @@ class ApiViewModel @Inject constructor(
                 PetEgg( PetRank.Rare),
                 PetEgg( PetRank.Epic),
                 PetEgg( PetRank.Legendary))
-            val list = getListEggOfUser(applicationContext)
+            val list = applicationContext.getListEggOfUser()
             listEggs.forEach { egg->
                 egg.count = list?.find{it.rank== egg.rank}?.count?: egg.count
             }
-            val eggOld  = getEggIsHatching(applicationContext)
+            val eggOld  = applicationContext.eggIsHatching
 
             if (eggOld!= null){
                // The hatching egg goes first with count 1, ahead of the four rank eggs.

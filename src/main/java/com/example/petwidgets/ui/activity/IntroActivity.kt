@@ -159,7 +159,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
 
             override fun onAnimationEnd(animation: Animator) {
                 CemAnalytics.logEventAndParams(
-                    MyApplication.getAppContext(),
+                    MyApplication.appContext,
                     "splash_need_show_onboarding",
                     hashMapOf(
                         "Param_user_id" to getIdDevice(),
@@ -173,7 +173,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
             override fun onAnimationRepeat(animation: Animator) {}
         })
         lifecycleScope.launch {
-            PurchaseManager.getInstance()?.isRemovedAds(MyApplication.getAppContext()) { isVip ->
+            PurchaseManager.getInstance()?.isRemovedAds(MyApplication.appContext) { isVip ->
                 if (isVip) {
                     lifecycleScope.launch(Dispatchers.IO) {
                         // For ad-free users the config is still fetched, but neither consent nor
@@ -249,7 +249,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
                 System.currentTimeMillis()
             )
             CemAnalytics.logEventAndParams(
-                MyApplication.getAppContext(),
+                MyApplication.appContext,
                 "open_first",
                 hashMapOf(
                     "Param_time" to sdf.toString(),
@@ -257,7 +257,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
             )
         }
         CemAnalytics.logEventAndParams(
-            MyApplication.getAppContext(),
+            MyApplication.appContext,
             "splash_shown",
             hashMapOf(
                 "Param_user_id" to getIdDevice(),
@@ -278,7 +278,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
 
         dataHomepage.observe(this@IntroActivity) { dataState ->
             if (dataState.status == StateData.DataStatus.SUCCESS) {
-                MyApplication.setWeather(dataState.data)
+                MyApplication.weather = dataState.data
             }
         }
         listData.observe(this@IntroActivity) { data ->
@@ -400,7 +400,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
             }
             if (getCemAdManager().getGetAdManager() != null) {
                 AdmobConfig.initialize(
-                    MyApplication.getAppContext(),
+                    MyApplication.appContext,
                     listOf(
                         "59B28BE4BF69F8F6DF58FD314FBC858B",
                         "107075EB225014871E2E57F8BA3647A0",
@@ -414,7 +414,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
             }
 
             PurchaseManager.getInstance()?.isRemovedAds(
-                MyApplication.getAppContext()
+                MyApplication.appContext
             ) {
                 getCemAdManager().setIsVip(it)
             }

@@ -86,7 +86,7 @@ class PetWorkActivity : Hilt_PetWorkActivity<ActivityPetWorkBinding>(), PetWorkL
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             val binder = service as? WidgetService.WidgetBinder
             widgetService = binder?.getService()
-            widgetService?.setPetWorkListener(this@PetWorkActivity)
+            widgetService?.petWorkListener = this@PetWorkActivity
             widgetService?.allCoinString?.observe(this@PetWorkActivity) {
                 when (it.status) {
                     StateData.DataStatus.SUCCESS -> {
@@ -99,7 +99,7 @@ class PetWorkActivity : Hilt_PetWorkActivity<ActivityPetWorkBinding>(), PetWorkL
             // The service may bind before or after getData has run, so the extra is read again
             // here; a missing or unreadable extra falls back to the field, which is Primary until
             // getData overwrites it.
-            widgetService?.setPetWorkType(
+            widgetService?.petWorkType = (
                 intent?.let { inent ->
                     try {
                         // On API 33 and up the typed overload is used; older releases only have
@@ -280,7 +280,7 @@ class PetWorkActivity : Hilt_PetWorkActivity<ActivityPetWorkBinding>(), PetWorkL
                     // The old reference is dropped without dismissing; the popup helper is left to
                     // close any earlier dialog.
                     petLeaveDialog = null
-                    petLeaveDialog = showPopupPetWork(this@PetWorkActivity, content, PetLeaveCallback(this@PetWorkActivity, petModel), cancelable = true, isLevel = false, isAutoDismiss = true)
+                    petLeaveDialog = this@PetWorkActivity.showPopupPetWork(content, PetLeaveCallback(this@PetWorkActivity, petModel), cancelable = true, isLevel = false, isAutoDismiss = true)
                 } else {
                     val lockedWidget = findPetLockModel(petLocks, styleModel)
                     // A style with no lock entry is always open; otherwise the pet's level must
@@ -324,7 +324,7 @@ class PetWorkActivity : Hilt_PetWorkActivity<ActivityPetWorkBinding>(), PetWorkL
             btnEndWork.setOnClickListener {
                 val content = getString(R.string.end_job_content)
                 endJobQuestionDialog = null
-                endJobQuestionDialog = showPopupPetWork(this@PetWorkActivity, content, EndJobCallback(this@PetWorkActivity), cancelable = true, isLevel = false, isAutoDismiss = true)
+                endJobQuestionDialog = this@PetWorkActivity.showPopupPetWork(content, EndJobCallback(this@PetWorkActivity), cancelable = true, isLevel = false, isAutoDismiss = true)
             }
         }
     }
@@ -388,7 +388,7 @@ class PetWorkActivity : Hilt_PetWorkActivity<ActivityPetWorkBinding>(), PetWorkL
         super.onDestroy()
         // The listener is cleared before unbinding so callbacks from a still-running service no
         // longer touch this destroyed activity.
-        widgetService?.setPetWorkListener(null)
+        widgetService?.petWorkListener = null
         rewardDialog?.dismiss()
         rewardDialog = null
         endJobQuestionDialog?.dismiss()
@@ -442,7 +442,7 @@ class PetWorkActivity : Hilt_PetWorkActivity<ActivityPetWorkBinding>(), PetWorkL
         levelLockedPopup?.dismiss()
         levelLockedPopup = null
         val content = getString(R.string.pet_work_opp_content)
-        exceedingRewardTimeDialog = showPopupPetWork(this, content, cancelable = true, isLevel = false, isAutoDismiss = false, callback = object: PetPopupCallback{
+        exceedingRewardTimeDialog = this.showPopupPetWork(content, cancelable = true, isLevel = false, isAutoDismiss = false, callback = object: PetPopupCallback{
             override fun onOk() {
                 changePetWorkState(false, true)
                 exceedingRewardTimeDialog = null
@@ -545,6 +545,6 @@ class PetWorkActivity : Hilt_PetWorkActivity<ActivityPetWorkBinding>(), PetWorkL
         // Any earlier lock popup is closed first so at most one is ever open.
         levelLockedPopup?.dismiss()
         levelLockedPopup = null
-        levelLockedPopup = showPopupPetWork(this, content,cancelable = false, isLevel = true, isAutoDismiss = false, callback = null)
+        levelLockedPopup = this.showPopupPetWork(content,cancelable = false, isLevel = true, isAutoDismiss = false, callback = null)
     }
 }

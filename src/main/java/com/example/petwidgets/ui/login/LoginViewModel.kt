@@ -20,7 +20,7 @@ import com.example.petwidgets.data.model.toApiData
 import com.example.petwidgets.data.model.toListApiModel
 import com.example.petwidgets.data.model.login.RequestLogin
 import com.example.petwidgets.ui.pet.PetModel
-import com.example.petwidgets.utils.getEggIsHatching
+import com.example.petwidgets.utils.eggIsHatching
 import com.example.petwidgets.utils.getUser
 import com.example.petwidgets.utils.loadData
 import com.example.petwidgets.utils.saveUser
@@ -64,7 +64,7 @@ class LoginViewModel @Inject constructor(
 
     fun updateUser() {
         viewModelScope.launch(Dispatchers.IO) {
-            user.postSuccess(getUser(appContext))
+            user.postSuccess(appContext.getUser())
         }
     }
 
@@ -98,7 +98,7 @@ class LoginViewModel @Inject constructor(
 
     fun addNewEgg(newEgg: PetEgg?, onResult: ((Boolean) -> Unit)? = null) {
         viewModelScope.launch {
-            loginHelper.addNewEgg(getUser(appContext), newEgg?.toApiData()).collectLatest {
+            loginHelper.addNewEgg(appContext.getUser(), newEgg?.toApiData()).collectLatest {
                 // Results are switched to the main thread so callers can touch views in onResult.
                 launch(Dispatchers.Main) {
                     onResult?.invoke(it)
@@ -131,7 +131,7 @@ class LoginViewModel @Inject constructor(
      * Re-uploads the hatching egg; with none stored, addNewEgg gets a null egg.
      */
     fun restoreEggHatching(onResult: ((Boolean) -> Unit)? = null) {
-        val eggHatching = getEggIsHatching(appContext)
+        val eggHatching = appContext.eggIsHatching
         addNewEgg(eggHatching?.first, onResult)
     }
 
@@ -243,11 +243,11 @@ class LoginViewModel @Inject constructor(
             item = itemForPet?.items
             daily_reward = dailyRewards
             pet = listPet.toListApiModel()
-            val listEgg = getListEggOfUser(appContext)?.map {
+            val listEgg = appContext.getListEggOfUser()?.map {
                 it.toApiData()
             }
             egg = listEgg
-            getEggIsHatching(appContext)?.let {
+            appContext.eggIsHatching?.let {
                 hatching = listOf(ApiEggHatching(it.first.rank.name, it.second.toLong()))
             }
         }
@@ -256,7 +256,7 @@ class LoginViewModel @Inject constructor(
 
     private fun saveDataWhenLoginAgain(userApiUserModel: ApiUserModel?, userLocal: UserModel?) {
         userApiUserModel?.let { data ->
-            getUser(appContext)?.also {
+            appContext.getUser()?.also {
                 it.id = userLocal?.id
                 it.nameString = data.name
                 it.avatarUrl = data.avatar
@@ -267,7 +267,7 @@ class LoginViewModel @Inject constructor(
                 it.mail = userLocalCache?.mail
             }.run {
                 appContext.saveUser(this)
-                syncUser(appContext, data)
+                appContext.syncUser(data)
                 saveDataWhenGetInfo(data)
             }
         }
@@ -308,12 +308,12 @@ class LoginViewModel @Inject constructor(
             viewModelScope.launch(Dispatchers.IO) {
                 loginHelper.updateUser(userModel).collectLatest { userNew ->
                     if (userNew != null) {
-                        getUser(appContext)?.also {
+                        appContext.getUser()?.also {
                             it.idUserSever = userNew._id
                             it.idDeice = userNew.loginId
                         }.run {
                             appContext.saveUser(this)
-                            syncUser(appContext, userNew)
+                            appContext.syncUser(userNew)
                             saveDataWhenGetInfo(userNew)
                         }
                     }

@@ -150,7 +150,7 @@ class PetBuyItemFragment : Hilt_PetBuyItemFragment<FragmentPetBuyItemBinding>() 
             binding.imvItem.loadImageForPetItem(itemPetModel)
             binding.btnWatchOneAds.text = String.format(
                 getString(R.string.watch_video_to_get_d_coin),
-                petShopViewModel.getCoinPerAds()
+                petShopViewModel.coinPerAds
             )
 
             binding.tvContent.text =
@@ -159,7 +159,7 @@ class PetBuyItemFragment : Hilt_PetBuyItemFragment<FragmentPetBuyItemBinding>() 
     }
 
     override fun registerObserve() {
-        petShopViewModel.getAllCoinString().observe(viewLifecycleOwner) {
+        petShopViewModel.allCoinString.observe(viewLifecycleOwner) {
             when(it.status){
                 StateData.DataStatus.SUCCESS -> {
                     it.data?.let { coinStr ->

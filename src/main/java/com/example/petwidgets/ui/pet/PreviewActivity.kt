@@ -139,7 +139,7 @@ class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
                     )
                 )
             }
-            val stateName = item.state
+            val stateName = item.getState()
             // Food and water can always be given; other items are only usable when
             // petLeavedPriority is 0, otherwise the leaved dialog is shown instead.
             if ((stateName == PetStateName.FOOD || stateName == PetStateName.WATER) || petPreviewViewModel.petLeavedPriority == 0) {
@@ -438,7 +438,7 @@ class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
             fragment.show(supportFragmentManager, fragment.tag.toString())
         }
         binding.btnMoreMenu.setOnSingleClickListener {
-            showItemPetMenu(this, it, petPreviewViewModel.catModel)
+            this.showItemPetMenu(it, petPreviewViewModel.catModel)
         }
         binding.btnMenuShop.setOnSingleClickListener {
             PetShopActivity.start(this, screenName)
@@ -610,7 +610,7 @@ class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
                 binding.progressLevel.progress = model.levelPercent
                 binding.tvTitle.text = model.name
                 listStateAdapter.updateAll(model.listState)
-                updatePet(this, petPreviewViewModel.catModel)
+                this.updatePet(petPreviewViewModel.catModel)
             }
         }
         petPreviewViewModel.petStatePriority.observe(this) { data ->
@@ -663,7 +663,7 @@ class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
                 binding.animCatBanner.pauseAnimation()
                 // On a user conflict the pet animation stops and the screen closes once the
                 // logged-out popup is confirmed.
-                showPopupLoggedOut(this) {
+                this.showPopupLoggedOut {
                     finish()
                 }
             }
@@ -719,7 +719,7 @@ class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
                 override fun onAnimationEnd(animation: Animator) {
                     // The interaction is only sent once the item reaches the pet, so the stat
                     // change lines up with the action animation.
-                    petPreviewViewModel.interactWithPets(itemData.copy(state = itemData.state))
+                    petPreviewViewModel.interactWithPets(itemData.copy(data = itemData.getState()))
                     binding.viewCancel.gone()
                     binding.imgDefault.gone()
                     // Food and drink share the eating animation; setting fileLottie stops the

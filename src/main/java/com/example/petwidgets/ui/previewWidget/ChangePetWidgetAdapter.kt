@@ -28,7 +28,7 @@ import com.dalnerel.base.utils.SpacesItemDecoration
  * Adapter for the pet picker list. Rows whose model is null render as a "more pet" tile, and every
  * other row renders a pet card. Selection is tracked by species, not by object identity.
  */
-private class ChangePetWidgetAdapter :
+class ChangePetWidgetAdapter :
   BaseAdapter<ItemPetChangeWidgetBinding, PetModel>() {
   private var petSelected: PetModel? = null
 
@@ -86,7 +86,7 @@ private class ChangePetWidgetAdapter :
     val isComingSoon = listPetComingSoon.find {
       it == data.species
     } != null
-    val isPetExist = isPetExist(context,data.species)
+    val isPetExist = context.isPetExist(data.species)
     // The null check keeps the check mark off when nothing is selected.
     val isSelected = petSelected != null && petSelected?.species == data.species
     binding.imvSelected.isInvisible = !isSelected

@@ -52,7 +52,7 @@ import com.example.petwidgets.ui.wallpaper.PreviewWallpaperMultiLiveActivity
 import com.example.petwidgets.ui.wallpaper.WallpaperDetailsActivity
 import com.example.petwidgets.utils.InteractiveWidgetListener
 import com.example.petwidgets.utils.createEditNotes
-import com.example.petwidgets.utils.getEggIsHatching
+import com.example.petwidgets.utils.eggIsHatching
 import com.example.petwidgets.utils.showPopupChangeTime
 import com.example.petwidgets.utils.showPopupChangeWater
 import com.example.petwidgets.utils.showPopupLocationPermission
@@ -432,7 +432,7 @@ class PreviewWidgetActivity : Hilt_PreviewWidgetActivity<ActivityPreviewWidgetBi
 		}
 
 		binding.btnChangeTime.setOnSingleClickListener {
-			showPopupChangeTime(this@PreviewWidgetActivity) {
+			this@PreviewWidgetActivity.showPopupChangeTime() {
 				previewAdapter?.notifyDataSetChanged()
 			}
 		}
@@ -459,9 +459,9 @@ class PreviewWidgetActivity : Hilt_PreviewWidgetActivity<ActivityPreviewWidgetBi
 
 		binding.btnSuggest.setOnSingleClickListener {
 			if (cemAdManager.previewPet) {
-				showSuggestGameScreen(this@PreviewWidgetActivity)
+				this@PreviewWidgetActivity.showSuggestGameScreen()
 			} else {
-				showSuggestPetScreen(this@PreviewWidgetActivity)
+				this@PreviewWidgetActivity.showSuggestPetScreen()
 			}
 		}
 
@@ -512,7 +512,7 @@ class PreviewWidgetActivity : Hilt_PreviewWidgetActivity<ActivityPreviewWidgetBi
 		dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
 		dialog.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
 		binding.btnSave.setRoundedHalfSize()
-		petAdapter.setListener(changePetListener(binding, dialog))
+		petAdapter.listener = changePetListener(binding, dialog)
 		binding.rvPets.adapter = petAdapter
 		dialog.setOnShowListener {
 		}
@@ -582,10 +582,10 @@ class PreviewWidgetActivity : Hilt_PreviewWidgetActivity<ActivityPreviewWidgetBi
 		binding.btnLevelReward.setOnSingleClickListener {
 			// Without a pet, the button leads to hatching: a new egg, or the one already hatching.
 			// With a pet, it opens the pet preview.
-			if (!isAlreadyPet(this@PreviewWidgetActivity)) {
-				val eggHatching = getEggIsHatching(this@PreviewWidgetActivity)
+			if (!this@PreviewWidgetActivity.isAlreadyPet()) {
+				val eggHatching = this@PreviewWidgetActivity.eggIsHatching
 				if (eggHatching == null)  {
-					getListEggOfUser(this@PreviewWidgetActivity)?.first()?.let {
+					this@PreviewWidgetActivity.getListEggOfUser()?.first()?.let {
 						showPopupStartHatching(it)
 					}
 				} else {
@@ -655,7 +655,7 @@ class PreviewWidgetActivity : Hilt_PreviewWidgetActivity<ActivityPreviewWidgetBi
 					Log.d("TAG868", "checkPermission: false")
 					// The denial popup is shown at most twice in total, because the counter keeps
 					// increasing on every denial.
-					if (cemAdManager.countPopUp < 2) showPopupLocationPermission(this@PreviewWidgetActivity)
+					if (cemAdManager.countPopUp < 2) this@PreviewWidgetActivity.showPopupLocationPermission()
 					cemAdManager.setCountShowPopUp()
 				}
 			}

@@ -226,7 +226,7 @@ class WallpaperDetailsActivity : Hilt_WallpaperDetailsActivity<ActivityWallpaper
     }
 
     override fun registerObserve() {
-        viewModel.isWallFavourite().observe(this) { isFavourite ->
+        viewModel.isWallFavourite.observe(this) { isFavourite ->
             binding.imgStatusFavourite.isSelected = isFavourite
         }
         // Every SUCCESS, including a later switch to another wallpaper, logs the show event again,
@@ -268,10 +268,10 @@ class WallpaperDetailsActivity : Hilt_WallpaperDetailsActivity<ActivityWallpaper
         stateActivityViewModel.liveCurrentWallpaper.value?.data?.let { wp ->
             if (supportFragmentManager.isDestroyed) return
             // A null count is shown as 0.
-            binding.tvLike.text = (wp.like_count ?: 0).getValueNumberString()
-            binding.tvDown.text = (wp.downloads ?: 0).getValueNumberString()
+            binding.tvLike.text = getValueNumberString(wp.like_count ?: 0)
+            binding.tvDown.text = getValueNumberString(wp.downloads ?: 0)
             Glide.with(binding.imgPreView.context)
-                .load(wp.pathImageOri)
+                .load(wp.getPathImageOri())
                 .skipMemoryCache(false)
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
@@ -283,7 +283,7 @@ class WallpaperDetailsActivity : Hilt_WallpaperDetailsActivity<ActivityWallpaper
                         // If the original fails, the thumbnail is loaded instead. The button is
                         // enabled only inside its callback, so it stays disabled if the thumbnail
                         // never arrives.
-                        ImageUtils.loadBitmapFromView(this@WallpaperDetailsActivity, wp.pathImageThumb) { bitmap ->
+                        ImageUtils.loadBitmapFromView(this@WallpaperDetailsActivity, wp.getPathImageThumb()) { bitmap ->
                             binding.ctlSetWall.isEnabled = true
                             binding.imgPreView.setImageBitmap(bitmap)
                         }

@@ -15,8 +15,8 @@ import com.example.petwidgets.data.model.ParentNote
 import com.example.petwidgets.data.model.WidgetStyleModel
 import com.example.petwidgets.utils.checkWaterSelected
 import com.example.petwidgets.utils.convertTimeToString
-import com.example.petwidgets.utils.getACTION_CREATE_WIDGET
-import com.example.petwidgets.utils.getACTION_UPDATE_WG
+import com.example.petwidgets.utils.ACTION_CREATE_WIDGET
+import com.example.petwidgets.utils.ACTION_UPDATE_WG
 import com.example.petwidgets.widget.SizeWidget
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -89,7 +89,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
         val action = intent.action
         // System time, timezone, boot and widget-update broadcasts, plus the app's own update
         // action, all trigger a full refresh off the main thread.
-        if ((action == intent.getACTION_UPDATE_WG()) ||
+        if ((action == intent.ACTION_UPDATE_WG) ||
             action == AppWidgetManager.ACTION_APPWIDGET_UPDATE ||
             action == Intent.ACTION_TIME_CHANGED ||
             action == Intent.ACTION_TIMEZONE_CHANGED ||
@@ -97,10 +97,10 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
         ) {
             Log.d("TAG888", "update widget when khoi tao ${intent.action}")
             launch {
-                onReceive1(context, this@BaseWidget)
+                refreshAllWidgets(context, this@BaseWidget)
             }
 
-        } else if (action == intent.getACTION_CREATE_WIDGET()) {
+        } else if (action == intent.ACTION_CREATE_WIDGET) {
 
             if (bundle != null) {
                 val createWidget = bundle.getBoolean("create_widget", false)
@@ -182,7 +182,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
             if (MyApplication.countDownTimer == null) {
                 val time: Long =
                     CemAdManager.getInstance(context).timeUserCountDown - CemAdManager.getInstance(context).timeDown
-                MyApplication.countDownTimer = ExerciseTimer(context, this, time).start()
+                MyApplication.countDownTimer = WidgetCountDownTimer(context, this, time).start()
             }
         } else if (action == "isPause") {
 
@@ -432,7 +432,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
         // Fills in the cached manager if onUpdate has not run yet, before the coroutine needs it.
         if (appWidgetManager == null) appWidgetManager = AppWidgetManager.getInstance(context)
         launch(Dispatchers.IO) {
-            createNewPetWidget1(context, myWidgetModel, appId, context, this@BaseWidget)
+            updateNewPetWidget(context, myWidgetModel, appId, context, this@BaseWidget)
         }
 
     }
@@ -462,7 +462,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
         }
 
         launch {
-            onUpdateWidget1(dao, appWidgetIds, context, this@BaseWidget, appWidgetManager)
+            updateWidget(dao, appWidgetIds, context, this@BaseWidget, appWidgetManager)
         }
     }
 
@@ -490,14 +490,14 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
         val dao = AppDatabase.getDatabase(context).appDao()
 
         launch {
-            onUpdateOneWidget1(
+            OneWidgetUpdate(
                 context,
                 appWidgetManager,
                 dao,
                 appWidgetId,
                 statusCount,
                 timeText
-            )
+            ).run()
         }
     }
 
@@ -520,13 +520,13 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
         val dao = AppDatabase.getDatabase(context).appDao()
 
         launch {
-            onUpdatePetExerciseWidget1(
+            PetExerciseWidgetUpdate(
                 appWidgetManager,
                 context,
                 dao,
                 timeText,
                 statusExercise
-            )
+            ).run()
         }
     }
 
@@ -540,7 +540,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
 
         val dao = AppDatabase.getDatabase(context).appDao()
         launch {
-            onUpdatePetWaterWidget1(appWidgetManager, context, dao)
+            updatePetWaterWidget(appWidgetManager, context, dao)
         }
     }
 
@@ -554,7 +554,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
 
         val dao = AppDatabase.getDatabase(context).appDao()
         launch {
-            onUpdatePetWorkWidget1(appWidgetManager, context, dao, timeText, progress)
+            updatePetWorkWidget(appWidgetManager, context, dao, timeText, progress)
         }
     }
 
@@ -582,7 +582,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
             for (i in appWidgetIds.indices) {
                 val appWidgetId: Int = appWidgetIds[i]
                 launch {
-                    onUpdate11(
+                    updateEmptyWidget(
                         dao, appWidgetId, this@BaseWidget, context, appWidgetManager
                     )
                 }
@@ -627,7 +627,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
         if (context == null) return
 
         launch {
-            onDeleted1(appWidgetIds, context)
+            removeDeletedWidgets(appWidgetIds, context)
 
         }
     }

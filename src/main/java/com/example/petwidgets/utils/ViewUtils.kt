@@ -101,6 +101,7 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 
 import timber.log.Timber
+import com.example.petwidgets.utils.getUser as getUserModel
 
 fun screenWidth(): Int = MyApplication.appContext.resources.displayMetrics.widthPixels
 
@@ -1487,7 +1488,8 @@ fun Context.getCurPetSpecies(): PetSpecies{
 }
 /**
  * If there is no stored user or the JSON cannot be parsed, a placeholder user is returned. It is
- * built fresh on each call.
+ * built fresh on each call. The SDK the app is built against here (android-all) holds Android's own
+ * Context.getUser(), which a member call would reach first, so callers import this as getUserModel.
  */
 fun Context.getUser() = try {
     val data = CemAdManager.getInstance(this).getUserString()
@@ -1503,9 +1505,9 @@ fun Context.getUser() = try {
 fun Context.saveUser(userModel: UserModel?, needClearData: Boolean = true) {
     val manager = CemAdManager.getInstance(this)
     // This compares against the user currently stored, before the new one is written below.
-    val isSameUser = userModel?.id == getUser().id
+    val isSameUser = userModel?.id == getUserModel().id
     if (!isSameUser) {
-        getUser().saveAvatar(this, null)
+        getUserModel().saveAvatar(this, null)
         if (needClearData) manager.clearAllData()
         manager.disableNeedShowIntro(true)
         EventBus.getDefault().postSticky(AppInteractiveEvent("ACTION_CHANGE_CUR_WIDGET"))

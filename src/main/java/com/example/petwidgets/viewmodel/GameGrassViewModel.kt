@@ -11,7 +11,7 @@ import com.example.petwidgets.data.api.LoginApiHelper
 import com.example.petwidgets.data.model.LadderGame
 import com.example.petwidgets.data.model.ladder.ConfigLayout
 import com.example.petwidgets.data.model.ladder.LadderModel
-import com.example.petwidgets.utils.getUser
+import com.example.petwidgets.utils.getUser as getUserModel
 import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -205,7 +205,7 @@ class GameGrassViewModel @Inject constructor(
         // The server sync runs on IO after the local update, so a failed or slow request leaves
         // the local total as it is.
         viewModelScope.launch(Dispatchers.IO) {
-            val firebaseUser = applicationContext.getUser()
+            val firebaseUser = applicationContext.getUserModel()
             // Only a non-null user that is not the default user gets synced.
             if (firebaseUser != null && !firebaseUser.isDefault) {
                 loginHelper.updateCoin(firebaseUser, allCoinInt).collectLatest {

@@ -10,7 +10,7 @@ import com.example.petwidgets.data.api.LoginApiHelper
 import com.example.petwidgets.data.model.DailySignIn
 import com.example.petwidgets.data.model.TimeDaily
 import com.example.petwidgets.data.model.TotalCoinChange
-import com.example.petwidgets.utils.getUser
+import com.example.petwidgets.utils.getUser as getUserModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.norribex.admodule.manager.CemAdManager
@@ -119,7 +119,7 @@ class SignInViewModel @Inject constructor(
             listChecked.postValue(list)
             isEnableCheck.postValue(false)
             timeCountDown.postValue(nextDayStart(timeDaily.time) - now())
-            val user = applicationContext.getUser()
+            val user = applicationContext.getUserModel()
             if (!user.isDefault()) {
                 loginHelper.updateListReward(user, list).collectLatest {
                     if (it?.code == 1001) userConflict.postSuccess(true)
@@ -133,7 +133,7 @@ class SignInViewModel @Inject constructor(
         cemAdManager.setTotalCoin(total)
         EventBus.getDefault().post(TotalCoinChange(total))
         viewModelScope.launch(Dispatchers.IO) {
-            val user = applicationContext.getUser()
+            val user = applicationContext.getUserModel()
             if (!user.isDefault()) {
                 loginHelper.updateCoin(user, total).collectLatest {
                     if (it?.code == 1001) userConflict.postSuccess(true)

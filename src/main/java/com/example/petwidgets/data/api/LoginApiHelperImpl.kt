@@ -24,7 +24,7 @@ import com.example.petwidgets.ui.pet.ItemPetModel
 import com.example.petwidgets.ui.pet.PetModel
 import com.example.petwidgets.ui.pet.PetStateName
 import com.example.petwidgets.utils.eggIsHatching
-import com.example.petwidgets.utils.getUser
+import com.example.petwidgets.utils.getUser as getUserModel
 import com.example.petwidgets.utils.setListPet
 import com.google.gson.Gson
 import com.dalnerel.base.utils.NetworkHelper
@@ -87,7 +87,7 @@ class LoginApiHelperImpl @Inject constructor(
             send(false)
             return@channelFlow
         }
-        val user = applicationContext.getUser()
+        val user = applicationContext.getUserModel()
         if (user == null || pair == null) {
             send(false)
             return@channelFlow
@@ -124,7 +124,7 @@ class LoginApiHelperImpl @Inject constructor(
             return@channelFlow
         }
 
-        val user = applicationContext.getUser() ?: run {
+        val user = applicationContext.getUserModel() ?: run {
             send(false)
             return@channelFlow
         }
@@ -355,8 +355,8 @@ class LoginApiHelperImpl @Inject constructor(
             return@channelFlow
         }
         // Both ids come from the stored user and must be non-null before the request is built.
-        val pair = applicationContext.getUser()?.idUserSever to
-                applicationContext.getUser()?.idDeice
+        val pair = applicationContext.getUserModel()?.idUserSever to
+                applicationContext.getUserModel()?.idDeice
 
         if (pair.first == null || pair.second == null) {
             send(null)
@@ -433,7 +433,7 @@ class LoginApiHelperImpl @Inject constructor(
         }
         Log.d("TAG123", "updateListPet: " + listApi)
         // Without a stored user the flow emits null, and the built pet list is not sent.
-        val user = applicationContext.getUser() ?: return@flow emit(null)
+        val user = applicationContext.getUserModel() ?: return@flow emit(null)
         val model: ApiUserModel = user.toApiParams()
         model.pet = listApi
         // Adding a pet ends any hatch: the hatching state is cleared both locally and in the

@@ -14,7 +14,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.example.petwidgets.databinding.FragmentCropImageBinding
 import com.example.petwidgets.ui.login.LoginViewModel
-import com.example.petwidgets.utils.getUser
+import com.example.petwidgets.utils.getUser as getUserModel
 import com.dalnerel.base.extension.setOnSingleClickListener
 import com.dalnerel.base.utils.VersionUtils
 import com.dalnerel.base.ui.BaseDialogFragment
@@ -80,7 +80,7 @@ class CropImageFragment : Hilt_CropImageFragment<FragmentCropImageBinding>() {
                 // Saving runs on IO because it writes the cropped bitmap. A null result covers a
                 // detached context, no user, or a failed save. Either way the sheet closes.
                 val result = withContext(Dispatchers.IO) {
-                    context?.getUser()?.saveAvatar(context, croppedImage)
+                    context?.getUserModel()?.saveAvatar(context, croppedImage)
                 }
                 // The user is refreshed only when the save returned a value, so the shared login
                 // state never reloads after a failed save.

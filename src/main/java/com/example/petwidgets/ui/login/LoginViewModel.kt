@@ -21,7 +21,7 @@ import com.example.petwidgets.data.model.toListApiModel
 import com.example.petwidgets.data.model.login.RequestLogin
 import com.example.petwidgets.ui.pet.PetModel
 import com.example.petwidgets.utils.eggIsHatching
-import com.example.petwidgets.utils.getUser
+import com.example.petwidgets.utils.getUser as getUserModel
 import com.example.petwidgets.utils.loadData
 import com.example.petwidgets.utils.saveUser
 import com.example.petwidgets.utils.syncUser
@@ -64,7 +64,7 @@ class LoginViewModel @Inject constructor(
 
     fun updateUser() {
         viewModelScope.launch(Dispatchers.IO) {
-            user.postSuccess(appContext.getUser())
+            user.postSuccess(appContext.getUserModel())
         }
     }
 
@@ -98,7 +98,7 @@ class LoginViewModel @Inject constructor(
 
     fun addNewEgg(newEgg: PetEgg?, onResult: ((Boolean) -> Unit)? = null) {
         viewModelScope.launch {
-            loginHelper.addNewEgg(appContext.getUser(), newEgg?.toApiData()).collectLatest {
+            loginHelper.addNewEgg(appContext.getUserModel(), newEgg?.toApiData()).collectLatest {
                 // Results are switched to the main thread so callers can touch views in onResult.
                 launch(Dispatchers.Main) {
                     onResult?.invoke(it)
@@ -256,7 +256,7 @@ class LoginViewModel @Inject constructor(
 
     private fun saveDataWhenLoginAgain(userApiUserModel: ApiUserModel?, userLocal: UserModel?) {
         userApiUserModel?.let { data ->
-            appContext.getUser()?.also {
+            appContext.getUserModel()?.also {
                 it.id = userLocal?.id
                 it.nameString = data.name
                 it.avatarUrl = data.avatar
@@ -308,7 +308,7 @@ class LoginViewModel @Inject constructor(
             viewModelScope.launch(Dispatchers.IO) {
                 loginHelper.updateUser(userModel).collectLatest { userNew ->
                     if (userNew != null) {
-                        appContext.getUser()?.also {
+                        appContext.getUserModel()?.also {
                             it.idUserSever = userNew._id
                             it.idDeice = userNew.loginId
                         }.run {

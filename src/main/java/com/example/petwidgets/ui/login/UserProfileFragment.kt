@@ -16,7 +16,7 @@ import com.example.petwidgets.data.model.UserModel
 import com.example.petwidgets.databinding.FragmentUserProfileBinding
 import com.example.petwidgets.databinding.LayoutNotEnoughCoinBinding
 import com.example.petwidgets.ui.fragment.CropImageFragment
-import com.example.petwidgets.utils.getUser
+import com.example.petwidgets.utils.getUser as getUserModel
 import com.example.petwidgets.utils.logout
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.dalnerel.base.extension.setOnSingleClickListener
@@ -147,7 +147,7 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
     }
 
     private fun changeAvatar() {
-        val user = context?.getUser()
+        val user = context?.getUserModel()
         Glide.with(binding.root.context).load(user?.avatarUrl)
             .placeholder(R.drawable.img_user_def)
             .signature(ObjectKey(System.currentTimeMillis()))

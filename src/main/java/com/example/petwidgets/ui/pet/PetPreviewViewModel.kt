@@ -9,7 +9,7 @@ import com.example.petwidgets.MyApplication
 import com.example.petwidgets.data.api.LoginApiHelper
 import com.example.petwidgets.data.model.Items
 import com.example.petwidgets.data.model.updatePet
-import com.example.petwidgets.utils.getUser
+import com.example.petwidgets.utils.getUser as getUserModel
 import com.example.petwidgets.utils.loadData
 import com.google.gson.Gson
 import com.fentara.gunsimulator.base.utils.MutableStateLiveData
@@ -374,7 +374,7 @@ class PetPreviewViewModel @Inject constructor(
     fun updateListItem(listItem: List<ItemPetModel>) {
         viewModelScope.launch(Dispatchers.IO) {
             // Default (non-logged-in) users are never synced to the server.
-            applicationContext.getUser()?.let { user ->
+            applicationContext.getUserModel()?.let { user ->
                 if (user.isDefault) return@launch
                 loginHelper.updateListItem(user, listItem).collectLatest {
                     it?.code?.let { code ->
@@ -404,7 +404,7 @@ class PetPreviewViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val cemAdManager = CemAdManager.getInstance(applicationContext)
             val coin = cemAdManager.totalCoin
-            applicationContext.getUser()?.let { user ->
+            applicationContext.getUserModel()?.let { user ->
                 if (user.isDefault) return@launch
                 loginHelper.updateCoin(user, coin).collectLatest {
                 }

@@ -12,7 +12,7 @@ import com.example.petwidgets.data.model.PetEgg
 import com.example.petwidgets.data.model.TotalCoinChange
 import com.example.petwidgets.data.model.gaccha.GacChaModel
 import com.example.petwidgets.data.model.toApiData
-import com.example.petwidgets.utils.getUser
+import com.example.petwidgets.utils.getUser as getUserModel
 import com.example.petwidgets.utils.loadData
 import com.google.gson.Gson
 import com.dalnerel.base.model.AppInteractiveEvent
@@ -141,7 +141,7 @@ constructor(
         EventBus.getDefault().post(TotalCoinChange( allCoinInt))
         adManager.setTotalCoin(allCoinInt)
         viewModelScope.launch(Dispatchers.IO) {
-            val currentUser = applicationContext.getUser()
+            val currentUser = applicationContext.getUserModel()
             currentUser?.let {
                 if (!currentUser.isDefault) {
                     loginHelper.getUserInformation(currentUser).collectLatest {
@@ -424,7 +424,7 @@ constructor(
 
     fun addNewEgg(newEgg: PetEgg?, onResult: ((Boolean) -> Unit)? = null) {
         viewModelScope.launch {
-            loginHelper.addNewEgg(applicationContext.getUser(), newEgg?.toApiData()).collectLatest {
+            loginHelper.addNewEgg(applicationContext.getUserModel(), newEgg?.toApiData()).collectLatest {
                 launch(Dispatchers.Main) { onResult?.invoke(it) }
             }
         }
@@ -432,7 +432,7 @@ constructor(
 
     fun updateListItemServer(listItem: List<ItemPetModel>) {
         viewModelScope.launch(Dispatchers.IO) {
-            val currentUser = applicationContext.getUser()
+            val currentUser = applicationContext.getUserModel()
             currentUser?.let {
                 if (!currentUser.isDefault) {
                     loginHelper.updateListItem(currentUser, listItem).collectLatest {

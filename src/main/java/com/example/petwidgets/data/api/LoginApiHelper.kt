@@ -45,11 +45,11 @@ interface LoginApiHelper {
     /**
      * Egg operations return only a Boolean, not the updated user.
      */
-    fun addNewEgg(userLocal: UserModel?, newEgg: ApiPetEgg?): Flow<Boolean?>
+    fun addNewEgg(userLocal: UserModel?, newEgg: ApiPetEgg?): Flow<Boolean>
 
-    fun startHatchEgg(): Flow<Boolean?>
+    fun startHatchEgg(): Flow<Boolean>
 
-    fun finishHatchEgg(): Flow<Boolean?>
+    fun finishHatchEgg(): Flow<Boolean>
 
     fun updateIdLogin(
         userLocal: UserModel?, idLogin: String

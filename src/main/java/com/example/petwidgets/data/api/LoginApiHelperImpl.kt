@@ -49,7 +49,7 @@ class LoginApiHelperImpl @Inject constructor(
      */
     private val cemAdManager: CemAdManager = CemAdManager.getInstance(applicationContext)
 
-    override fun addNewEgg(userLocal: UserModel?, newEgg: ApiPetEgg?): Flow<Boolean?> = flow {
+    override fun addNewEgg(userLocal: UserModel?, newEgg: ApiPetEgg?): Flow<Boolean> = flow {
         // The egg is saved locally before any check, so it is kept on the device even when offline
         // or when the server update fails.
         applicationContext.addNewEgg(newEgg?.toLocalData())
@@ -79,7 +79,7 @@ class LoginApiHelperImpl @Inject constructor(
         }
     }
 
-    override fun startHatchEgg(): Flow<Boolean?> = channelFlow {
+    override fun startHatchEgg(): Flow<Boolean> = channelFlow {
         // The hatching egg is read before the connectivity check. Without one, the flow emits
         // false and nothing is sent.
         val pair = applicationContext.eggIsHatching
@@ -115,7 +115,7 @@ class LoginApiHelperImpl @Inject constructor(
         }
     }
 
-    override fun finishHatchEgg(): Flow<Boolean?> = channelFlow {
+    override fun finishHatchEgg(): Flow<Boolean> = channelFlow {
         // Local hatching state is cleared first, so the egg counts as finished on this device even
         // if the sync below fails or is skipped.
         applicationContext.eggIsHatching = null

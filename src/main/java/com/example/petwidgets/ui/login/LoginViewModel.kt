@@ -85,7 +85,7 @@ class LoginViewModel @Inject constructor(
                 "com.norribex.pet.widgets",
                 PackageManager.GET_SIGNATURES
             )
-            for (signature in info.signatures) {
+            for (signature in info.signatures!!) {
                 val md: MessageDigest = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
             }
@@ -392,8 +392,8 @@ class LoginViewModel @Inject constructor(
             val requestData = UserModel(id = userApiCache?._id)
             val newLoginKey = generateUniqueKey()
             loginHelper.updateIdLogin(
-                user = requestData,
-                key = newLoginKey
+                userLocal = requestData,
+                idLogin = newLoginKey
             ).collectLatest { data ->
                 saveDataWhenLoginAgain(data, userLocalCache)
                 userApiCache = null

@@ -45,7 +45,7 @@ import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class WallpaperViewModel @Inject constructor(private val apiHelper: ApiWallpaperHelper,
-                                             @ApplicationContext private val context: Context,
+                                             @ApplicationContext internal val context: Context,
                                              private val favouriteDao: WallpaperFavouriteDao
 ): BaseViewModel() {
 
@@ -174,7 +174,7 @@ class WallpaperViewModel @Inject constructor(private val apiHelper: ApiWallpaper
         return exoPlayer
     }
 
-    private val _downLoad = MutableStateFlow("")
+    internal val _downLoad = MutableStateFlow("")
     val downLoad: StateFlow<String> = _downLoad.asStateFlow()
     val fileDownLoad = MutableLiveData<String>()
     val itemDown =MutableStateLiveData<CountDownloads>()

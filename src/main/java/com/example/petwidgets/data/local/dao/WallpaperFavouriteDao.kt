@@ -17,7 +17,7 @@ interface WallpaperFavouriteDao {
      * Matches on _id, as the existence checks below do.
      */
     @Query("DELETE FROM WallpaperDetail WHERE WallpaperDetail._id = :id")
-    fun deleteByID(id: String)
+    fun deleteByID(id: String?)
 
     /**
      * The row comes from the WidgetStyleModel table of the same database. LIMIT 1 picks one row if
@@ -39,5 +39,5 @@ interface WallpaperFavouriteDao {
     fun isWallModelExistById(id: String): Boolean
 
     @Query("SELECT EXISTS (SELECT 1 FROM WallpaperDetail WHERE _id = :idWall)")
-    fun isWallModelExist(idWall: String): Boolean
+    fun isWallModelExist(idWall: String?): Boolean
 }

@@ -426,6 +426,10 @@ class CemAdManager private constructor(context: Context) {
 
     fun setPreviewWallOne(value: String) = config.setPreviewWallpaperOne(value)
 
+    fun getCurrentWallOne() = config.getCurrentWallpaperOne()
+
+    fun getPreviewWallOne() = config.getPreviewWallpaperOne()
+
     // ---- Widgets: pet, water, exercise timer
 
     @get:JvmName("currentPetWidgetValue")

@@ -223,7 +223,7 @@ class LiveWallpaperDetailsActivity :
                     WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
                     ComponentName(this, LiveWallpaperServices::class.java)
                 )
-                startActivityForResult(intent)
+                startActivityForResult(intent, 0)
             } catch (e: Exception) {
                 CemAdManager.getInstance(application)
                     .setCurrentWallOne(currentItem?.pathImage ?: "")
@@ -317,7 +317,7 @@ class LiveWallpaperDetailsActivity :
                 binding.progressbar.gone()
             }
         }
-        wallpaperViewModel.isWallFavourite().observe(this) { isFavourite ->
+        wallpaperViewModel.isWallFavourite.observe(this) { isFavourite ->
             binding.imgStatusFavourite.isSelected = isFavourite
         }
     }

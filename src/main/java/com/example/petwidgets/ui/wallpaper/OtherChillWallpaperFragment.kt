@@ -39,7 +39,7 @@ class OtherChillWallpaperFragment :
             // Restarting at page 1 makes the next SUCCESS take the replace branch in
             // registerObserve.
             currentPage = 1
-            viewModel.getListByCategories(ApiParamGetList(currentPage, title = it, type = 1, typeWallpaper = 2))
+            viewModel.getListByCategories(ApiParamGetList(currentPage, category = it, type = 1, isLive = false))
         }
     }
 
@@ -165,7 +165,7 @@ class OtherChillWallpaperFragment :
             // currentPage is bumped before the request, and the observer reads it to choose append
             // over replace; it is not rolled back on ERROR.
             currentPage += 1
-            viewModel.getListByCategories(ApiParamGetList(currentPage, title = it, type = 1, typeWallpaper = 2))
+            viewModel.getListByCategories(ApiParamGetList(currentPage, category = it, type = 1, isLive = false))
         }
     }
 

@@ -169,20 +169,20 @@ class PreviewWallpaperMultiActivity :
             if (state.status == StateData.DataStatus.SUCCESS) {
                 val data = state.data
                 if (data != null) {
-                    val eventKey = PreviewWidgetActivity.EventKeyModel(logEvent = null)
+                    val eventKey = PreviewWidgetActivity.EventKeyModel(eventShow = null)
                     // Widgets of type 12 open the editor screen, and every other type opens the
                     // plain preview. In both cases this screen finishes afterwards.
                     if (data.type == 12) {
                         EditWidgetActivity.start(
                             this,
-                            from = screenName,
-                            data = data,
+                            fromScreenName = screenName,
+                            widgetStyleModel = data,
                         )
                     } else {
                         PreviewWidgetActivity.start(
                             this,
-                            from = screenName,
-                            data = data,
+                            fromScreenName = screenName,
+                            widgetStyleModel = data,
                             eventKey
                         )
                     }

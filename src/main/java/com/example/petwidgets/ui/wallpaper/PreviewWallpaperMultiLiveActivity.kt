@@ -219,13 +219,13 @@ class PreviewWallpaperMultiLiveActivity :
                 LiveWallpaperDetailsActivity.newInstance(
                     activity = this,
                     fromScreenName = this.getScreenName(),
-                    wallpaperDetail = dto,
+                    newValue = dto,
                     logEventModel = LiveWallpaperDetailsActivity.LogEventModel(
-                        logNeedShow = "Wallpaper_need_show_theme",
-                        logClickBack = "Wallpaper_theme_click_back",
-                        logClickLove = "Wallpaper_theme_click_love",
-                        logClickSet = "Wallpaper_theme_click_set",
-                        logClickShare = "Wallpaper_theme_click_share",
+                        eventNeedShow = "Wallpaper_need_show_theme",
+                        eventCLickBack = "Wallpaper_theme_click_back",
+                        eventClickLove = "Wallpaper_theme_click_love",
+                        eventClickSet = "Wallpaper_theme_click_set",
+                        eventClickShare = "Wallpaper_theme_click_share",
                     )
                 )
             }
@@ -309,7 +309,7 @@ class PreviewWallpaperMultiLiveActivity :
                             LiveWallpaperServices::class.java
                         )
                     )
-                    startActivityForResult(intent)
+                    startActivityForResult(intent, 0)
                 } catch (_: Exception) {
                     CemAdManager.getInstance(application)
                         .setCurrentWallOne(it.pathImage ?: "")
@@ -390,7 +390,7 @@ class PreviewWallpaperMultiLiveActivity :
         currentItem?.let {
             FileDownloadPathUtils.deleteVideoWallpaper(
                 context = this,
-                dto = it
+                item = it
             )
         }
     }

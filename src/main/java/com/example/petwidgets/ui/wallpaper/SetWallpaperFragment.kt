@@ -113,7 +113,7 @@ class SetWallpaperFragment : Hilt_SetWallpaperFragment() {
                 }
                 // The download is reported only when the item has an id, and it is sent right
                 // after the set request starts, not after it finishes.
-                currentWallpaper.get_id()?.let { it1 ->
+                currentWallpaper._id?.let { it1 ->
                     viewModels.putDownloadWallpaper(it1)
                 }
             }
@@ -125,7 +125,7 @@ class SetWallpaperFragment : Hilt_SetWallpaperFragment() {
             activity?.apply {
                 progressHUD = ProgressHUD.show(binding.root.context)
                 viewModels.setWallpaperHome(currentWallpaper, this)
-                currentWallpaper.get_id()?.let { it1 ->
+                currentWallpaper._id?.let { it1 ->
                     viewModels.putDownloadWallpaper(it1)
                 }
             }
@@ -136,7 +136,7 @@ class SetWallpaperFragment : Hilt_SetWallpaperFragment() {
                 showDonePopup(it)
 
             }
-            currentWallpaper.get_id()?.let { it1 ->
+            currentWallpaper._id?.let { it1 ->
                 viewModels.putDownloadWallpaper(it1)
             }
         }

@@ -280,7 +280,7 @@ class PetWorkActivity : Hilt_PetWorkActivity<ActivityPetWorkBinding>(), PetWorkL
                     // The old reference is dropped without dismissing; the popup helper is left to
                     // close any earlier dialog.
                     petLeaveDialog = null
-                    petLeaveDialog = this@PetWorkActivity.showPopupPetWork(content, PetLeaveCallback(this@PetWorkActivity, petModel), cancelable = true, isLevel = false, isAutoDismiss = true)
+                    petLeaveDialog = this@PetWorkActivity.showPopupPetWork(content, PetLeaveCallback(this@PetWorkActivity, petModel), hasBtnOk = true, hasBtnClose = false, hasBtnCancel = true)
                 } else {
                     val lockedWidget = findPetLockModel(petLocks, styleModel)
                     // A style with no lock entry is always open; otherwise the pet's level must
@@ -294,18 +294,18 @@ class PetWorkActivity : Hilt_PetWorkActivity<ActivityPetWorkBinding>(), PetWorkL
             }
             btnSetWidget.setOnSingleClickListener {
                 val model = WidgetStyleModel(
-                    name = "Pet_work_${petWorkType.name}",
-                    labelType = "Pet",
-                    styleId = "43",
-                    previewId = "917",
-                    coin = "0",
-                    download = false,
-                    gradientShadow = 11,
+                    id = "Pet_work_${petWorkType.name}",
+                    name = "Pet",
+                    likeCount = "43",
+                    downloadCount = "917",
+                    coinCount = "0",
+                    isPremium = false,
+                    type = 11,
                     style = styleModel,
-                    widgetName = "PetWorkWidget",
+                    folder = "PetWorkWidget",
                     url = "https://assets.example/pets/",
-                    showBorder = "01",
-                    categoryId = "F866A5",
+                    image = "01",
+                    textColor = "F866A5",
                 )
                 val petModel = getCurrentPetWidget()
                 val lockedWidget = findPetLockModel(petLocks, styleModel)
@@ -324,7 +324,7 @@ class PetWorkActivity : Hilt_PetWorkActivity<ActivityPetWorkBinding>(), PetWorkL
             btnEndWork.setOnClickListener {
                 val content = getString(R.string.end_job_content)
                 endJobQuestionDialog = null
-                endJobQuestionDialog = this@PetWorkActivity.showPopupPetWork(content, EndJobCallback(this@PetWorkActivity), cancelable = true, isLevel = false, isAutoDismiss = true)
+                endJobQuestionDialog = this@PetWorkActivity.showPopupPetWork(content, EndJobCallback(this@PetWorkActivity), hasBtnOk = true, hasBtnClose = false, hasBtnCancel = true)
             }
         }
     }
@@ -442,7 +442,7 @@ class PetWorkActivity : Hilt_PetWorkActivity<ActivityPetWorkBinding>(), PetWorkL
         levelLockedPopup?.dismiss()
         levelLockedPopup = null
         val content = getString(R.string.pet_work_opp_content)
-        exceedingRewardTimeDialog = this.showPopupPetWork(content, cancelable = true, isLevel = false, isAutoDismiss = false, callback = object: PetPopupCallback{
+        exceedingRewardTimeDialog = this.showPopupPetWork(content, hasBtnOk = true, hasBtnClose = false, hasBtnCancel = false, callback = object: PetPopupCallback{
             override fun onOk() {
                 changePetWorkState(false, true)
                 exceedingRewardTimeDialog = null
@@ -545,6 +545,6 @@ class PetWorkActivity : Hilt_PetWorkActivity<ActivityPetWorkBinding>(), PetWorkL
         // Any earlier lock popup is closed first so at most one is ever open.
         levelLockedPopup?.dismiss()
         levelLockedPopup = null
-        levelLockedPopup = this.showPopupPetWork(content,cancelable = false, isLevel = true, isAutoDismiss = false, callback = null)
+        levelLockedPopup = this.showPopupPetWork(content,hasBtnOk = false, hasBtnClose = true, hasBtnCancel = false, callback = null)
     }
 }

@@ -14,7 +14,7 @@ import com.dalnerel.base.utils.SpacesItemDecoration
  * The list is copied into a new ArrayList, so later changes to the caller's list do not reach the
  * adapter.
  */
-private class SubInventoryAdapter(listData: List<ItemPetModel>) :
+class SubInventoryAdapter(listData: List<ItemPetModel>) :
     BaseAdapter<ItemPetInventorySubBinding, ItemPetModel>(listData.toCollection(ArrayList())) {
 
     override fun binding(

@@ -65,36 +65,24 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint(BaseActivity::class)
 class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
-    private val petPreviewViewModel: PetPreviewViewModel by viewModels()
-    private val petBackgroundModel: BackgroundViewModel by viewModels()
+    val petPreviewViewModel: PetPreviewViewModel by viewModels()
+    val petBackgroundModel: BackgroundViewModel by viewModels()
     private val listStateAdapter = PetStatesAdapter()
     var listItemAdapter: ListItemAdapter? = null
     var isActionMove = false
     var isClickAble = false
-    private val listItem = arrayListOf<ItemPetModel>()
+    val listItem = arrayListOf<ItemPetModel>()
     var fileLottie = "standing.json"
     var isPlaying: Boolean = false
-    private var isFirst = false
+    var isFirst = false
     private var petModelString: String? = null
     private val TIME_CLICK_INTERVAL = 1000L
     private var timestamp = System.currentTimeMillis()
     private val rectPreview = Rect()
 
-    private val getItemCallback = object : GetItemPetFragment.onCallBackListener {
-        override fun onGetItemSuccess(item: ItemPetModel) {
-            listItemAdapter?.updateItem2(item)
-        }
-    }
+    private val getItemCallback = GetItemCallback(this)
 
-    private val backgroundClickListener = object : ChangeBackgroundPetFragment.onBackgroundClick {
-        override fun onBackgroundClick(urlBg: String, isLocked: Boolean) {
-            if (isLocked) {
-                showPopupWidgetLocked(urlBg)
-            } else {
-                ImageUtils.loadGlideImage(this@PreviewActivity, binding.imgWall, urlBg)
-            }
-        }
-    }
+    private val backgroundClickListener = BackgroundClickListener(this)
 
     private val downloadCallback = object : DownloadFileCallback {
         override fun onDownloadSuccess() {
@@ -471,7 +459,7 @@ class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
         }
     }
 
-    private fun showPopupGetReward(callback: BaseDialogFragment.Callback?) {
+    fun showPopupGetReward(callback: BaseDialogFragment.Callback?) {
         val bindingPopup =
             PopupPetRewardHatchOutBinding.inflate(LayoutInflater.from(this), null, false)
         val width = resources.displayMetrics.widthPixels
@@ -504,7 +492,7 @@ class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
      * Loop defaults to false, so action animations play once and the end listener returns to
      * standing; state animations pass true.
      */
-    private fun changeAnimation(fileName: String, loop: Boolean? = false) {
+    fun changeAnimation(fileName: String, loop: Boolean? = false) {
         lifecycleScope.launch(Dispatchers.IO) {
             val file = File(
                 filesDir, "anim/${
@@ -849,7 +837,7 @@ class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
         }
     }
 
-    private fun showPopupWidgetLocked(urlBg: String) {
+    fun showPopupWidgetLocked(urlBg: String) {
         val popupBuy = PopupPetBuyBackgroundBinding.inflate(LayoutInflater.from(this), null, false)
         val width = resources.displayMetrics.widthPixels
         val widthPopup = (width * 0.85).toInt()

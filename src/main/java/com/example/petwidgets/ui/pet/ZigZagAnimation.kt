@@ -7,7 +7,7 @@ import android.view.animation.Transformation
 import com.dalnerel.base.extension.dpToPx
 import kotlin.random.Random
 
-private class ZigZagAnimation : Animation() {
+class ZigZagAnimation : Animation() {
     private val pm: PathMeasure
     private var pos = FloatArray(2)
 

@@ -3,7 +3,7 @@ package com.example.petwidgets.viewmodel
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.dalnerel.base.model.MutableStateLiveData
+import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 import com.dalnerel.base.ui.BaseViewModel
 import com.example.petwidgets.MyApplication
 import com.example.petwidgets.data.api.LoginApiHelper
@@ -84,7 +84,7 @@ class SignInViewModel @Inject constructor(
             var list = savedList()
             val last = list.lastOrNull()?.time
             if (last != null && list.size >= listValueDaily().size && now >= nextDayStart(last)) {
-                cemAdManager.clearListDaily()
+                cemAdManager.clearDaily()
                 cemAdManager.setSignInRound()
                 list = arrayListOf()
             }
@@ -107,7 +107,7 @@ class SignInViewModel @Inject constructor(
 
     /** Drops the days claimed so far; the round starts again at day 1. */
     fun resetList() {
-        cemAdManager.clearListDaily()
+        cemAdManager.clearDaily()
         listChecked.postValue(emptyList())
         isEnableCheck.postValue(true)
     }

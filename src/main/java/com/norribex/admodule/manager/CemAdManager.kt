@@ -537,6 +537,8 @@ class CemAdManager private constructor(context: Context) {
         get() = config.getTimeFreeGacCha()
         set(value) = config.setTimeFreeGacCha(value)
 
+    fun getListGacCha() = config.getListGacCha()
+
     val firstCountReward get() = config.getFirstRewardCount()
 
     fun setFirstCount(count: Int) = config.setFirstCount(count)
@@ -559,6 +561,8 @@ class CemAdManager private constructor(context: Context) {
     fun setTimeGetOne(time: Long) = config.setTimeGetOneItem(time)
 
     val signInRound get() = config.getSignInRound()
+
+    fun setSignInRound() = config.setSignInRound()
 
     fun getTimeDaily() = config.getTimeDaily()
 

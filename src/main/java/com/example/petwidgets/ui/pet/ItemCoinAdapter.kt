@@ -42,8 +42,8 @@ class ItemCoinAdapter(
                     binding.rvPetShelf.addItemDecoration(SpacesItemDecoration(8, 0, 8, 0))
                     binding.rvPetShelf.adapter = SubItemCoinAdapter(
                         it,
-                        onIemVideoClicked = { onIemVideoClicked() },
-                        onCoinItemClick = { itemId: String ->
+                        onItemVideo = { onIemVideoClicked() },
+                        onItemCoinClick = { itemId: String ->
                             run {
                                 onItemCoinClick?.invoke(itemId)
                             }

@@ -15,7 +15,7 @@ import java.util.Locale
  */
 class ItemForPetAdapter(
     private val onIemClicked: (ItemPetModel) -> Unit
-) : BaseAdapter<ViewBinding, List<ItemPetModel>>() {
+) : BaseAdapter<ViewBinding, List<ItemPetModel>?>() {
 
     private val itemLabel = 2
 
@@ -55,7 +55,7 @@ class ItemForPetAdapter(
         return if (data == null) itemLabel else 0
     }
 
-    fun updateAll(newList: List<List<ItemPetModel>>?) {
+    fun updateAll(newList: List<List<ItemPetModel>?>?) {
         // A null list keeps the current rows.
         if(newList==null) return
         getData().clear()

@@ -58,9 +58,9 @@ data class PetModel(
         return PetUIModel(
             name = name,
             species = species,
-            level = "Lv.${level}",
-            levelProgress = levelProgressString,
-            levelProgressValue = progressValue,
+            levelLabel = "Lv.${level}",
+            levelValue = levelProgressString,
+            levelPercent = progressValue,
             listState = listState.map { it.toUIModel() },
             dateOfBirth = dobString,
             age = getAgeString(dobReal)

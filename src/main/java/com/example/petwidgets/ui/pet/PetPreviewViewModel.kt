@@ -132,11 +132,11 @@ class PetPreviewViewModel @Inject constructor(
         val indexEditValue =
             catModel.listState.indexOfFirst { petState -> petState.stateName == item.data }
         val editState = catModel.listState.getOrNull(indexEditValue)
-        // Experience, UI refresh and server sync happen only inside onChange, so an increase that
-        // changes nothing grants no progress.
+        // Experience, UI refresh and server sync happen inside result, which increaseValue calls
+        // after every increase.
         editState?.increaseValue(
-            item.energy,
-            onChange = {
+            item.energy.toFloat(),
+            result = {
                 catModel.increaseLevelProgress(item.exp)
                 updatePetModel(catModel, isNeedUpdate, true)
                 updateListPetToServer()
@@ -375,7 +375,7 @@ class PetPreviewViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // Default (non-logged-in) users are never synced to the server.
             applicationContext.getUserModel()?.let { user ->
-                if (user.isDefault) return@launch
+                if (user.isDefault()) return@launch
                 loginHelper.updateListItem(user, listItem).collectLatest {
                     it?.code?.let { code ->
                         if (code == 1001) {
@@ -405,7 +405,7 @@ class PetPreviewViewModel @Inject constructor(
             val cemAdManager = CemAdManager.getInstance(applicationContext)
             val coin = cemAdManager.totalCoin
             applicationContext.getUserModel()?.let { user ->
-                if (user.isDefault) return@launch
+                if (user.isDefault()) return@launch
                 loginHelper.updateCoin(user, coin).collectLatest {
                 }
             }

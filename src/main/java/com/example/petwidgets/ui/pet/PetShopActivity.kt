@@ -122,7 +122,7 @@ class PetShopActivity : Hilt_PetShopActivity<ActivityPetShopBinding>(), Purchase
                     }
                 }
 
-                override fun onGetPackSuccess(itemNotVip: ItemPetModel) {
+                override fun onGetPackSuccess(itemNotVip: ItemPetModel?) {
 
                 }
             })

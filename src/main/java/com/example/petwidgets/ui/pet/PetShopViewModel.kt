@@ -84,13 +84,13 @@ constructor(
                     } else {
                         if ((index - oldIndex) % 3 == 0 || index == (gaccha.items.size - 1)) {
                             if (index == (gaccha.items.size - 1)) {
-                                list.add(gacChaModel.copy(state = gacChaModel.state))
+                                list.add(gacChaModel.copy(data = gacChaModel.getState()))
                             }
                             listTemp.add(list.toList())
                             list.clear()
                         }
                     }
-                    list.add(gacChaModel.copy(state = gacChaModel.state))
+                    list.add(gacChaModel.copy(data = gacChaModel.getState()))
                 }
                 listItems.postSuccess(listTemp.toList())
             } catch (e: Exception) {
@@ -121,13 +121,13 @@ constructor(
                 } else {
                     if (index == (gaccha.items.size - 1)) {
                         if (gacChaModel.quantity > 0)
-                            list.add(gacChaModel.copy(state = gacChaModel.state))
+                            list.add(gacChaModel.copy(data = gacChaModel.getState()))
                         if (list.isNotEmpty()) listTemp.add(list.toList())
                         list.clear()
                     }
                 }
                 if (gacChaModel.quantity > 0)
-                    list.add(gacChaModel.copy(state = gacChaModel.state))
+                    list.add(gacChaModel.copy(data = gacChaModel.getState()))
             }
             listItemInventory.postSuccess(listTemp.toList())
         } catch (e: Exception) {
@@ -143,7 +143,7 @@ constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val currentUser = applicationContext.getUserModel()
             currentUser?.let {
-                if (!currentUser.isDefault) {
+                if (!currentUser.isDefault()) {
                     loginHelper.getUserInformation(currentUser).collectLatest {
                         var isConflict = 0
                         if (it != null && it.code != null && it.code == 1001) {
@@ -370,7 +370,7 @@ constructor(
             40,
             20,
             0f,
-            isAdsReward = true
+            isReward = true
         ),
         CoinPurchaseModel(
             0.99f,
@@ -378,7 +378,7 @@ constructor(
             1600,
             0f,
             false,
-            productId = "com.norribex.standby.widgets.099"
+            key = "com.norribex.standby.widgets.099"
         ),
         CoinPurchaseModel(
             4.99f,
@@ -386,7 +386,7 @@ constructor(
             8500,
             17f,
             false,
-            productId = "com.norribex.standby.widgets.499"
+            key = "com.norribex.standby.widgets.499"
         ),
         CoinPurchaseModel(
             9.99f,
@@ -394,7 +394,7 @@ constructor(
             17000,
             40f,
             false,
-            productId = "com.norribex.standby.widgets.999"
+            key = "com.norribex.standby.widgets.999"
         ),
         CoinPurchaseModel(
             19.99f,
@@ -402,7 +402,7 @@ constructor(
             34000,
             45f,
             false,
-            productId = "com.norribex.standby.widgets.1999"
+            key = "com.norribex.standby.widgets.1999"
         ),
         CoinPurchaseModel(
             49.99f,
@@ -410,7 +410,7 @@ constructor(
             86000,
             50f,
             false,
-            productId = "com.norribex.standby.widgets.4999"
+            key = "com.norribex.standby.widgets.4999"
         ),
         CoinPurchaseModel(
             99.99f,
@@ -418,14 +418,14 @@ constructor(
             165000,
             70f,
             false,
-            productId = "com.norribex.standby.widgets.9999"
+            key = "com.norribex.standby.widgets.9999"
         )
     )
 
     fun addNewEgg(newEgg: PetEgg?, onResult: ((Boolean) -> Unit)? = null) {
         viewModelScope.launch {
             loginHelper.addNewEgg(applicationContext.getUserModel(), newEgg?.toApiData()).collectLatest {
-                launch(Dispatchers.Main) { onResult?.invoke(it) }
+                launch(Dispatchers.Main) { onResult?.invoke(it == true) }
             }
         }
     }
@@ -434,7 +434,7 @@ constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val currentUser = applicationContext.getUserModel()
             currentUser?.let {
-                if (!currentUser.isDefault) {
+                if (!currentUser.isDefault()) {
                     loginHelper.updateListItem(currentUser, listItem).collectLatest {
                         var isConflict = 0
                         if (it != null && it.code != null && it.code == 1001) {

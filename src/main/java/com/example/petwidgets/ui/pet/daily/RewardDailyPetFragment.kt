@@ -214,6 +214,7 @@ class RewardDailyPetFragment :
                     binding.tvCount1.text =
                         "x" + currentModel?.gold
                 }
+                else -> {}
             }
         }
 

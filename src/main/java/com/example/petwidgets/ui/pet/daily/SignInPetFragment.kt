@@ -209,8 +209,8 @@ class SignInPetFragment :
                                                     val gold = viewModel.listValueDaily()[currentIndex]
                                                     RewardDailyPetFragment.show(
                                                         activity = activity,
-                                                        item = gold,
-                                                        dayTitle = title
+                                                        dailySignIn = gold,
+                                                        day = title
                                                     )
                                                     // This TimeDaily is built without the index argument
                                                     // the Get Rewards path passes, so it relies on that
@@ -286,7 +286,7 @@ class SignInPetFragment :
                     // Throws if listDaily already holds as many entries as listValueDaily(), so
                     // the button has to stay disabled once the round is full.
                     val gold = viewModel.listValueDaily()[size]
-                    RewardDailyPetFragment.show(activity = activity, item = gold, dayTitle = title)
+                    RewardDailyPetFragment.show(activity = activity, dailySignIn = gold, day = title)
                     // Trusted network time is used when available. If it fails, the device clock
                     // is used, which the user can change.
                     val timeDaily = TimeDaily(

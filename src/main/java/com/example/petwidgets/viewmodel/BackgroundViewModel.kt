@@ -69,7 +69,7 @@ class BackgroundViewModel @Inject constructor(
                     // Every entry whose url matches is marked unlocked; all others are copied
                     // unchanged.
                     val copyData = if (it.url == petBackgroundUrl) {
-                        it.copy(isUnlocked = true)
+                        it.copy(isFree = true)
                     } else {
                         it.copy()
                     }

@@ -124,7 +124,7 @@ class GameGrassViewModel @Inject constructor(
         return when {
             level <= 1 -> {
                 initLevel1()
-                ConfigLayout(listLadder = listLevel1)
+                ConfigLayout(listConfigGame = listLevel1)
             }
             // Levels 2 and 3 use the unicorn layout.
             2 <= level && level < 4 -> {
@@ -177,7 +177,7 @@ class GameGrassViewModel @Inject constructor(
             else -> {
                 // The else branch does not fill listLevel1, so it holds items only if level 1 was
                 // set up earlier.
-                ConfigLayout(listLadder = listLevel1)
+                ConfigLayout(listConfigGame = listLevel1)
             }
         }
     }
@@ -207,7 +207,7 @@ class GameGrassViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val firebaseUser = applicationContext.getUserModel()
             // Only a non-null user that is not the default user gets synced.
-            if (firebaseUser != null && !firebaseUser.isDefault) {
+            if (firebaseUser != null && !firebaseUser.isDefault()) {
                 loginHelper.updateCoin(firebaseUser, allCoinInt).collectLatest {
                     // code 1001 signals a conflicting user on the server
                     val checkUserConflict = it?.code ?: 0

@@ -145,7 +145,7 @@ class GaChaActivity : Hilt_GaChaActivity<ActivityGaChaBinding>() {
                 // user only sees a message that today's free spins are used up.
                 if(!canGetFree){
                     if (!cemAdManager.isVip){
-                        PurchaseFragment.show(this@GaChaActivity,enumEventFollow = "Gaccha",object :PurchaseFragment.Listener{
+                        PurchaseFragment.show(this@GaChaActivity,"Gaccha",object :PurchaseFragment.Listener{
                             override fun onClosed() {
 
                             }
@@ -241,7 +241,7 @@ class GaChaActivity : Hilt_GaChaActivity<ActivityGaChaBinding>() {
                 // A fresh adapter is set so the list is re-rendered
                 binding.rcvPack.adapter = null
                 this@GaChaActivity.adapterPack = ListX10Adapter()
-                adapterPack?.resetData(it, listPetSpecies(this@GaChaActivity))
+                adapterPack?.resetData(it, this@GaChaActivity.listPetSpecies())
                 listItemX10.clear()
                 listItemX10.addAll(it)
                 binding.rcvPack.adapter = adapterPack

@@ -32,13 +32,13 @@ class ListGameLadderActivity : Hilt_ListGameLadderActivity<ActivityListGameLadde
         viewFullScreen()
         val pet = MyApplication.currentPet
         // The player's level is passed to the adapter, which reports locked entries through
-        // onUnlock and opens the rest with onItemClick.
+        // onClickItemLock and opens the rest with onClick.
         adapter = ListGameLadderAdapter(viewModel.listGame(), pet.level,
-            onUnlock = {
+            onClickItemLock = {
                 binding.ctlUnlock.visible()
                 binding.tvUnlock.text = it
             },
-            onItemClick = {
+            onClick = {
                 val intent = Intent(this, GameLadderActivity::class.java)
                 intent.putExtra("LEVEL_CLICK", it)
                 startActivity(intent)

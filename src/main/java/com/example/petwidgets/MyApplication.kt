@@ -210,7 +210,7 @@ class MyApplication : Hilt_MyApplication() {
             list.add(NoteModel("Add a reminder"))
             list.add(NoteModel("Nothing to reminder"))
             list.add(NoteModel("Add a task list"))
-            return ParentNote(list = list)
+            return ParentNote(listNote = list)
         }
 
         val trueTime: TrueTimeImpl = TrueTimeImpl()

@@ -89,7 +89,7 @@ class ApiViewModel @Inject constructor(
                 val isNew = baseList.find { it.species == owned.species } == null
                 // The egg info is reloaded for every owned pet, so the cost grows with the owned
                 // list size.
-                val isInEgg = getListPetEggInfo(applicationContext).any { it.species == owned.species }
+                val isInEgg = applicationContext.getListPetEggInfo().any { it.species == owned.species }
                 if (isNew && isInEgg) {
                     result.add(owned)
                 }

@@ -51,7 +51,7 @@ class WeatherViewModel @Inject constructor(
                     item.orderNew
                 }
                 listCategories.postSuccess(
-                    value = listWidgetCategory
+                    data = listWidgetCategory
                 )
             }
         }
@@ -112,9 +112,9 @@ class WeatherViewModel @Inject constructor(
                     it.isChecked
                 }.size
                 val plans = DataPlan(
-                    widgets = listDbModel.size,
-                    todo = listNotes.size,
-                    done = todayDone
+                    plan = listDbModel.size,
+                    allList = listNotes.size,
+                    today = todayDone
                 )
                 listData.postSuccess(plans)
             }

@@ -9,14 +9,14 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 object CemAnalytics {
     /**
-     * Logs [eventName] with [params] as string parameters. A null context or event name logs
+     * Logs [eventName] with [hashMap] as string parameters. A null context or event name logs
      * nothing.
      */
     @JvmStatic
-    fun logEventAndParams(context: Context?, eventName: String?, params: Map<String, String?>? = null) {
+    fun logEventAndParams(context: Context?, eventName: String?, hashMap: Map<String, String?>? = null) {
         if (context == null || eventName == null) return
         val bundle = Bundle()
-        params?.forEach { (key, value) -> bundle.putString(key, value) }
+        hashMap?.forEach { (key, value) -> bundle.putString(key, value) }
         FirebaseAnalytics.getInstance(context).logEvent(eventName, bundle)
     }
 

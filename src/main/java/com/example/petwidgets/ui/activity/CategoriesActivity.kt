@@ -71,9 +71,9 @@ class CategoriesActivity : Hilt_CategoriesActivity<ActivityCategoriesBinding>() 
         )
         CategoryDetailActivity.start(
             this,
-            screenName = screenName,
-            title = it.title,
-            eventKeyModel = eventKeyModel
+            fromScreenName = screenName,
+            cateName = it.title,
+            eventKey = eventKeyModel
         )
     }
 

@@ -51,26 +51,26 @@ class EditNoteActivity : Hilt_EditNoteActivity<ActivityEditNoteBinding>() {
     // ---------- ADAPTER ----------
     val adapter = ListNoteAdapter(
         type = "EDIT_NOTE",
-        setSetting = {
+        onItemAddClick = {
             // No action for edit note screen
         },
-        updateNote = { note ->
+        onItemNoteClick = { note ->
             this.createEditNotesSetting(
-                gson = Gson().toJson(note),
-                onNoteClick = {
+                parNote = Gson().toJson(note),
+                onSaveEditClick = {
                     viewModel.updateNote(it)
                 }
             )
         },
-        cloneNote = { note ->
+        onItemAddNoteClick = { note ->
             this.createEditNotesSetting(
-                gson = Gson().toJson(note),
-                onNoteClick = {
+                parNote = Gson().toJson(note),
+                onSaveEditClick = {
                     viewModel.insertNote(it)
                 }
             )
         },
-        deleteNote = { note ->
+        onDeleteClick = { note ->
             this.deleteNote {
                 // Runs only from the confirmation callback of the delete prompt.
                 viewModel.deleteNote(note)
@@ -119,7 +119,7 @@ class EditNoteActivity : Hilt_EditNoteActivity<ActivityEditNoteBinding>() {
                 CemAnalytics.logEventScreenView(this@EditNoteActivity, "Setting_note_click_add")
                 // A null listNote opens an empty form, and whatever is saved is inserted as a new
                 // note.
-                this@EditNoteActivity.createAddNoteDetails(listNote = null, logTrack = Pair("Setting_note_popup_click_quit", "Setting_note_popup_click_save")) {
+                this@EditNoteActivity.createAddNoteDetails(listNote = null, eventKey = Pair("Setting_note_popup_click_quit", "Setting_note_popup_click_save")) {
                     viewModel.insertNote(it)
                 }
             }

@@ -16,7 +16,7 @@ import com.dalnerel.base.ui.BaseAdapter
 
 class FavAdapter(
     private val widgetAdapter: WidgetStyleAdapter, private val wallpaperAdapter: WallpaperAdapter
-) : BaseAdapter<ItemPageFavBinding, List<*>>(arrayListOf(emptyList<Any>(), emptyList()))  {
+) : BaseAdapter<ItemPageFavBinding, List<*>>(arrayListOf(emptyList<Any>(), emptyList<Any>()))  {
     override fun binding(
         inflater: LayoutInflater,
         parent: ViewGroup,

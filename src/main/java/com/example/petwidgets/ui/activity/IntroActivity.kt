@@ -70,7 +70,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
                     if (lat == 0f && lon == 0f) {
                         viewModel.getCurrentWeather()
                     } else {
-                        viewModel.getLocationExactly(lat, lon)
+                        viewModel.getLocationExactly(lat.toDouble(), lon.toDouble())
                     }
                 }
 

@@ -8,7 +8,7 @@ import com.dalnerel.base.ui.BaseAdapter
 /**
  * Each item is a drawable resource id shown as an intro background.
  */
-internal class IntroAdapter(private val case: Int) : BaseAdapter<ItemIntroBinding, Int>() {
+class IntroAdapter(private val case: Int) : BaseAdapter<ItemIntroBinding, Int>() {
     override fun binding(inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean, viewType: Int): ItemIntroBinding {
         return ItemIntroBinding.inflate(inflater, parent, attachToParent)
     }

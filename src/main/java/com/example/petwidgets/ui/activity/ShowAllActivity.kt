@@ -169,11 +169,11 @@ class ShowAllActivity : Hilt_ShowAllActivity<ActivityShowAllBinding>() {
                         // index among the non-live favourites; computed but not passed on
                         max(0, it.filter { it.isLive == false }.toCollection(ArrayList()).indexOf(widgetStyleModel))
                         WallpaperDetailsActivity.launch(this@ShowAllActivity, screenName, widgetStyleModel, WallpaperDetailsActivity.LogEventModel(
-                            showEvent = "Setting_favorite_wallpaper_show_theme",
-                            backClickEvent = "Setting_favorite_wallpaper_click_back",
-                            favouriteClickEvent = "Setting_favorite_wallpaper_click_love",
-                            setClickEvent = "Setting_favorite_wallpaper_click_set",
-                            shareClickEvent = "Setting_favorite_wallpaper_click_share"
+                            eventNeedShow = "Setting_favorite_wallpaper_show_theme",
+                            eventCLickBack = "Setting_favorite_wallpaper_click_back",
+                            eventClickLove = "Setting_favorite_wallpaper_click_love",
+                            eventClickSet = "Setting_favorite_wallpaper_click_set",
+                            eventClickShare = "Setting_favorite_wallpaper_click_share"
                         ))
                     }
                 }
@@ -182,12 +182,12 @@ class ShowAllActivity : Hilt_ShowAllActivity<ActivityShowAllBinding>() {
             override fun onItemLiveClick(widgetStyleModel: WallpaperDetail, position: Int) {
                 LiveWallpaperDetailsActivity.newInstance(
                     this@ShowAllActivity, screenName, widgetStyleModel,
-                    eventModel = LiveWallpaperDetailsActivity.LogEventModel(
-                        showEvent = "Setting_favorite_wallpaper_show_theme",
-                        backClickEvent = "Setting_favorite_wallpaper_click_back",
-                        favouriteClickEvent = "Setting_favorite_wallpaper_click_love",
-                        setClickEvent = "Setting_favorite_wallpaper_click_set",
-                        shareClickEvent = "Setting_favorite_wallpaper_click_share"
+                    logEventModel = LiveWallpaperDetailsActivity.LogEventModel(
+                        eventNeedShow = "Setting_favorite_wallpaper_show_theme",
+                        eventCLickBack = "Setting_favorite_wallpaper_click_back",
+                        eventClickLove = "Setting_favorite_wallpaper_click_love",
+                        eventClickSet = "Setting_favorite_wallpaper_click_set",
+                        eventClickShare = "Setting_favorite_wallpaper_click_share"
                     ))
             }
 
@@ -202,11 +202,11 @@ class ShowAllActivity : Hilt_ShowAllActivity<ActivityShowAllBinding>() {
                         // index among the non-live favourites; computed but not passed on
                         max(0, it.filter { it.isLive == false }.toCollection(ArrayList()).indexOf(widgetStyleModel))
                         PreviewWallpaperMultiActivity.launch(this@ShowAllActivity, screenName, widgetStyleModel, WallpaperDetailsActivity.LogEventModel(
-                            showEvent = "Setting_favorite_wallpaper_show_theme",
-                            backClickEvent = "Setting_favorite_wallpaper_click_back",
-                            favouriteClickEvent = "Setting_favorite_wallpaper_click_love",
-                            setClickEvent = "Setting_favorite_wallpaper_click_set",
-                            shareClickEvent = "Setting_favorite_wallpaper_click_share",
+                            eventNeedShow = "Setting_favorite_wallpaper_show_theme",
+                            eventCLickBack = "Setting_favorite_wallpaper_click_back",
+                            eventClickLove = "Setting_favorite_wallpaper_click_love",
+                            eventClickSet = "Setting_favorite_wallpaper_click_set",
+                            eventClickShare = "Setting_favorite_wallpaper_click_share",
                         ),
                             ArrayList<WallpaperDetail>().apply {
                                 // Only non-live wallpapers are passed on, since this route opens
@@ -219,11 +219,11 @@ class ShowAllActivity : Hilt_ShowAllActivity<ActivityShowAllBinding>() {
 
             override fun onListWallLiveClick(widgetStyleModel: WallpaperDetail, listWall: List<WallpaperDetail>) {
                 PreviewWallpaperMultiLiveActivity.launch(this@ShowAllActivity, screenName, widgetStyleModel, LiveWallpaperDetailsActivity.LogEventModel(
-                    showEvent = "Setting_favorite_wallpaper_show_theme",
-                    backClickEvent = "Setting_favorite_wallpaper_click_back",
-                    favouriteClickEvent = "Setting_favorite_wallpaper_click_love",
-                    setClickEvent = "Setting_favorite_wallpaper_click_set",
-                    shareClickEvent = "Setting_favorite_wallpaper_click_share",
+                    eventNeedShow = "Setting_favorite_wallpaper_show_theme",
+                    eventCLickBack = "Setting_favorite_wallpaper_click_back",
+                    eventClickLove = "Setting_favorite_wallpaper_click_love",
+                    eventClickSet = "Setting_favorite_wallpaper_click_set",
+                    eventClickShare = "Setting_favorite_wallpaper_click_share",
                 ),
                     ArrayList<WallpaperDetail>().apply {
                         // Only live wallpapers are passed to the live multi-preview; isLive ==

@@ -41,7 +41,7 @@ class AddNoteDialogFragment :
      * only when clicked, after the fragment is attached.
      */
     val adapter: ListNoteAdapter = ListNoteAdapter(
-        onAddNewNote = {
+        onItemAddClick = {
             activity?.let {
                 CemAnalytics.logEventAndParams(context, "Widget_add_note_click_add")
                 // With no activity attached, the tap is ignored and neither the event nor the
@@ -57,7 +57,7 @@ class AddNoteDialogFragment :
                 }
             }
         },
-        onClickNote = { note ->
+        onItemNoteClick = { note ->
             CemAnalytics.logEventAndParams(context, "Widget_add_note_click_note")
             listener?.onClick(note)
             dismiss()

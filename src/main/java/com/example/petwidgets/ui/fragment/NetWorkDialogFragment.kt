@@ -101,10 +101,10 @@ class NetWorkDialogFragment:Hilt_NetWorkDialogFragment<PopupNetworkConfirmBindin
             // to the full Wi-Fi settings screen.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val intent = Intent(Settings.Panel.ACTION_WIFI)
-                startActivityIfExists(activity = it,intent = intent)
+                startActivityIfExists(context = it,intent = intent)
             } else {
                 val intent = Intent(Settings.ACTION_WIFI_SETTINGS)
-                startActivityIfExists(activity = it,intent = intent)
+                startActivityIfExists(context = it,intent = intent)
             }
         }
     }

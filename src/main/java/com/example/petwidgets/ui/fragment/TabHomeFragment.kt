@@ -60,7 +60,7 @@ class TabHomeFragment : Hilt_TabHomeFragment<FragmentTabHomeBinding>() {
                         activity,
                         screenName,
                         widgetStyleModel,
-                        PreviewWidgetActivity.EventKeyModel(needShowKey = "Home_need_show_hot_widget_theme")
+                        PreviewWidgetActivity.EventKeyModel(eventShow = "Home_need_show_hot_widget_theme")
                     )
                 }
             }
@@ -71,10 +71,10 @@ class TabHomeFragment : Hilt_TabHomeFragment<FragmentTabHomeBinding>() {
 
             override fun onSeeAllHotWidget(title: String) {
                 val eventKey = CategoryDetailActivity.EventKeyModel(
-                    backKey = "Hot_widget_click_back",
-                    showKey = "Hot_Widget_shown",
-                    clickWidgetKey = "Hot_widget_click_theme",
-                    needShowKey = "Hot_widget_need_show_theme",
+                    eventBack = "Hot_widget_click_back",
+                    eventShow = "Hot_Widget_shown",
+                    eventClickWidget = "Hot_widget_click_theme",
+                    eventShowTheme = "Hot_widget_need_show_theme",
                 )
                 CategoryDetailActivity.start(activity, screenName, title, eventKey)
             }
@@ -88,11 +88,11 @@ class TabHomeFragment : Hilt_TabHomeFragment<FragmentTabHomeBinding>() {
 
             override fun onWallpaperClicked(wallpaperDetail: WallpaperDetail) {
                 val logEventModel = WallpaperDetailsActivity.LogEventModel(
-                    needShowKey = "Home_need_show_top_wallpaper_theme",
-                    backKey = "Home_top_wallpaper_theme_click_back",
-                    loveKey = "Home_top_wallpaper_theme_click_love",
-                    setKey = "Home_top_wallpaper_theme_click_set",
-                    shareKey = "Home_top_wallpaper_theme_click_share",
+                    eventNeedShow = "Home_need_show_top_wallpaper_theme",
+                    eventCLickBack = "Home_top_wallpaper_theme_click_back",
+                    eventClickLove = "Home_top_wallpaper_theme_click_love",
+                    eventClickSet = "Home_top_wallpaper_theme_click_set",
+                    eventClickShare = "Home_top_wallpaper_theme_click_share",
                 )
                 WallpaperDetailsActivity.launch(
                     activity,

@@ -98,9 +98,9 @@ class TabSettingFragment : Hilt_TabSettingFragment<FragmentTabSettingBinding>(),
                         VISIBLE
                 setOnSingleClickListener {
                     LoginFragment.show(
-                        fragmentActivity = activity,
-                        fragmentScreenName = screenName,
-                        canBeDismit = null
+                        activity = activity,
+                        fromScreenName = screenName,
+                        callback = null
                     )
                 }
             }
@@ -232,7 +232,7 @@ class TabSettingFragment : Hilt_TabSettingFragment<FragmentTabSettingBinding>(),
 
             btnEditNote.setOnSingleClickListener {
                 CemAnalytics.logEventScreenView(context, "Setting_click_Note")
-                EditNoteActivity.start(activity = activity, screenName = screenName)
+                EditNoteActivity.start(activity = activity, fromScreenName = screenName)
             }
 
         }

@@ -45,14 +45,14 @@ abstract class BaseWidgetServiceActivity<VB : ViewBinding> : BaseActivity<VB>(),
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             // If the binder is not a WidgetBinder, widgetService stays null and every
             // widgetService?. call in this class does nothing.
-            widgetService = (service as? WidgetService.WidgetBinder)?.service
+            widgetService = (service as? WidgetService.WidgetBinder)?.getService()
             onWidgetServiceConnection()
             // Runs off the main thread. Each time the activity reaches RESUMED, it registers this
             // activity for hatching callbacks again and syncs MyApplication.trueTime. The block is
             // cancelled when the activity leaves RESUMED.
             lifecycleScope.launch(Dispatchers.IO) {
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    widgetService?.setPetsHatchingCallback(this@BaseWidgetServiceActivity)
+                    widgetService?.petsHatchingCallback = this@BaseWidgetServiceActivity
                     MyApplication.trueTime.sync()
                 }
             }
@@ -170,10 +170,10 @@ abstract class BaseWidgetServiceActivity<VB : ViewBinding> : BaseActivity<VB>(),
         }
         alertDialog.setOnShowListener {
         }
-        widgetService?.getTimeLeftHatching()
+        widgetService?.timeLeftHatching
         // The dialog is the lifecycle owner, so time updates stop once the dialog is destroyed.
         // The first value is the full time left and the second is the short wait text.
-        widgetService?.getTimeLeftHatching()?.observe(alertDialog) {
+        widgetService?.timeLeftHatching?.observe(alertDialog) {
             binding.tvTimeLeft.text = getString(R.string.time_left_s, it.first)
             binding.tvTimeLeftShort.text = getString(R.string.wait_for_s, it.second)
         }
@@ -210,7 +210,7 @@ abstract class BaseWidgetServiceActivity<VB : ViewBinding> : BaseActivity<VB>(),
             override fun onShow() {
                 super.onShow()
                 // The pending hatch-out is reset to null only once the dialog is actually shown.
-                widgetService?.setEggHatchOut(null)
+                widgetService?.eggHatchOut = null
             }
         }
         // An existing pet opens the hatch-out screen. A new pet is sent to naming first.

@@ -199,7 +199,7 @@ class WidgetViewModel @Inject constructor(
             // requestPinAppWidget exists only from API 26. On older devices the row is still
             // saved, but no pin request is made.
             if (Build.VERSION.SDK_INT >= 26) {
-                val appWidgetManager = context.getSystemService<AppWidgetManager>(AppWidgetManager::class.java)
+                val appWidgetManager = context.getSystemService<AppWidgetManager>(AppWidgetManager::class.java)!!
                 val myProvider = when (type) {
                     SizeWidget.w2x2 -> ComponentName(context, Widget2x2Provider::class.java)
                     SizeWidget.w2x2x2 -> ComponentName(context, Widget2x2x2Provider::class.java)

@@ -35,7 +35,7 @@ class EditWidgetAdapter(
     val onTimeChange: (() -> Unit)? = null,
     val onBorderClick: ((BorderModel, Int) -> Unit?)? = null,
     val onColorSelected: ((Int) -> Unit)? = null,
-    val listImageGrid: ((List<String>?) -> Unit?)? = null,
+    val listImageGrid: ((List<String>) -> Unit?)? = null,
     val onTimeChangeResult: ((Long) -> Unit?)? = null
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {

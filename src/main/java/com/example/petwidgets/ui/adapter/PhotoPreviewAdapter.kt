@@ -78,7 +78,7 @@ class PhotoPreviewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 return model?.view_2x2?.let {
                     val view =
                         LayoutInflater.from(parent.context).inflate(it, parent, false)
-                    Item2x2CommonViewHolder(view, {}, widthSize = (screenWidth() / 3))
+                    Item2x2CommonViewHolder(view, {}, widthTarget = (screenWidth() / 3))
                 } ?: ViewHolder(
                     ItemNewUpdateBinding.inflate(
                         LayoutInflater.from(parent.context),
@@ -102,8 +102,8 @@ class PhotoPreviewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     Item2x2CommonViewHolder(
                         view,
                         {},
-                        widthSize = (screenWidth() / 3),
-                        widget = SizeWidget.w2x2x2,
+                        widthTarget = (screenWidth() / 3),
+                        sizeWidget = SizeWidget.w2x2x2,
                     )
                 } ?: ViewHolder(
                     ItemNewUpdateBinding.inflate(
@@ -128,7 +128,7 @@ class PhotoPreviewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     Item4x2CommonViewHolder(
                         view,
                         {},
-                        widthSize = (screenWidth() / 3)
+                        widthTarget = (screenWidth() / 3)
                     )
                 } ?: ViewHolder(
                     ItemNewUpdateBinding.inflate(
@@ -154,7 +154,7 @@ class PhotoPreviewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     Item4x4CommonViewHolder(
                         view,
                         {},
-                        widthSize = (screenWidth() / 2)
+                        widthTarget = (screenWidth() / 2)
                     )
                 } ?: ViewHolder(
                     ItemNewUpdateBinding.inflate(

@@ -63,7 +63,7 @@ class SubAdapter(
                             )
                         }, { onItemClick.invoke(it) },
                         sizeWidget = if (!isLeft) SizeWidget.w2x2 else SizeWidget.w2x2x2,
-                        ratio = ratio, isHorizontal = isHorizontal
+                        clockRatio = ratio, isHorizontal = isHorizontal
                     )
                 }
 
@@ -76,7 +76,7 @@ class SubAdapter(
                                 if (model.name == "Dark") model.name else null
                             )]!!.view_4x2!!, parent, false
                         ),
-                        { onItemClick.invoke(it) }, ratio = ratio, isHorizontal = isHorizontal
+                        { onItemClick.invoke(it) }, clockRatio = ratio, isHorizontal = isHorizontal
                     )
                 }
             }

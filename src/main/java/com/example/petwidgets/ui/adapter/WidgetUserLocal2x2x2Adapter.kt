@@ -46,7 +46,7 @@ class WidgetUserLocal2x2x2Adapter(
         return if (layoutId != null) {
             Item2x2CommonViewHolder(
                 LayoutInflater.from(parent.context).inflate(layoutId, parent, false),
-                onItemClicked = onItemClicked,
+                onItemClick = onItemClicked,
                 sizeWidget = SizeWidget.w2x2x2
             )
         } else {

@@ -44,7 +44,7 @@ class WidgetUserLocal4x2Adapter(
         return if (layoutId != null) {
             Item4x2CommonViewHolder(
                 LayoutInflater.from(parent.context).inflate(layoutId, parent, false),
-                onItemClicked = onItemClicked
+                onItemClick = onItemClicked
             )
         } else {
             // Placeholder when the style has no 4x2 layout; it is never bound.

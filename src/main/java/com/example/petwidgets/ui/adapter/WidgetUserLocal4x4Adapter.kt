@@ -44,7 +44,7 @@ class WidgetUserLocal4x4Adapter(
         return if (layoutId != null) {
             Item4x4CommonViewHolder(
                 LayoutInflater.from(parent.context).inflate(layoutId, parent, false),
-                onItemClicked = onItemClicked
+                onItemClick = onItemClicked
             )
         } else {
             // Placeholder when the style has no 4x4 layout; it receives no binding.

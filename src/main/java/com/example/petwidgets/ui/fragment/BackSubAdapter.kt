@@ -59,12 +59,12 @@ internal class BackSubAdapter(
                 ITEM_2x2 -> {
                     val view = LayoutInflater.from(parent.context)
                         .inflate(dataLayout[WidgetType(model.type, model.style, if (model.name == "Dark") model.name else null)]!!.view_2x2!!, parent,false)
-                    Item2x2CommonViewHolder(view,{onItemClick.invoke(it)}, sizeWidget = SizeWidget.w2x2, ratio = ratio, isHorizontal = isHorizontal)
+                    Item2x2CommonViewHolder(view,{onItemClick.invoke(it)}, sizeWidget = SizeWidget.w2x2, clockRatio = ratio, isHorizontal = isHorizontal)
                 }
                 else -> {
                     val view = LayoutInflater.from(parent.context)
                         .inflate(dataLayout[WidgetType(model.type, model.style, if (model.name == "Dark") model.name else null)]!!.view_2x2_2!!, parent,false)
-                    Item2x2CommonViewHolder(view,{onItemClick.invoke(it)}, sizeWidget = SizeWidget.w2x2x2, ratio = 0.4f, isHorizontal = isHorizontal)
+                    Item2x2CommonViewHolder(view,{onItemClick.invoke(it)}, sizeWidget = SizeWidget.w2x2x2, clockRatio = 0.4f, isHorizontal = isHorizontal)
 
                 }
             }

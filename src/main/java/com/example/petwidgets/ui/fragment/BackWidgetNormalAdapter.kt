@@ -67,7 +67,7 @@ internal class BackWidgetNormalAdapter(private val onItemClick: (WidgetStyleMode
      * A null list keeps the current data; longer lists are cut to the first six entries, e.g. 10
      * items show items 0 to 5.
      */
-    fun updateAll(newList: MutableList<WidgetStyleModel>?) {
+    fun updateAll(newList: List<WidgetStyleModel>?) {
         if (newList == null) return
         // subList is a view of newList, so the items are copied into getData() before newList
         // could change.

@@ -17,7 +17,7 @@ import com.dalnerel.base.extension.upperCaseFirstChar
 import com.dalnerel.base.ui.BaseAdapter
 import com.dalnerel.base.utils.SpacesItemDecoration
 
-private class PetWidgetAdapter(
+class PetWidgetAdapter(
     private val onItemClick: (WidgetStyleModel) -> Unit
 ) : BaseAdapter<ItemWallpaperBinding, WidgetStyleModel>() {
 

@@ -76,7 +76,7 @@ class SetWidgetDoneFragment : Hilt_SetWidgetDoneFragment<FragmentSetWidgetDoneBi
         wallpaperViewModel.getAllWallpaper(
             CategoryRequest(
                 type = 1,
-                sortBy = 1,
+                sort = 1,
                 limit = 10
             )
         )
@@ -173,9 +173,9 @@ class SetWidgetDoneFragment : Hilt_SetWidgetDoneFragment<FragmentSetWidgetDoneBi
 
     interface Listener {
         fun onWidgetSelected(widget: WidgetStyleModel)
-        fun onWallAndList(wallpaperDetail: WallpaperDetail, listWallpaper: MutableList<WallpaperDetail>)
+        fun onWallAndList(wallpaperDetail: WallpaperDetail, listWallpaper: List<WallpaperDetail>)
         fun onWallpaperSelected(
-            wallpaperDetail: WallpaperDetail, pos: Int, listWallpaper: MutableList<WallpaperDetail>
+            wallpaperDetail: WallpaperDetail, pos: Int, listWallpaper: List<WallpaperDetail>
         )
     }
 
@@ -224,7 +224,7 @@ class SetWidgetDoneFragment : Hilt_SetWidgetDoneFragment<FragmentSetWidgetDoneBi
 
         }
 
-        override fun onListWallClick(widgetStyleModel: WallpaperDetail,listWall: MutableList<WallpaperDetail>) {
+        override fun onListWallClick(widgetStyleModel: WallpaperDetail,listWall: List<WallpaperDetail>) {
             CemAnalytics.logEventAndParams(context, "Wallpaper_click_suggestion", hashMapOf(
                 "Param_wallpaper_id" to (widgetStyleModel._id ?: ""),
                 "Param_wallpaper_category_name" to (widgetStyleModel.folder ?: ""),
@@ -251,7 +251,7 @@ class SetWidgetDoneFragment : Hilt_SetWidgetDoneFragment<FragmentSetWidgetDoneBi
             }
         }
 
-        override fun onListWallLiveClick(widgetStyleModel: WallpaperDetail,listWall: MutableList<WallpaperDetail>) {
+        override fun onListWallLiveClick(widgetStyleModel: WallpaperDetail,listWall: List<WallpaperDetail>) {
 
         }
 

@@ -11,13 +11,11 @@ class AddNoteClickListener(
     private val activity: PreviewWidgetActivity
 ): AddNoteDialogFragment.onItemClick {
 
-    override fun onClick(model: ParentNote) {
-        // Stays null when data_2 is null, so setData gets null.
-        val bexcoModel = activity.data_2?.copy(note = Gson().toJson(model))
-        activity.setData(
-            bexcoModel
-        )
-        // Reads data_2 again after setData rather than reusing bexcoModel.
-        activity.initPreview(activity.data_2)
+    override fun onClick(model: ParentNote?) {
+        // Stays null when data is null, so data is set to null.
+        val bexcoModel = activity.data?.copy(listNote = Gson().toJson(model))
+        activity.data = bexcoModel
+        // Reads data again after setting it rather than reusing bexcoModel.
+        activity.initPreview(activity.data)
     }
 }

@@ -132,7 +132,7 @@ class ChangePetWidgetAdapter :
 
   }
 
-  fun updateAll(newList: List<PetModel>?) {
+  fun updateAll(newList: List<PetModel?>?) {
     // A null list is ignored and the current items are kept. An empty list clears the adapter.
     newList?:return
     getData().clear()

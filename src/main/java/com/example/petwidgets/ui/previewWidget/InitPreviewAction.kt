@@ -4,7 +4,7 @@ class InitPreviewAction(
     private val activity: PreviewWidgetActivity
 ) : () -> Unit {
     override fun invoke() {
-        // Does nothing while data_2 is null.
-        activity.data_2?.let { activity.initPreview(it) }
+        // Does nothing while data is null.
+        activity.data?.let { activity.initPreview(it) }
     }
 }

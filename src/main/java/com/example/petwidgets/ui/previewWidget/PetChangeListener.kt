@@ -16,7 +16,7 @@ class PetChangeListener(
     private val dialog: AlertDialog
 ) : ChangePetWidgetAdapter.Listener {
 
-    override fun onItemSelected(petModel: PetModel, canSave: Boolean) {
+    override fun onItemSelected(petModel: PetModel?, canSave: Boolean) {
         // The button label matches what PetSaveClickAction will do for this canSave.
         binding.btnSave.setText(if (canSave) R.string.save_widget else R.string.go_to_gacha)
         // Each selection replaces the previous click action, so only the latest pet is saved.

@@ -13,7 +13,7 @@ import com.example.petwidgets.ui.pet.PetModel
 internal class PetSaveClickAction(
     private val canSave: Boolean,
     private val activity: PreviewWidgetActivity,
-    private val petModel: PetModel,
+    private val petModel: PetModel?,
     private val dialog: AlertDialog
 ) : Function1<View, Unit> {
 
@@ -23,7 +23,7 @@ internal class PetSaveClickAction(
                 petModel
             )
             // Redraws the preview so the newly chosen pet shows before the dialog closes.
-            activity.initPreview(activity.data_2)
+            activity.initPreview(activity.data)
             dialog.dismiss()
         } else {
             // The dialog stays open when the user is sent to gacha.

@@ -220,7 +220,7 @@ class PreviewWidgetActivity : Hilt_PreviewWidgetActivity<ActivityPreviewWidgetBi
 		return ActivityPreviewWidgetBinding.inflate(layoutInflater)
 	}
 
-	private var isFirstSet = true
+	var isFirstSet = true
 	private fun enableButton(view: View, isEnable: Boolean) {
 		view.apply {
 			setAlpha(if (isEnable) 1F else 0.3F)
@@ -395,11 +395,7 @@ class PreviewWidgetActivity : Hilt_PreviewWidgetActivity<ActivityPreviewWidgetBi
 			}
 			if (canSetWidget(data)) {
 				val sheet = PopUpSetWidget.newInstance(data)
-				sheet.setCallBack(object : PopUpSetWidget.setWidgetDialog {
-					override fun onSetWidget(widget: WidgetStyleModel?) {
-						requestPinWidget(widget)
-					}
-				})
+				sheet.setCallBack(WidgetSizeSelectListener(this@PreviewWidgetActivity))
 				sheet.show(this@PreviewWidgetActivity.supportFragmentManager, sheet.tag.toString())
 			} else {
 				showPopupWidgetLocked(data)
@@ -422,13 +418,9 @@ class PreviewWidgetActivity : Hilt_PreviewWidgetActivity<ActivityPreviewWidgetBi
 
 		binding.btnEditNote.setOnSingleClickListener {
 			CemAnalytics.logEventAndParams(this@PreviewWidgetActivity, "Widget_detail_click_note")
-			// The first callback refreshes the preview. The second stores the edited notes on the
-			// current model.
-			createEditNotes(this@PreviewWidgetActivity, data?.listNote, {
-				previewAdapter?.notifyDataSetChanged()
-			}, { notes ->
-				data?.listNote = notes
-			})
+			// The first callback opens the add-note dialog. The second stores the edited notes on
+			// the current model and redraws the preview.
+			createEditNotes(data?.listNote, ShowAddNoteAction(this@PreviewWidgetActivity), SaveNoteAction(this@PreviewWidgetActivity))
 		}
 
 		binding.btnChangeTime.setOnSingleClickListener {
@@ -438,7 +430,7 @@ class PreviewWidgetActivity : Hilt_PreviewWidgetActivity<ActivityPreviewWidgetBi
 		}
 
 		binding.btnChangeWater.setOnSingleClickListener {
-			showPopupChangeWater(this@PreviewWidgetActivity) {
+			showPopupChangeWater {
 				previewAdapter?.notifyDataSetChanged()
 			}
 		}
@@ -473,22 +465,8 @@ class PreviewWidgetActivity : Hilt_PreviewWidgetActivity<ActivityPreviewWidgetBi
 	}
 
 	@SuppressLint("NotifyDataSetChanged")
-	private fun changePetListener(binding: PopupPetChangeWidgetBinding, dialog: AlertDialog?) =
-		object : ChangePetWidgetAdapter.Listener{
-			override fun onChangeSelected(item: PetModel?) {
-				// The save button is rebound for each selection, so saving uses the last pet
-				// picked. If no pet was picked, the dialog stays open.
-				binding.btnSave.setOnClickListener {
-					item ?: return@setOnClickListener
-					previewAdapter?.notifyDataSetChanged()
-					dialog?.dismiss()
-				}
-			}
-
-			override fun onClosePet() {
-				dialog?.dismiss()
-			}
-		}
+	private fun changePetListener(binding: PopupPetChangeWidgetBinding, dialog: AlertDialog) =
+		PetChangeListener(binding, this, dialog)
 
 	private val petAdapter = ChangePetWidgetAdapter()
 	@SuppressLint("SetTextI18n")
@@ -741,20 +719,16 @@ class PreviewWidgetActivity : Hilt_PreviewWidgetActivity<ActivityPreviewWidgetBi
 
 	inner class PreviewWidgetAdapter(
 		val widget: WidgetStyleModel,
-		private val listener: InteractiveWidgetListener
+		val listener: InteractiveWidgetListener
 	) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 		/**
 		 * The left flags belong to page 0 (small widgets) and the right flags to page 1 (4x4).
 		 * They are written only by the child adapters' callbacks.
 		 */
 		var leftCanChangeImage = false
-			private set
 		var leftCanEditNote = false
-			private set
 		var rightCanChangeImage = false
-			private set
 		var rightCanEditNote = false
-			private set
 
 		override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 			return when (viewType) {

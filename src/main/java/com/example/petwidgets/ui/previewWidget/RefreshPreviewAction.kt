@@ -6,7 +6,7 @@ internal class RefreshPreviewAction(
 
     override fun invoke() {
         // Does nothing when no data is loaded.
-        activity.data_2?.let { data ->
+        activity.data?.let { data ->
             activity.initPreview(data)
         }
     }

@@ -11,9 +11,9 @@ internal class SaveNoteAction(
 ) : Function1<ParentNote, Unit> {
 
     override fun invoke(p1: ParentNote) {
-        val bexcoModel = activity.data_2?.copy(note = Gson().toJson(p1))
-        activity.setData(bexcoModel)
-        // Uses data_2 after setData, so the preview reflects whatever setData stored.
-        activity.initPreview(activity.data_2)
+        val bexcoModel = activity.data?.copy(listNote = Gson().toJson(p1))
+        activity.data = bexcoModel
+        // Uses data after setting it, so the preview reflects whatever was stored.
+        activity.initPreview(activity.data)
     }
 }

@@ -22,8 +22,8 @@ class WidgetSizeSelectListener(
         } else {
             CemAnalytics.logEventAndParams(activity, "Widget_suggestion_will_show_done", activity.getLogParam())
         }
-        // With no data_2 loaded, nothing is logged beyond the event and no widget is requested.
-        activity.data_2?.let { data ->
+        // With no data loaded, nothing is logged beyond the event and no widget is requested.
+        activity.data?.let { data ->
             val link = if (data.type == 11) {
                 data.getImageForPet(size)
             } else {

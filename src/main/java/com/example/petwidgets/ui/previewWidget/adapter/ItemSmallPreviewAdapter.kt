@@ -59,7 +59,7 @@ class ItemSmallPreviewAdapter(
                         onItemClick = {
                             onItemClick?.invoke(it)
                         },
-                        w2x2 = SizeWidget.w2x2x2
+                        sizeWidget = SizeWidget.w2x2x2
                     )
                     // Flags only go from false to true, so a capability found in either variant
                     // stays reported for the adapter's lifetime.

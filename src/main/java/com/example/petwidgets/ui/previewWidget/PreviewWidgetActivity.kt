@@ -270,7 +270,8 @@ class PreviewWidgetActivity : Hilt_PreviewWidgetActivity<ActivityPreviewWidgetBi
 			// The offscreen limit equals the item count, currently 2, so both preview pages stay
 			// bound. Their image and note flags are then filled before the user swipes.
 			binding.vpPreview.offscreenPageLimit = previewAdapter?.itemCount ?: 0
-			binding.vpPreview.let { binding.tabDot.attachTo(it) }
+			// dotsindicator 4.2 (5.x can't be resolved from Maven Central) names attachTo setViewPager2
+			binding.vpPreview.let { binding.tabDot.setViewPager2(it) }
 			binding.vpPreview.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
 				override fun onPageSelected(position: Int) {
 					super.onPageSelected(position)

@@ -97,40 +97,40 @@ object MyWidgetUtils {
 
         // Progress values are percentages of the current day / week
         val todayProgress = ProgressTimerConfig(
-            selectedImageId = R.drawable.ic_progress_today_style_5,
-            unselectedImageId = R.drawable.ic_progress_today_unselected_style5,
-            title = "Today Process",
-            totalItem = 8,
-            progress = (MyApplication.currentHourIn24Format / 24f * 100f).toInt(),
-            color = R.color.white,
-            backgroundColor = R.color.color_014958
+            bgSelected = R.drawable.ic_progress_today_style_5,
+            bgUnselected = R.drawable.ic_progress_today_unselected_style5,
+            textHeader = "Today Process",
+            numberItem = 8,
+            percentView = (MyApplication.currentHourIn24Format / 24f * 100f).toInt(),
+            colorHeader = R.color.white,
+            colorPercent = R.color.color_014958
         )
         // The week value subtracts 1 before dividing, so the first day of the week shows 0%. Day 3
         // gives (3 - 1) / 7 * 100 = 28.57, which toInt truncates to 28.
         val weekProgress = ProgressTimerConfig(
-            selectedImageId = R.drawable.ic_progress_week_selected_style_5,
-            unselectedImageId = R.drawable.ic_progress_week_unselected_style_5,
-            title = "Week Process",
-            totalItem = 7,
-            progress = ((MyApplication.dayOfWeekNumber - 1) / 7f * 100f).toInt(),
-            color = R.color.white,
-            backgroundColor = R.color.color_014958
+            bgSelected = R.drawable.ic_progress_week_selected_style_5,
+            bgUnselected = R.drawable.ic_progress_week_unselected_style_5,
+            textHeader = "Week Process",
+            numberItem = 7,
+            percentView = ((MyApplication.dayOfWeekNumber - 1) / 7f * 100f).toInt(),
+            colorHeader = R.color.white,
+            colorPercent = R.color.color_014958
         )
 
         val calendarText = Text(
-            monthText = TextStyle(
-                size = 26f,
-                font = R.font.averta_std_cy_bold_1,
+            textMonth = TextStyle(
+                fontSize = 26f,
+                fontFamily = R.font.averta_std_cy_bold_1,
                 text = MyApplication.monthName,
             ),
-            dayOfWeekText = TextStyle(
-                size = 16f,
-                font = R.font.averta_std_cy_regular_3,
+            textDayofWeek = TextStyle(
+                fontSize = 16f,
+                fontFamily = R.font.averta_std_cy_regular_3,
                 text = MyApplication.dayOfWeekName,
             ),
-            dayOfMonthText = TextStyle(
-                size = 70f,
-                font = R.font.averta_std_cy_extra_bold,
+            textDayofMonth = TextStyle(
+                fontSize = 70f,
+                fontFamily = R.font.averta_std_cy_extra_bold,
                 text = MyApplication.dayOfMonth,
             ),
         )
@@ -139,22 +139,22 @@ object MyWidgetUtils {
         hashMap[WidgetType(0, 1)] = TextType(calendarText, calendarText, calendarText)
 
         val whiteCalendarText = Text(
-            monthText = TextStyle(
-                size = 20f,
-                font = R.font.montaga_regular,
+            textMonth = TextStyle(
+                fontSize = 20f,
+                fontFamily = R.font.montaga_regular,
                 text = MyApplication.monthName.uppercase(),
             ),
-            configCalendar = CalendarConfig(
-                bgResourceSelectedId = R.drawable.ic_select_day_calendar_new_style_white,
-                textColorId = R.color.white,
-                textColorSelectedId = R.color.white,
-                dividerColorId = R.color.white,
-                weekTypeface = R.font.agency_fb,
-                todayTypeface = R.font.agency_fb,
-                isShowToday = true,
-                isShowOtherMonthDays = true,
-                todayTextColorId = R.color.white,
-                isShowDivider = true
+            calendarConfig = CalendarConfig(
+                itemBgSelected = R.drawable.ic_select_day_calendar_new_style_white,
+                itemColor = R.color.white,
+                itemColorSelected = R.color.white,
+                labelColor = R.color.white,
+                itemFont = R.font.agency_fb,
+                labelFont = R.font.agency_fb,
+                isItemIndicator = true,
+                isLabelBorder = true,
+                colorIndicator = R.color.white,
+                isChangeFilter = true
             )
         )
         hashMap[WidgetType(0, 2)] = TextType(whiteCalendarText, whiteCalendarText, whiteCalendarText)
@@ -164,38 +164,38 @@ object MyWidgetUtils {
         // not in the same unit.
         hashMap[WidgetType(0, 3)] = TextType(
             Text(
-                dayOfWeekText = TextStyle(
-                    size = 18f,
-                    font = R.font.libre_bold,
+                textDayofWeek = TextStyle(
+                    fontSize = 18f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.dayOfWeekName.uppercase(),
                 ),
-                dateText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                    font = R.font.libre_regular,
+                textDateFull = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                    fontFamily = R.font.libre_regular,
                     text = MyApplication.typeDateMonthYear,
                 ),
             ),
             Text(
-                dayOfWeekText = TextStyle(
-                    size = 19f,
-                    font = R.font.libre_bold,
+                textDayofWeek = TextStyle(
+                    fontSize = 19f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.dayOfWeekName.uppercase(),
                 ),
-                dateText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                    font = R.font.libre_regular,
+                textDateFull = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                    fontFamily = R.font.libre_regular,
                     text = MyApplication.typeDateMonthYear,
                 ),
             ),
             Text(
-                dayOfWeekText = TextStyle(
-                    size = 33f,
-                    font = R.font.libre_bold,
+                textDayofWeek = TextStyle(
+                    fontSize = 33f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.dayOfWeekName.uppercase(),
                 ),
-                dateText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                    font = R.font.libre_regular,
+                textDateFull = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                    fontFamily = R.font.libre_regular,
                     text = MyApplication.typeDateMonthYear,
                 ),
             ),
@@ -203,183 +203,183 @@ object MyWidgetUtils {
 
         // This one config object is shared by all three variants of style 4.
         val monotonCalendarConfig = CalendarConfig(
-            bgResourceSelectedId = R.drawable.ic_select_day_calendar_new_style,
-            textColorId = R.color.color_border_item_recycle,
-            dividerColorId = R.color.color_border_item_recycle,
-            weekTypeface = R.font.amithen,
-            todayTypeface = R.font.amithen,
-            isShowToday = false,
-            isShowOtherMonthDays = true,
-            isShowDivider = true
+            itemBgSelected = R.drawable.ic_select_day_calendar_new_style,
+            itemColor = R.color.color_border_item_recycle,
+            labelColor = R.color.color_border_item_recycle,
+            itemFont = R.font.amithen,
+            labelFont = R.font.amithen,
+            isItemIndicator = false,
+            isLabelBorder = true,
+            isChangeFilter = true
         )
         hashMap[WidgetType(0, 4)] = TextType(
             Text(
-                monthText = TextStyle(
-                    size = 15f,
-                    font = R.font.monoton_regular,
+                textMonth = TextStyle(
+                    fontSize = 15f,
+                    fontFamily = R.font.monoton_regular,
                     text = MyApplication.monthName.uppercase(),
                 ),
-                configCalendar = monotonCalendarConfig
+                calendarConfig = monotonCalendarConfig
             ),
             Text(
-                monthText = TextStyle(
-                    size = 15f,
-                    font = R.font.monoton_regular,
+                textMonth = TextStyle(
+                    fontSize = 15f,
+                    fontFamily = R.font.monoton_regular,
                     text = MyApplication.monthName.uppercase(),
                 ),
-                configCalendar = monotonCalendarConfig
+                calendarConfig = monotonCalendarConfig
             ),
             Text(
-                monthText = TextStyle(
-                    size = 26f,
-                    font = R.font.monoton_regular,
+                textMonth = TextStyle(
+                    fontSize = 26f,
+                    fontFamily = R.font.monoton_regular,
                     text = MyApplication.monthName.uppercase(),
                 ),
-                dayOfMonthText = TextStyle(
-                    size = 70f,
-                    font = R.font.monoton_regular,
+                textDayofMonth = TextStyle(
+                    fontSize = 70f,
+                    fontFamily = R.font.monoton_regular,
                     text = MyApplication.dayOfMonth,
                 ),
-                configCalendar = monotonCalendarConfig
+                calendarConfig = monotonCalendarConfig
             ),
         )
 
         // Configs 5, 9, 12, 13, 16, 23 and 24 are built separately even where their values match.
         // Editing one of them leaves the others unchanged.
         val calendarConfig5 = CalendarConfig(
-            bgResourceSelectedId = R.drawable.ic_selected_style_5,
-            textColorId = R.color.color_444444,
-            dividerColorId = R.color.black,
-            weekTypeface = R.font.inter_medium,
-            todayTypeface = R.font.inter_semi_bold_600,
-            isShowToday = false
+            itemBgSelected = R.drawable.ic_selected_style_5,
+            itemColor = R.color.color_444444,
+            labelColor = R.color.black,
+            itemFont = R.font.inter_medium,
+            labelFont = R.font.inter_semi_bold_600,
+            isItemIndicator = false
         )
         hashMap[WidgetType(0, 5)] = TextType(
             Text(
-                monthText = TextStyle(
-                    size = 13f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 13f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName,
                 ),
-                configCalendar = calendarConfig5
+                calendarConfig = calendarConfig5
             ),
             Text(
-                configCalendar = calendarConfig5
+                calendarConfig = calendarConfig5
             ),
             Text(
-                monthText = TextStyle(
-                    size = 35f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 35f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName.uppercase(),
                 ),
-                configCalendar = calendarConfig5
+                calendarConfig = calendarConfig5
             ),
         )
 
         val calendarConfig6 = CalendarConfig(
-            bgResourceSelectedId = R.drawable.ic_select_day_calendar_new_style,
-            textColorId = R.color.color_23262F,
-            dividerColorId = R.color.color_23262F,
-            weekTypeface = R.font.agency_fb,
-            todayTypeface = R.font.agency_fb,
-            isShowToday = true,
-            isShowOtherMonthDays = true,
-            todayTextColorId = R.color.color_23262F,
-            isShowDivider = true
+            itemBgSelected = R.drawable.ic_select_day_calendar_new_style,
+            itemColor = R.color.color_23262F,
+            labelColor = R.color.color_23262F,
+            itemFont = R.font.agency_fb,
+            labelFont = R.font.agency_fb,
+            isItemIndicator = true,
+            isLabelBorder = true,
+            colorIndicator = R.color.color_23262F,
+            isChangeFilter = true
         )
         // The third slot is an empty Text, so this style has no full-size text setup.
         hashMap[WidgetType(0, 6)] = TextType(
             Text(
-                monthText = TextStyle(
-                    size = 21f,
-                    font = R.font.montaga_regular,
+                textMonth = TextStyle(
+                    fontSize = 21f,
+                    fontFamily = R.font.montaga_regular,
                     text = MyApplication.monthName.uppercase(),
                 ),
-                configCalendar = calendarConfig6
+                calendarConfig = calendarConfig6
             ),
             Text(
-                monthText = TextStyle(
-                    size = 21f,
-                    font = R.font.montaga_regular,
+                textMonth = TextStyle(
+                    fontSize = 21f,
+                    fontFamily = R.font.montaga_regular,
                     text = MyApplication.monthName.uppercase(),
                 ),
-                configCalendar = calendarConfig6
+                calendarConfig = calendarConfig6
             ),
             Text(),
         )
 
         hashMap[WidgetType(0, 7)] = TextType(
             Text(
-                dayOfWeekText = TextStyle(
-                    size = 18f,
-                    font = R.font.libre_bold,
+                textDayofWeek = TextStyle(
+                    fontSize = 18f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.dayOfWeekName.uppercase(),
                 ),
-                dateText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._3ssp),
-                    font = R.font.libre_bold,
+                textDateFull = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._3ssp),
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.typeDateMonthYear,
                 ),
             ),
             Text(
-                dayOfWeekText = TextStyle(
-                    size = 18f,
-                    font = R.font.libre_bold,
+                textDayofWeek = TextStyle(
+                    fontSize = 18f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.dayOfWeekName.uppercase(),
                 ),
-                dateText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._3ssp),
-                    font = R.font.libre_bold,
+                textDateFull = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._3ssp),
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.typeDateMonthYear,
                 ),
             ),
             Text(
-                dayOfWeekText = TextStyle(
-                    size = 16f,
-                    font = R.font.libre_bold,
+                textDayofWeek = TextStyle(
+                    fontSize = 16f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.dayOfWeekName.uppercase(),
                 ),
-                dateText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                    font = R.font.libre_bold,
+                textDateFull = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.typeDateMonthYear,
                 ),
             ),
         )
 
         val calendarConfig9 = CalendarConfig(
-            bgResourceSelectedId = R.drawable.ic_selected_style_5,
-            headerBackgroundId = R.drawable.img_bg_header_9,
-            textColorId = R.color.color_161616,
-            dividerColorId = R.color.color_161616,
-            weekTypeface = R.font.inter_medium,
-            todayTypeface = R.font.inter_semi_bold_600,
-            isShowToday = false
+            itemBgSelected = R.drawable.ic_selected_style_5,
+            bgHeader = R.drawable.img_bg_header_9,
+            itemColor = R.color.color_161616,
+            labelColor = R.color.color_161616,
+            itemFont = R.font.inter_medium,
+            labelFont = R.font.inter_semi_bold_600,
+            isItemIndicator = false
         )
         hashMap[WidgetType(0, 9)] = TextType(
             Text(
-                monthText = TextStyle(
-                    size = 13f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 13f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName,
                 ),
-                configCalendar = calendarConfig9
+                calendarConfig = calendarConfig9
             ),
             Text(
-                monthText = TextStyle(
-                    size = 13f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 13f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName,
                 ),
-                configCalendar = calendarConfig9
+                calendarConfig = calendarConfig9
             ),
             Text(
-                monthText = TextStyle(
-                    size = 35f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 35f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName.uppercase(),
                 ),
-                configCalendar = calendarConfig9
+                calendarConfig = calendarConfig9
             ),
         )
 
@@ -387,353 +387,353 @@ object MyWidgetUtils {
         // alpha byte in "#AARRGGBB" form.
         hashMap[WidgetType(0, 10)] = TextType(
             Text(
-                dayOfWeekText = TextStyle(
-                    size = 18f,
-                    font = R.font.libre_bold,
+                textDayofWeek = TextStyle(
+                    fontSize = 18f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.dayOfWeekName.uppercase(),
-                    color = "#473931",
+                    textColor = "#473931",
                 ),
-                dateText = TextStyle(
-                    size = 14f,
-                    font = R.font.libre_regular,
+                textDateFull = TextStyle(
+                    fontSize = 14f,
+                    fontFamily = R.font.libre_regular,
                     text = MyApplication.typeDateMonthYear,
-                    color = "#473931",
+                    textColor = "#473931",
                 ),
             ),
             Text(
-                dayOfWeekText = TextStyle(
-                    size = 19f,
-                    font = R.font.libre_bold,
+                textDayofWeek = TextStyle(
+                    fontSize = 19f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.dayOfWeekName.uppercase(),
-                    color = "#473931",
+                    textColor = "#473931",
                 ),
-                dateText = TextStyle(
-                    size = 14f,
-                    font = R.font.libre_regular,
+                textDateFull = TextStyle(
+                    fontSize = 14f,
+                    fontFamily = R.font.libre_regular,
                     text = MyApplication.typeDateMonthYear,
-                    color = "#473931",
+                    textColor = "#473931",
                 ),
             ),
             Text(
-                dayOfWeekText = TextStyle(
-                    size = 33f,
-                    font = R.font.libre_bold,
+                textDayofWeek = TextStyle(
+                    fontSize = 33f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.dayOfWeekName.uppercase(),
-                    color = "#473931"
+                    textColor = "#473931"
                 ),
-                dateText = TextStyle(
-                    size = 14f,
-                    font = R.font.libre_regular,
+                textDateFull = TextStyle(
+                    fontSize = 14f,
+                    fontFamily = R.font.libre_regular,
                     text = MyApplication.typeDateMonthYear,
-                    color = "#473931",
+                    textColor = "#473931",
                 ),
             ),
         )
 
         val calendarText11 = Text(
-            monthText = TextStyle(
-                size = 26f,
-                font = R.font.averta_std_cy_bold_1,
+            textMonth = TextStyle(
+                fontSize = 26f,
+                fontFamily = R.font.averta_std_cy_bold_1,
                 text = MyApplication.monthName,
-                color = "#56322C",
+                textColor = "#56322C",
             ),
-            dayOfWeekText = TextStyle(
-                size = 16f,
-                font = R.font.averta_std_cy_regular_3,
+            textDayofWeek = TextStyle(
+                fontSize = 16f,
+                fontFamily = R.font.averta_std_cy_regular_3,
                 text = MyApplication.dayOfWeekName,
-                color = "#56322C",
+                textColor = "#56322C",
             ),
-            dayOfMonthText = TextStyle(
-                size = 80f,
-                font = R.font.averta_std_cy_extra_bold,
+            textDayofMonth = TextStyle(
+                fontSize = 80f,
+                fontFamily = R.font.averta_std_cy_extra_bold,
                 text = MyApplication.dayOfMonth,
-                color = "#56322C",
+                textColor = "#56322C",
             ),
         )
         hashMap[WidgetType(0, 11)] = TextType(calendarText11, calendarText11, calendarText11)
 
         val calendarConfig12 = CalendarConfig(
-            bgResourceSelectedId = R.drawable.ic_selected_style_5,
-            headerBackgroundId = R.drawable.img_bg_header_12,
-            textColorId = R.color.color_161616,
-            dividerColorId = R.color.color_161616,
-            weekTypeface = R.font.inter_medium,
-            todayTypeface = R.font.inter_semi_bold_600,
-            isShowToday = false
+            itemBgSelected = R.drawable.ic_selected_style_5,
+            bgHeader = R.drawable.img_bg_header_12,
+            itemColor = R.color.color_161616,
+            labelColor = R.color.color_161616,
+            itemFont = R.font.inter_medium,
+            labelFont = R.font.inter_semi_bold_600,
+            isItemIndicator = false
         )
         hashMap[WidgetType(0, 12)] = TextType(
             Text(
-                monthText = TextStyle(
-                    size = 13f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 13f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName
                 ),
-                configCalendar = calendarConfig12
+                calendarConfig = calendarConfig12
             ),
             Text(
-                monthText = TextStyle(
-                    size = 13f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 13f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName
                 ),
-                configCalendar = calendarConfig12
+                calendarConfig = calendarConfig12
             ),
             Text(
-                monthText = TextStyle(
-                    size = 35f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 35f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName.uppercase(),
                 ),
-                configCalendar = calendarConfig12
+                calendarConfig = calendarConfig12
             ),
         )
 
         val calendarConfig13 = CalendarConfig(
-            bgResourceSelectedId = R.drawable.ic_selected_style_5,
-            textColorId = R.color.color_161616,
-            dividerColorId = R.color.color_161616,
-            weekTypeface = R.font.inter_medium,
-            todayTypeface = R.font.inter_semi_bold_600,
-            isShowToday = false
+            itemBgSelected = R.drawable.ic_selected_style_5,
+            itemColor = R.color.color_161616,
+            labelColor = R.color.color_161616,
+            itemFont = R.font.inter_medium,
+            labelFont = R.font.inter_semi_bold_600,
+            isItemIndicator = false
         )
         hashMap[WidgetType(0, 13)] = TextType(
             Text(
-                monthText = TextStyle(
-                    size = 13f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 13f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName
                 ),
-                configCalendar = calendarConfig13
+                calendarConfig = calendarConfig13
             ),
             Text(
-                monthText = TextStyle(
-                    size = 13f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 13f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName
                 ),
-                configCalendar = calendarConfig13
+                calendarConfig = calendarConfig13
             ),
             Text(
-                monthText = TextStyle(
-                    size = 35f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 35f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName.uppercase(),
                 ),
-                configCalendar = calendarConfig13
+                calendarConfig = calendarConfig13
             ),
         )
 
         hashMap[WidgetType(0, 14)] = TextType(
             Text(
-                dayOfWeekText = TextStyle(
-                    size = 18f,
-                    font = R.font.libre_bold,
+                textDayofWeek = TextStyle(
+                    fontSize = 18f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.dayOfWeekName.uppercase(),
-                    color = "#050606",
+                    textColor = "#050606",
                 ),
-                dateText = TextStyle(
-                    size = 14f,
-                    font = R.font.libre_regular,
+                textDateFull = TextStyle(
+                    fontSize = 14f,
+                    fontFamily = R.font.libre_regular,
                     text = MyApplication.typeDateMonthYear,
-                    color = "#050606",
+                    textColor = "#050606",
                 ),
             ),
             Text(
-                dayOfWeekText = TextStyle(
-                    size = 19f,
-                    font = R.font.libre_bold,
+                textDayofWeek = TextStyle(
+                    fontSize = 19f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.dayOfWeekName.uppercase(),
-                    color = "#050606",
+                    textColor = "#050606",
                 ),
-                dateText = TextStyle(
-                    size = 14f,
-                    font = R.font.libre_regular,
+                textDateFull = TextStyle(
+                    fontSize = 14f,
+                    fontFamily = R.font.libre_regular,
                     text = MyApplication.typeDateMonthYear,
-                    color = "#050606",
+                    textColor = "#050606",
                 ),
             ),
             Text(
-                dayOfWeekText = TextStyle(
-                    size = 33f,
-                    font = R.font.libre_bold,
+                textDayofWeek = TextStyle(
+                    fontSize = 33f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.dayOfWeekName.uppercase(),
-                    color = "#050606",
+                    textColor = "#050606",
                 ),
-                dateText = TextStyle(
-                    size = 14f,
-                    font = R.font.libre_regular,
+                textDateFull = TextStyle(
+                    fontSize = 14f,
+                    fontFamily = R.font.libre_regular,
                     text = MyApplication.typeDateMonthYear,
-                    color = "#050606",
+                    textColor = "#050606",
                 ),
             ),
         )
 
         hashMap[WidgetType(0, 15)] = TextType(
             Text(
-                dayOfWeekText = TextStyle(
-                    size = 18f,
-                    font = R.font.libre_bold,
+                textDayofWeek = TextStyle(
+                    fontSize = 18f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.dayOfWeekName.uppercase(),
-                    color = "#4B5667",
+                    textColor = "#4B5667",
                 ),
-                dateText = TextStyle(
-                    size = 14f,
-                    font = R.font.libre_regular,
+                textDateFull = TextStyle(
+                    fontSize = 14f,
+                    fontFamily = R.font.libre_regular,
                     text = MyApplication.typeDateMonthYear,
-                    color = "#4B5667",
+                    textColor = "#4B5667",
                 ),
             ),
             Text(
-                dayOfWeekText = TextStyle(
-                    size = 19f,
-                    font = R.font.libre_bold,
+                textDayofWeek = TextStyle(
+                    fontSize = 19f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.dayOfWeekName.uppercase(),
-                    color = "#4B5667",
+                    textColor = "#4B5667",
                 ),
-                dateText = TextStyle(
-                    size = 14f,
-                    font = R.font.libre_regular,
+                textDateFull = TextStyle(
+                    fontSize = 14f,
+                    fontFamily = R.font.libre_regular,
                     text = MyApplication.typeDateMonthYear,
-                    color = "#4B5667",
+                    textColor = "#4B5667",
                 ),
             ),
             Text(
-                dayOfWeekText = TextStyle(
-                    size = 33f,
-                    font = R.font.libre_bold,
+                textDayofWeek = TextStyle(
+                    fontSize = 33f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.dayOfWeekName.uppercase(),
-                    color = "#4B5667",
+                    textColor = "#4B5667",
                 ),
-                dateText = TextStyle(
-                    size = 14f,
-                    font = R.font.libre_regular,
+                textDateFull = TextStyle(
+                    fontSize = 14f,
+                    fontFamily = R.font.libre_regular,
                     text = MyApplication.typeDateMonthYear,
-                    color = "#4B5667",
+                    textColor = "#4B5667",
                 ),
             ),
         )
 
-        // isFullMonth is set only in this config, which makes it the only one in style group 0
+        // isTextCenter is set only in this config, which makes it the only one in style group 0
         // that differs from 13 apart from its resource ids.
         val calendarConfig16 = CalendarConfig(
-            bgResourceSelectedId = R.drawable.ic_selected_style_5,
-            textColorId = R.color.color_161616,
-            dividerColorId = R.color.color_161616,
-            weekTypeface = R.font.inter_medium,
-            todayTypeface = R.font.inter_semi_bold_600,
-            isShowToday = false,
-            isFullMonth = true
+            itemBgSelected = R.drawable.ic_selected_style_5,
+            itemColor = R.color.color_161616,
+            labelColor = R.color.color_161616,
+            itemFont = R.font.inter_medium,
+            labelFont = R.font.inter_semi_bold_600,
+            isItemIndicator = false,
+            isTextCenter = true
         )
         hashMap[WidgetType(0, 16)] = TextType(
             Text(
-                monthText = TextStyle(
-                    size = 13f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 13f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName
                 ),
-                configCalendar = calendarConfig16
+                calendarConfig = calendarConfig16
             ),
             Text(
-                monthText = TextStyle(
-                    size = 13f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 13f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName
                 ),
-                configCalendar = calendarConfig16
+                calendarConfig = calendarConfig16
             ),
             Text(
-                monthText = TextStyle(
-                    size = 35f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 35f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName.uppercase(),
                 ),
-                configCalendar = calendarConfig16
+                calendarConfig = calendarConfig16
             ),
         )
 
         val calendarText17 = Text(
-            monthText = TextStyle(
-                size = 26f,
-                font = R.font.averta_std_cy_extra_bold,
+            textMonth = TextStyle(
+                fontSize = 26f,
+                fontFamily = R.font.averta_std_cy_extra_bold,
                 text = MyApplication.monthName,
-                color = "#361110",
+                textColor = "#361110",
             ),
-            dayOfWeekText = TextStyle(
-                size = 16f,
-                font = R.font.averta_std_cy_regular_3,
+            textDayofWeek = TextStyle(
+                fontSize = 16f,
+                fontFamily = R.font.averta_std_cy_regular_3,
                 text = MyApplication.dayOfWeekName,
-                color = "#361110",
+                textColor = "#361110",
             ),
-            dayOfMonthText = TextStyle(
-                size = 80f,
-                font = R.font.averta_std_cy_extra_bold,
+            textDayofMonth = TextStyle(
+                fontSize = 80f,
+                fontFamily = R.font.averta_std_cy_extra_bold,
                 text = MyApplication.dayOfMonth,
-                color = "#361110",
+                textColor = "#361110",
             ),
         )
         hashMap[WidgetType(0, 17)] = TextType(calendarText17, calendarText17, calendarText17)
 
         //  Christmas
         val christmasCalendarConfig = CalendarConfig(
-            bgResourceSelectedId = R.drawable.ic_selected_calendar_style2,
-            textColorId = R.color.white,
-            dividerColorId = R.color.color_bb346c,
-            weekTypeface = R.font.nerko_one_regular,
-            todayTypeface = R.font.nerko_one_regular,
-            isShowToday = false
+            itemBgSelected = R.drawable.ic_selected_calendar_style2,
+            itemColor = R.color.white,
+            labelColor = R.color.color_bb346c,
+            itemFont = R.font.nerko_one_regular,
+            labelFont = R.font.nerko_one_regular,
+            isItemIndicator = false
         )
         // This Text is the shared full-size slot for every Christmas style, from (4, 1) to (4, 5).
         val christmasText = Text(
-            monthText = TextStyle(
-                size = 21f,
-                font = R.font.nerko_one_regular,
+            textMonth = TextStyle(
+                fontSize = 21f,
+                fontFamily = R.font.nerko_one_regular,
                 text = MyApplication.monthName.uppercase(),
-                color = "#014958"
+                textColor = "#014958"
             ),
-            dayOfWeekText = TextStyle(
-                size = 16f,
-                font = R.font.libre_bold,
+            textDayofWeek = TextStyle(
+                fontSize = 16f,
+                fontFamily = R.font.libre_bold,
                 text = MyApplication.dayOfWeekName
             ),
-            textColor = TextStyle(
-                color = "#FCE7AE"
+            textClock = TextStyle(
+                textColor = "#FCE7AE"
             ),
-            countdownText = TextStyle(
-                size = 40f,
-                font = R.font.nerko_one_regular,
+            textCountDown = TextStyle(
+                fontSize = 40f,
+                fontFamily = R.font.nerko_one_regular,
                 text = MyApplication.countDownNoel,
-                color = "#FCE7AE"
+                textColor = "#FCE7AE"
             ),
-            monthDayText = TextStyle(
-                size = 12f,
-                font = R.font.christmas_sheep_regular,
+            textMonthDayMonth = TextStyle(
+                fontSize = 12f,
+                fontFamily = R.font.christmas_sheep_regular,
                 text = MyApplication.typeMonthDayMonth,
-                color = "#F4BB45"
+                textColor = "#F4BB45"
             ),
-            configCalendar = christmasCalendarConfig
+            calendarConfig = christmasCalendarConfig
         )
 
         hashMap[WidgetType(4, 1)] = TextType(
             Text(
-                textColor = TextStyle(
-                    color = "#FCE7AE"
+                textClock = TextStyle(
+                    textColor = "#FCE7AE"
                 ),
-                monthDayText = TextStyle(
-                    size = 12f,
-                    font = R.font.christmas_sheep_regular,
+                textMonthDayMonth = TextStyle(
+                    fontSize = 12f,
+                    fontFamily = R.font.christmas_sheep_regular,
                     text = MyApplication.typeMonthDayMonth,
-                    color = "#F4BB45"
+                    textColor = "#F4BB45"
                 ),
             ),
             Text(
-                textColor = TextStyle(
-                    color = "#FCE7AE"
+                textClock = TextStyle(
+                    textColor = "#FCE7AE"
                 ),
-                monthDayText = TextStyle(
-                    size = 12f,
-                    font = R.font.christmas_sheep_regular,
+                textMonthDayMonth = TextStyle(
+                    fontSize = 12f,
+                    fontFamily = R.font.christmas_sheep_regular,
                     text = MyApplication.typeMonthDayMonth,
-                    color = "#F4BB45"
+                    textColor = "#F4BB45"
                 ),
             ),
             christmasText,
@@ -743,78 +743,78 @@ object MyWidgetUtils {
         // time. It is not reformatted here and does not tick until the next rebuild.
         hashMap[WidgetType(4, 2)] = TextType(
             Text(
-                monthText = TextStyle(
-                    size = 21f,
-                    font = R.font.nerko_one_regular,
+                textMonth = TextStyle(
+                    fontSize = 21f,
+                    fontFamily = R.font.nerko_one_regular,
                     text = MyApplication.monthName.uppercase(),
-                    color = "#014958"
+                    textColor = "#014958"
                 ),
-                countdownText = TextStyle(
-                    size = 40f,
-                    font = R.font.nerko_one_regular,
+                textCountDown = TextStyle(
+                    fontSize = 40f,
+                    fontFamily = R.font.nerko_one_regular,
                     text = countdown.getTimeUntilFinished().toString(),
-                    color = "#FCE7AE"
+                    textColor = "#FCE7AE"
                 ),
-                configCalendar = christmasCalendarConfig
+                calendarConfig = christmasCalendarConfig
             ),
             Text(
-                monthText = TextStyle(
-                    size = 21f,
-                    font = R.font.nerko_one_regular,
+                textMonth = TextStyle(
+                    fontSize = 21f,
+                    fontFamily = R.font.nerko_one_regular,
                     text = MyApplication.monthName.uppercase(),
-                    color = "#014958"
+                    textColor = "#014958"
                 ),
-                countdownText = TextStyle(
-                    size = 40f,
-                    font = R.font.nerko_one_regular,
+                textCountDown = TextStyle(
+                    fontSize = 40f,
+                    fontFamily = R.font.nerko_one_regular,
                     text = countdown.getTimeUntilFinished().toString(),
-                    color = "#FCE7AE"
+                    textColor = "#FCE7AE"
                 ),
-                configCalendar = christmasCalendarConfig
+                calendarConfig = christmasCalendarConfig
             ),
             christmasText
         )
 
         val christmasListNote = ConfigListNoteModel(
-            heightOfView = 15f,
-            fontId = R.font.nerko_one_regular,
-            textColorUnchecked = "#4DFFFFFF",
-            textColor = "#F7F6E6",
-            imageCheckSelectedId = R.drawable.ic_check_list_start_selected,
-            imageCheckUnselectedId = R.drawable.ic_check_list_start_unselected
+            fontSize = 15f,
+            fontFamily = R.font.nerko_one_regular,
+            textColor = "#4DFFFFFF",
+            textColorSelected = "#F7F6E6",
+            drawableChecked = R.drawable.ic_check_list_start_selected,
+            drawable = R.drawable.ic_check_list_start_unselected
         )
         // The day and date sizes here are ssp dimensions resolved to pixels through the context's
         // resources.
         hashMap[WidgetType(4, 3)] = TextType(
             Text(
-                dayOfWeekShortText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._14ssp),
-                    font = R.font.nerko_one_regular,
+                textDayOfWeekShort = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._14ssp),
+                    fontFamily = R.font.nerko_one_regular,
                     text = MyApplication.dayOfWeekNameShort,
-                    color = "#ffffff"
+                    textColor = "#ffffff"
                 ),
-                monthDayNumberText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._14ssp),
-                    font = R.font.nerko_one_regular,
+                textMonthDayMonthNumber = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._14ssp),
+                    fontFamily = R.font.nerko_one_regular,
                     text = MyApplication.monthDayMonthNumber,
-                    color = "#BB346C"
+                    textColor = "#BB346C"
                 ),
-                configListNoteModel = christmasListNote
+                configListNote = christmasListNote
             ),
             Text(
-                dayOfWeekShortText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._14ssp),
-                    font = R.font.nerko_one_regular,
+                textDayOfWeekShort = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._14ssp),
+                    fontFamily = R.font.nerko_one_regular,
                     text = MyApplication.dayOfWeekNameShort,
-                    color = "#ffffff"
+                    textColor = "#ffffff"
                 ),
-                monthDayNumberText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._14ssp),
-                    font = R.font.nerko_one_regular,
+                textMonthDayMonthNumber = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._14ssp),
+                    fontFamily = R.font.nerko_one_regular,
                     text = MyApplication.monthDayMonthNumber,
-                    color = "#BB346C"
+                    textColor = "#BB346C"
                 ),
-                configListNoteModel = christmasListNote
+                configListNote = christmasListNote
             ),
             christmasText,
         )
@@ -822,48 +822,48 @@ object MyWidgetUtils {
         // The text joins the month/day number and the short weekday with a single space.
         hashMap[WidgetType(4, 4)] = TextType(
             Text(
-                monthDayNumberText = TextStyle(
-                    size = 12f,
-                    font = R.font.nerko_one_regular,
+                textMonthDayMonthNumber = TextStyle(
+                    fontSize = 12f,
+                    fontFamily = R.font.nerko_one_regular,
                     text = "${MyApplication.monthDayMonthNumber} ${MyApplication.dayOfWeekNameShort}",
-                    color = "#FF89B7"
+                    textColor = "#FF89B7"
                 ),
             ),
             Text(
-                monthDayNumberText = TextStyle(
-                    size = 12f,
-                    font = R.font.nerko_one_regular,
+                textMonthDayMonthNumber = TextStyle(
+                    fontSize = 12f,
+                    fontFamily = R.font.nerko_one_regular,
                     text = "${MyApplication.monthDayMonthNumber} ${MyApplication.dayOfWeekNameShort}",
-                    color = "#FF89B7"
+                    textColor = "#FF89B7"
                 ),
             ),
             christmasText,
         )
 
         val christmasProgressText = TextStyle(
-            size = 8f,
-            font = R.font.nerko_one_regular,
-            color = "#FFFFFF"
+            fontSize = 8f,
+            fontFamily = R.font.nerko_one_regular,
+            textColor = "#FFFFFF"
         )
         // A WidgetImageModel with a null first image carries only the second drawable.
         hashMap[WidgetType(4, 5)] = TextType(
             Text(
-                textColor = TextStyle(
-                    color = "#014958"
+                textClock = TextStyle(
+                    textColor = "#014958"
                 ),
-                progressText = christmasProgressText,
-                backgroundImage = WidgetImageModel(null, R.drawable.border_image_noel_1),
-                progressWeek = weekProgress,
-                progressToday = todayProgress
+                textLowHighTemp = christmasProgressText,
+                imageModel = WidgetImageModel(null, R.drawable.border_image_noel_1),
+                weekProcess = weekProgress,
+                todayProcess = todayProgress
             ),
             Text(
-                textColor = TextStyle(
-                    color = "#014958"
+                textClock = TextStyle(
+                    textColor = "#014958"
                 ),
-                progressText = christmasProgressText,
-                backgroundImage = WidgetImageModel(null, R.drawable.border_image_noel_1),
-                progressWeek = weekProgress,
-                progressToday = todayProgress
+                textLowHighTemp = christmasProgressText,
+                imageModel = WidgetImageModel(null, R.drawable.border_image_noel_1),
+                weekProcess = weekProgress,
+                todayProcess = todayProgress
             ),
             christmasText,
         )
@@ -873,187 +873,187 @@ object MyWidgetUtils {
         // A date formatted with Locale.US and "MMMM dd, EEEE" reads like "January 05, Friday", in
         // English whatever the device language.
         val blackPinkListNote = ConfigListNoteModel(
-            heightOfView = 10f,
-            fontId = R.font.inter_regular_400,
-            textColorUnchecked = "#E19ABA",
+            fontSize = 10f,
+            fontFamily = R.font.inter_regular_400,
             textColor = "#E19ABA",
-            imageCheckSelectedId = R.drawable.ic_black_pink_calendar_selected,
-            imageCheckUnselectedId = R.drawable.ic_black_pink_calendar
+            textColorSelected = "#E19ABA",
+            drawableChecked = R.drawable.ic_black_pink_calendar_selected,
+            drawable = R.drawable.ic_black_pink_calendar
         )
         // When weather is missing, the temperature shows the literal "28°C" placeholder rather
         // than a live reading.
         val blackPinkSmallText = Text(
-            temperatureText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._10ssp),
-                font = R.font.nunito_regular_400,
+            textTemperature = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._10ssp),
+                fontFamily = R.font.nunito_regular_400,
                 text = temperature ?: "28°C",
-                color = "#E19ABA"
+                textColor = "#E19ABA"
             ),
-            quoteText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._6ssp),
-                font = R.font.inter_semi_bold_600,
+            textContent = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._6ssp),
+                fontFamily = R.font.inter_semi_bold_600,
                 text = "Whatever is with doing\nis with doing well.",
-                color = "#E19ABA",
-                gravity = Gravity.START
+                textColor = "#E19ABA",
+                textGravity = Gravity.START
             ),
-            textColor = TextStyle(
-                color = "#F866A5"
+            textClock = TextStyle(
+                textColor = "#F866A5"
             ),
-            configListNoteModel = blackPinkListNote
+            configListNote = blackPinkListNote
         )
         // This large Text is the full-size slot for every black-pink style from (1, 1) to (1, 5).
         val blackPinkLargeText = Text(
-            dateText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._7ssp),
-                font = R.font.dincond_bold_700,
+            textDateFull = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._7ssp),
+                fontFamily = R.font.dincond_bold_700,
                 text = fullDate,
-                color = "#E19ABA"
+                textColor = "#E19ABA"
             ),
-            quoteText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._10ssp),
-                font = R.font.dincond_bold_700,
+            textContent = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._10ssp),
+                fontFamily = R.font.dincond_bold_700,
                 text = "Whatever is with doing\nis with doing well.",
-                color = "#F866A5",
-                gravity = Gravity.START
+                textColor = "#F866A5",
+                textGravity = Gravity.START
             ),
-            textColor = TextStyle(
-                color = "#E19ABA"
+            textClock = TextStyle(
+                textColor = "#E19ABA"
             ),
-            conditionText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                font = R.font.dincond_bold_700,
+            textWeatherStatus = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                fontFamily = R.font.dincond_bold_700,
                 text = description ?: "Partly cloudy",
-                color = "#E19ABA",
-                iconStart = urlIcon,
-                iconPadding = dpToPx(4f),
-                drawableType = PosTextDrawable.START
+                textColor = "#E19ABA",
+                drawable = urlIcon,
+                drawablePadding = dpToPx(4f),
+                drawablePos = PosTextDrawable.START
             ),
-            locationText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                font = R.font.dincond_bold_700,
+            textLocation = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                fontFamily = R.font.dincond_bold_700,
                 text = addressName ?: "London",
-                color = "#E19ABA",
-                iconStart = R.drawable.ic_location_style_black_pink,
-                iconPadding = dpToPx(4f),
-                drawableType = PosTextDrawable.START
+                textColor = "#E19ABA",
+                drawable = R.drawable.ic_location_style_black_pink,
+                drawablePadding = dpToPx(4f),
+                drawablePos = PosTextDrawable.START
             ),
-            dateProcessConfig = DateProcessView.Config(
-                selectedImageId = R.drawable.ic_black_pink_calendar_selected,
-                unselectedImageId = R.drawable.ic_black_pink_calendar,
+            dateProcess = DateProcessView.Config(
+                itemDrawable = R.drawable.ic_black_pink_calendar_selected,
+                itemUnselectedDrawable = R.drawable.ic_black_pink_calendar,
                 type = DateProcessView.Type.MONTH
             ),
             countdown = countdown,
-            backgroundImage = WidgetImageModel(
+            imageModel = WidgetImageModel(
                 R.drawable.bg_black_pink_style_10,
                 R.drawable.black_pink_border_style_10
             ),
-            configListNoteModel = blackPinkListNote
+            configListNote = blackPinkListNote
         )
         hashMap[WidgetType(1, 1)] = TextType(blackPinkSmallText, blackPinkSmallText, blackPinkLargeText)
 
         // This date uses "MMMM dd EEEE", which has no comma, unlike fullDate above.
         val blackPinkWeatherText = Text(
-            monthText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._7ssp),
-                font = R.font.inter_medium,
+            textMonth = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._7ssp),
+                fontFamily = R.font.inter_medium,
                 text = MyApplication.monthName,
-                color = "#E19ABA"
+                textColor = "#E19ABA"
             ),
-            dayOfWeekText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._10ssp),
-                font = R.font.utm_aircona,
+            textDayofWeek = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._10ssp),
+                fontFamily = R.font.utm_aircona,
                 text = MyApplication.dayOfWeekName,
-                color = "#F866A5"
+                textColor = "#F866A5"
             ),
-            dayOfMonthText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._30ssp),
-                font = R.font.utm_gradoo,
+            textDayofMonth = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._30ssp),
+                fontFamily = R.font.utm_gradoo,
                 text = MyApplication.dayOfMonth,
-                color = "#F866A5"
+                textColor = "#F866A5"
             ),
-            dateText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._7ssp),
-                font = R.font.dincond_bold_700,
+            textDateFull = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._7ssp),
+                fontFamily = R.font.dincond_bold_700,
                 text = SimpleDateFormat("MMMM dd EEEE", Locale.US).format(Date()),
-                color = "#E19ABA"
+                textColor = "#E19ABA"
             ),
-            textColor = TextStyle(
-                color = "#F866A5"
+            textClock = TextStyle(
+                textColor = "#F866A5"
             ),
-            conditionText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                font = R.font.dincond_bold_700,
+            textWeatherStatus = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                fontFamily = R.font.dincond_bold_700,
                 text = description ?: "Partly cloudy",
-                color = "#E19ABA",
-                iconStart = urlIcon,
-                iconPadding = dpToPx(4f),
-                drawableType = PosTextDrawable.START
+                textColor = "#E19ABA",
+                drawable = urlIcon,
+                drawablePadding = dpToPx(4f),
+                drawablePos = PosTextDrawable.START
             ),
-            locationText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                font = R.font.dincond_bold_700,
+            textLocation = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                fontFamily = R.font.dincond_bold_700,
                 text = addressName ?: "London",
-                color = "#E19ABA",
-                iconStart = R.drawable.ic_location_style_black_pink,
-                iconPadding = dpToPx(4f),
-                drawableType = PosTextDrawable.START
+                textColor = "#E19ABA",
+                drawable = R.drawable.ic_location_style_black_pink,
+                drawablePadding = dpToPx(4f),
+                drawablePos = PosTextDrawable.START
             ),
-            infoWeatherToBitmapModel = InfoWeatherToBitmapModel(
-                currentDay = 1,
-                numberValuePerRow = 2,
-                infoStyle = InfoWeatherStyle(
-                    colorTextOfTitle = Color.parseColor("#E19ABA"),
-                    fontTextOfTitle = R.font.dincond_bold_700,
-                    sizeTextOfTitle = 16f,
-                    colorTextOfValue = Color.parseColor("#F866A5"),
-                    fontTextOfValue = R.font.dincond_bold_700,
-                    sizeTextOfValue = 20f,
-                    backgroundRowId = R.drawable.bg_item_black_pink_2
+            weatherInfo = InfoWeatherToBitmapModel(
+                type = 1,
+                style = 2,
+                infoWeatherStyle = InfoWeatherStyle(
+                    labelColor = Color.parseColor("#E19ABA"),
+                    labelFont = R.font.dincond_bold_700,
+                    labelSize = 16f,
+                    valueColor = Color.parseColor("#F866A5"),
+                    valueFont = R.font.dincond_bold_700,
+                    valueSize = 20f,
+                    bgDrawable = R.drawable.bg_item_black_pink_2
                 ),
-                listInfo = MyApplication.weather?.getListInfo(1)
+                listInfoWeatherUIModel = MyApplication.weather?.getListInfo(1)
             ),
-            layoutList = ListInfoWeatherView.Data(
+            listRain = ListInfoWeatherView.Data(
                 listRain = listRain
             )
         )
         hashMap[WidgetType(1, 2)] = TextType(blackPinkWeatherText, blackPinkWeatherText, blackPinkLargeText)
 
         val blackPinkQuoteText = Text(
-            dateText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._7ssp),
-                font = R.font.dincond_bold_700,
+            textDateFull = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._7ssp),
+                fontFamily = R.font.dincond_bold_700,
                 text = fullDate,
-                color = "#E19ABA"
+                textColor = "#E19ABA"
             ),
-            quoteText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._10ssp),
-                font = R.font.dincond_bold_700,
+            textContent = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._10ssp),
+                fontFamily = R.font.dincond_bold_700,
                 text = "Whatever is with doing\nis with doing well.",
-                color = "#F866A5",
-                gravity = Gravity.START
+                textColor = "#F866A5",
+                textGravity = Gravity.START
             ),
-            textColor = TextStyle(
-                color = "#E19ABA"
+            textClock = TextStyle(
+                textColor = "#E19ABA"
             ),
-            conditionText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                font = R.font.dincond_bold_700,
+            textWeatherStatus = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                fontFamily = R.font.dincond_bold_700,
                 text = description ?: "Partly cloudy",
-                color = "#E19ABA",
-                iconStart = urlIcon,
-                iconPadding = dpToPx(4f),
-                drawableType = PosTextDrawable.START
+                textColor = "#E19ABA",
+                drawable = urlIcon,
+                drawablePadding = dpToPx(4f),
+                drawablePos = PosTextDrawable.START
             ),
-            locationText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                font = R.font.dincond_bold_700,
+            textLocation = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                fontFamily = R.font.dincond_bold_700,
                 text = addressName ?: "London",
-                color = "#E19ABA",
-                iconStart = R.drawable.ic_location_style_black_pink,
-                iconPadding = dpToPx(4f),
-                drawableType = PosTextDrawable.START
+                textColor = "#E19ABA",
+                drawable = R.drawable.ic_location_style_black_pink,
+                drawablePadding = dpToPx(4f),
+                drawablePos = PosTextDrawable.START
             ),
-            dateProcessConfig = DateProcessView.Config(),
+            dateProcess = DateProcessView.Config(),
             countdown = countdown
         )
         // Each copy() gives a separate Text, but the TextStyle objects inside it are still the
@@ -1067,40 +1067,40 @@ object MyWidgetUtils {
         // Only the month name is kept, in US English, for example "January".
         val monthOnly = SimpleDateFormat("MMMM", Locale.US).format(Date())
         val blackPinkCalendarText = Text(
-            monthText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                font = R.font.inter_medium,
+            textMonth = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                fontFamily = R.font.inter_medium,
                 text = monthOnly,
-                color = "#E19ABA"
+                textColor = "#E19ABA"
             ),
-            temperatureText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                font = R.font.inter_medium,
+            textTemperature = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                fontFamily = R.font.inter_medium,
                 text = temperature ?: "28°C",
-                color = "#E19ABA",
-                iconStart = R.drawable.sun_1,
-                iconPadding = dpToPx(4f),
-                drawableType = PosTextDrawable.START
+                textColor = "#E19ABA",
+                drawable = R.drawable.sun_1,
+                drawablePadding = dpToPx(4f),
+                drawablePos = PosTextDrawable.START
             ),
-            textColor = TextStyle(
-                color = "#F866A5"
+            textClock = TextStyle(
+                textColor = "#F866A5"
             ),
-            dateProcessConfig = DateProcessView.Config(
-                selectedImageId = R.drawable.ic_black_pink_calendar_selected,
-                unselectedImageId = R.drawable.ic_black_pink_calendar,
+            dateProcess = DateProcessView.Config(
+                itemDrawable = R.drawable.ic_black_pink_calendar_selected,
+                itemUnselectedDrawable = R.drawable.ic_black_pink_calendar,
                 type = DateProcessView.Type.MONTH
             ),
             countdown = countdown,
-            configCalendar = CalendarConfig(
-                bgResourceId = R.drawable.ic_black_pink_calendar,
-                bgResourceSelectedId = R.drawable.ic_black_pink_calendar_selected,
-                textColorId = R.color.black_pink_second_color,
-                textColorSelectedId = R.color.black,
-                dividerColorId = R.color.black_pink_primary_color,
-                weekTypeface = R.font.inter_medium,
-                todayTypeface = R.font.inter_bold_700,
-                isShowToday = false,
-                todayTextSize = 16f
+            calendarConfig = CalendarConfig(
+                itemBg = R.drawable.ic_black_pink_calendar,
+                itemBgSelected = R.drawable.ic_black_pink_calendar_selected,
+                itemColor = R.color.black_pink_second_color,
+                itemColorSelected = R.color.black,
+                labelColor = R.color.black_pink_primary_color,
+                itemFont = R.font.inter_medium,
+                labelFont = R.font.inter_bold_700,
+                isItemIndicator = false,
+                itemTextSize = 16f
             )
         )
         hashMap[WidgetType(1, 4)] = TextType(blackPinkCalendarText, blackPinkCalendarText, blackPinkLargeText)
@@ -1108,40 +1108,40 @@ object MyWidgetUtils {
         // The location is lowercased and then gets a capital first letter, so "LONDON" becomes
         // "London".
         val blackPinkInfoText = Text(
-            temperatureText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._12ssp),
-                font = R.font.inter_bold_700,
+            textTemperature = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._12ssp),
+                fontFamily = R.font.inter_bold_700,
                 text = temperature ?: "28°C",
-                color = "#F866A5"
+                textColor = "#F866A5"
             ),
-            quoteText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._6ssp),
-                font = R.font.inter_medium,
+            textContent = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._6ssp),
+                fontFamily = R.font.inter_medium,
                 text = "Black pink",
-                color = "#E19ABA",
-                gravity = Gravity.START
+                textColor = "#E19ABA",
+                textGravity = Gravity.START
             ),
-            textColor = TextStyle(
-                color = "#E19ABA"
+            textClock = TextStyle(
+                textColor = "#E19ABA"
             ),
-            conditionText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._6ssp),
-                font = R.font.inter_medium,
+            textWeatherStatus = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._6ssp),
+                fontFamily = R.font.inter_medium,
                 text = description ?: "Partly cloudy",
-                color = "#E19ABA",
-                iconStart = urlIcon,
-                drawableType = PosTextDrawable.TOP
+                textColor = "#E19ABA",
+                drawable = urlIcon,
+                drawablePos = PosTextDrawable.TOP
             ),
-            locationText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._4ssp),
-                font = R.font.inter_medium,
+            textLocation = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._4ssp),
+                fontFamily = R.font.inter_medium,
                 text = (addressName ?: "London").lowercase().replaceFirstChar { it.titlecase(Locale.getDefault()) },
-                color = "#F866A5",
-                iconStart = R.drawable.ic_location_style_black_pink_2,
-                iconPadding = dpToPx(4f),
-                drawableType = PosTextDrawable.START
+                textColor = "#F866A5",
+                drawable = R.drawable.ic_location_style_black_pink_2,
+                drawablePadding = dpToPx(4f),
+                drawablePos = PosTextDrawable.START
             ),
-            backgroundImage = WidgetImageModel(
+            imageModel = WidgetImageModel(
                 R.drawable.bg_black_pink_style_10,
                 R.drawable.black_pink_border_style_10
             )
@@ -1150,191 +1150,191 @@ object MyWidgetUtils {
 
         // New Year
         val newYearListNote = ConfigListNoteModel(
-            heightOfView = 12f,
-            fontId = R.font.great_400,
-            textColorUnchecked = "#F7F6E6",
-            textColor = "#17262E",
-            imageCheckSelectedId = R.drawable.ic_selected_list_note_type_6_style_1,
-            imageCheckUnselectedId = R.drawable.ic_unselected_list_note_type_6_style_1
+            fontSize = 12f,
+            fontFamily = R.font.great_400,
+            textColor = "#F7F6E6",
+            textColorSelected = "#17262E",
+            drawableChecked = R.drawable.ic_selected_list_note_type_6_style_1,
+            drawable = R.drawable.ic_unselected_list_note_type_6_style_1
         )
         // The selected-day background is transparent, so only the text colour marks the selected
         // day.
         val newYearCalendarConfig = CalendarConfig(
-            bgResourceSelectedId = R.drawable.bg_color_transparent,
-            textColorId = R.color.color_F7F6E6,
-            textColorSelectedId = R.color.color_019D9C,
-            dividerColorId = R.color.color_F7F6E6,
-            weekTypeface = R.font.luckiest_regular,
-            todayTypeface = R.font.luckiest_regular,
-            isShowToday = false
+            itemBgSelected = R.drawable.bg_color_transparent,
+            itemColor = R.color.color_F7F6E6,
+            itemColorSelected = R.color.color_019D9C,
+            labelColor = R.color.color_F7F6E6,
+            itemFont = R.font.luckiest_regular,
+            labelFont = R.font.luckiest_regular,
+            isItemIndicator = false
         )
         // This is the full-size slot for styles (6, 1) to (6, 5). It still reads countDownNoel,
         // the same countdown source as the Christmas text.
         val newYearText = Text(
-            monthText = TextStyle(
-                size = 17f,
-                font = R.font.luckiest_regular,
+            textMonth = TextStyle(
+                fontSize = 17f,
+                fontFamily = R.font.luckiest_regular,
                 text = MyApplication.monthName.uppercase(),
-                color = "#019D9C"
+                textColor = "#019D9C"
             ),
-            yearText = TextStyle(
-                size = 18f,
-                font = R.font.luckiest_regular,
+            textYear = TextStyle(
+                fontSize = 18f,
+                fontFamily = R.font.luckiest_regular,
                 text = MyApplication.yearName,
-                color = "#ffffff"
+                textColor = "#ffffff"
             ),
-            textColor = TextStyle(
-                color = "#019D9C"
+            textClock = TextStyle(
+                textColor = "#019D9C"
             ),
-            conditionText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                font = R.font.dincond_bold_700,
+            textWeatherStatus = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                fontFamily = R.font.dincond_bold_700,
                 text = description ?: "Partly cloudy",
-                color = "#E19ABA",
-                iconStart = urlIcon,
-                iconPadding = dpToPx(4f),
-                drawableType = PosTextDrawable.START
+                textColor = "#E19ABA",
+                drawable = urlIcon,
+                drawablePadding = dpToPx(4f),
+                drawablePos = PosTextDrawable.START
             ),
-            locationText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._7ssp),
-                font = R.font.luckiest_regular,
+            textLocation = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._7ssp),
+                fontFamily = R.font.luckiest_regular,
                 text = addressName ?: "London",
-                color = "#F9B546",
-                iconStart = R.drawable.ic_location_green,
-                iconPadding = dpToPx(4f),
-                drawableType = PosTextDrawable.START
+                textColor = "#F9B546",
+                drawable = R.drawable.ic_location_green,
+                drawablePadding = dpToPx(4f),
+                drawablePos = PosTextDrawable.START
             ),
-            infoWeatherToBitmapModel = InfoWeatherToBitmapModel(
-                currentDay = 1,
-                numberValuePerRow = 2,
-                infoStyle = InfoWeatherStyle(
-                    colorTextOfTitle = Color.parseColor("#F7F6E6"),
-                    fontTextOfTitle = R.font.luckiest_regular,
-                    sizeTextOfTitle = 16f,
-                    colorTextOfValue = Color.parseColor("#17262E"),
-                    fontTextOfValue = R.font.luckiest_regular,
-                    sizeTextOfValue = 20f,
-                    backgroundRowId = R.drawable.bg_weather_infor_new_year
+            weatherInfo = InfoWeatherToBitmapModel(
+                type = 1,
+                style = 2,
+                infoWeatherStyle = InfoWeatherStyle(
+                    labelColor = Color.parseColor("#F7F6E6"),
+                    labelFont = R.font.luckiest_regular,
+                    labelSize = 16f,
+                    valueColor = Color.parseColor("#17262E"),
+                    valueFont = R.font.luckiest_regular,
+                    valueSize = 20f,
+                    bgDrawable = R.drawable.bg_weather_infor_new_year
                 ),
-                listInfo = MyApplication.weather?.getListInfo(1)
+                listInfoWeatherUIModel = MyApplication.weather?.getListInfo(1)
             ),
-            countdownText = TextStyle(
-                size = 30f,
-                font = R.font.luckiest_regular,
+            textCountDown = TextStyle(
+                fontSize = 30f,
+                fontFamily = R.font.luckiest_regular,
                 text = MyApplication.countDownNoel,
-                color = "#019D9C"
+                textColor = "#019D9C"
             ),
-            monthDayText = TextStyle(
-                size = 12f,
-                font = R.font.christmas_sheep_regular,
+            textMonthDayMonth = TextStyle(
+                fontSize = 12f,
+                fontFamily = R.font.christmas_sheep_regular,
                 text = MyApplication.typeMonthDayMonth,
-                color = "#F4BB45"
+                textColor = "#F4BB45"
             ),
-            progressText = TextStyle(
-                size = 8f,
-                font = R.font.luckiest_regular,
-                color = "#F7F6E6"
+            textLowHighTemp = TextStyle(
+                fontSize = 8f,
+                fontFamily = R.font.luckiest_regular,
+                textColor = "#F7F6E6"
             ),
-            progressSubText = TextStyle(
-                size = 8f,
-                font = R.font.luckiest_regular,
-                color = "#CCCCCC"
+            textTitleCountdown = TextStyle(
+                fontSize = 8f,
+                fontFamily = R.font.luckiest_regular,
+                textColor = "#CCCCCC"
             ),
-            configListNoteModel = newYearListNote,
-            configCalendar = newYearCalendarConfig
+            configListNote = newYearListNote,
+            calendarConfig = newYearCalendarConfig
         )
 
         // The first two slots carry only the list-note config, and every other field takes its
         // default.
         hashMap[WidgetType(6, 1)] = TextType(
-            Text(configListNoteModel = newYearListNote),
-            Text(configListNoteModel = newYearListNote),
+            Text(configListNote = newYearListNote),
+            Text(configListNote = newYearListNote),
             newYearText
         )
 
         hashMap[WidgetType(6, 2)] = TextType(
             Text(
-                dateText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._7ssp),
-                    font = R.font.luckiest_regular,
+                textDateFull = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._7ssp),
+                    fontFamily = R.font.luckiest_regular,
                     text = fullDate,
-                    color = "#F9B546"
+                    textColor = "#F9B546"
                 ),
-                yearText = TextStyle(
-                    size = 35f,
-                    font = R.font.luckiest_regular,
+                textYear = TextStyle(
+                    fontSize = 35f,
+                    fontFamily = R.font.luckiest_regular,
                     text = MyApplication.yearName,
-                    color = "#019D9C"
+                    textColor = "#019D9C"
                 ),
-                quoteText = TextStyle(
-                    size = 7f,
-                    font = R.font.luckiest_regular,
+                textContent = TextStyle(
+                    fontSize = 7f,
+                    fontFamily = R.font.luckiest_regular,
                     text = "Whatever is with doing\nis with doing well.",
-                    color = "#000000",
-                    gravity = Gravity.START
+                    textColor = "#000000",
+                    textGravity = Gravity.START
                 ),
-                textColor = TextStyle(
-                    color = "#019D9C"
+                textClock = TextStyle(
+                    textColor = "#019D9C"
                 ),
-                conditionText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                    font = R.font.luckiest_regular,
+                textWeatherStatus = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                    fontFamily = R.font.luckiest_regular,
                     text = description ?: "Partly cloudy",
-                    color = "#019D9C",
-                    iconStart = urlIcon,
-                    iconPadding = dpToPx(4f),
-                    drawableType = PosTextDrawable.START
+                    textColor = "#019D9C",
+                    drawable = urlIcon,
+                    drawablePadding = dpToPx(4f),
+                    drawablePos = PosTextDrawable.START
                 ),
-                locationText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                    font = R.font.luckiest_regular,
+                textLocation = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                    fontFamily = R.font.luckiest_regular,
                     text = addressName ?: "London",
-                    color = "#F9B546",
-                    iconStart = R.drawable.ic_location_green,
-                    iconPadding = dpToPx(4f),
-                    drawableType = PosTextDrawable.START
+                    textColor = "#F9B546",
+                    drawable = R.drawable.ic_location_green,
+                    drawablePadding = dpToPx(4f),
+                    drawablePos = PosTextDrawable.START
                 ),
             ),
             Text(
-                dateText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._7ssp),
-                    font = R.font.luckiest_regular,
+                textDateFull = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._7ssp),
+                    fontFamily = R.font.luckiest_regular,
                     text = fullDate,
-                    color = "#F9B546"
+                    textColor = "#F9B546"
                 ),
-                yearText = TextStyle(
-                    size = 30f,
-                    font = R.font.luckiest_regular,
+                textYear = TextStyle(
+                    fontSize = 30f,
+                    fontFamily = R.font.luckiest_regular,
                     text = MyApplication.yearName,
-                    color = "#019D9C"
+                    textColor = "#019D9C"
                 ),
-                quoteText = TextStyle(
-                    size = 7f,
-                    font = R.font.luckiest_regular,
+                textContent = TextStyle(
+                    fontSize = 7f,
+                    fontFamily = R.font.luckiest_regular,
                     text = "Whatever is with doing\nis with doing well.",
-                    color = "#000000",
-                    gravity = Gravity.START
+                    textColor = "#000000",
+                    textGravity = Gravity.START
                 ),
-                textColor = TextStyle(
-                    color = "#019D9C"
+                textClock = TextStyle(
+                    textColor = "#019D9C"
                 ),
-                conditionText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                    font = R.font.luckiest_regular,
+                textWeatherStatus = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                    fontFamily = R.font.luckiest_regular,
                     text = description ?: "Partly cloudy",
-                    color = "#019D9C",
-                    iconStart = urlIcon,
-                    iconPadding = dpToPx(4f),
-                    drawableType = PosTextDrawable.START
+                    textColor = "#019D9C",
+                    drawable = urlIcon,
+                    drawablePadding = dpToPx(4f),
+                    drawablePos = PosTextDrawable.START
                 ),
-                locationText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                    font = R.font.luckiest_regular,
+                textLocation = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                    fontFamily = R.font.luckiest_regular,
                     text = addressName ?: "London",
-                    color = "#F9B546",
-                    iconStart = R.drawable.ic_location_green,
-                    iconPadding = dpToPx(4f),
-                    drawableType = PosTextDrawable.START
+                    textColor = "#F9B546",
+                    drawable = R.drawable.ic_location_green,
+                    drawablePadding = dpToPx(4f),
+                    drawablePos = PosTextDrawable.START
                 ),
             ),
             newYearText
@@ -1342,124 +1342,124 @@ object MyWidgetUtils {
 
         hashMap[WidgetType(6, 3)] = TextType(
             Text(
-                monthText = TextStyle(
-                    size = 17f,
-                    font = R.font.luckiest_regular,
+                textMonth = TextStyle(
+                    fontSize = 17f,
+                    fontFamily = R.font.luckiest_regular,
                     text = MyApplication.monthName.uppercase(),
-                    color = "#019D9C"
+                    textColor = "#019D9C"
                 ),
-                yearText = TextStyle(
-                    size = 18f,
-                    font = R.font.luckiest_regular,
+                textYear = TextStyle(
+                    fontSize = 18f,
+                    fontFamily = R.font.luckiest_regular,
                     text = MyApplication.yearName,
-                    color = "#ffffff"
+                    textColor = "#ffffff"
                 ),
-                configCalendar = newYearCalendarConfig
+                calendarConfig = newYearCalendarConfig
             ),
             Text(
-                monthText = TextStyle(
-                    size = 17f,
-                    font = R.font.luckiest_regular,
+                textMonth = TextStyle(
+                    fontSize = 17f,
+                    fontFamily = R.font.luckiest_regular,
                     text = MyApplication.monthName.uppercase(),
-                    color = "#019D9C"
+                    textColor = "#019D9C"
                 ),
-                yearText = TextStyle(
-                    size = 18f,
-                    font = R.font.luckiest_regular,
+                textYear = TextStyle(
+                    fontSize = 18f,
+                    fontFamily = R.font.luckiest_regular,
                     text = MyApplication.yearName,
-                    color = "#ffffff"
+                    textColor = "#ffffff"
                 ),
-                configCalendar = newYearCalendarConfig
+                calendarConfig = newYearCalendarConfig
             ),
             newYearText
         )
 
-        // subText is given an empty TextStyle on purpose, so every one of its fields uses the
+        // countPlan is given an empty TextStyle on purpose, so every one of its fields uses the
         // defaults.
         val newYearProgressText = Text(
-            dayOfMonthText = TextStyle(
-                size = 70f,
-                font = R.font.luckiest_regular,
+            textDayofMonth = TextStyle(
+                fontSize = 70f,
+                fontFamily = R.font.luckiest_regular,
                 text = MyApplication.dayOfMonth,
-                color = "#019D9C"
+                textColor = "#019D9C"
             ),
-            textColor = TextStyle(
-                color = "#019D9C",
+            textClock = TextStyle(
+                textColor = "#019D9C",
             ),
-            conditionText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                font = R.font.luckiest_regular,
+            textWeatherStatus = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                fontFamily = R.font.luckiest_regular,
                 text = description ?: "Partly cloudy",
-                color = "#F9B546",
-                iconPadding = dpToPx(4f),
-                drawableType = PosTextDrawable.START,
+                textColor = "#F9B546",
+                drawablePadding = dpToPx(4f),
+                drawablePos = PosTextDrawable.START,
             ),
-            dateProcessConfig = DateProcessView.Config(
-                progressColor = R.color.color_019D9C,
-                textColor = R.color.color_17262E,
-                typeface = R.font.great_400,
-                selectedImageId = R.drawable.ic_month_progress_new_year_selected,
-                unselectedImageId = R.drawable.ic_progress_month_new_year_unselected,
+            dateProcess = DateProcessView.Config(
+                labelColor = R.color.color_019D9C,
+                valueColor = R.color.color_17262E,
+                textFont = R.font.great_400,
+                itemDrawable = R.drawable.ic_month_progress_new_year_selected,
+                itemUnselectedDrawable = R.drawable.ic_progress_month_new_year_unselected,
                 type = DateProcessView.Type.MONTH,
-                backgroundColor = R.color.transparent
+                colorBitmap = R.color.transparent
             ),
-            fullDateText = TextStyle(
-                size = 15f,
-                font = R.font.luckiest_regular,
+            textYearMonthDayOfWeek = TextStyle(
+                fontSize = 15f,
+                fontFamily = R.font.luckiest_regular,
                 text = MyApplication.yearMonthDayOfMonth,
-                color = "#17262E",
+                textColor = "#17262E",
             ),
-            subText = TextStyle(),
-            progressText = TextStyle(
-                size = 8f,
-                font = R.font.luckiest_regular,
-                color = "#17262E",
+            countPlan = TextStyle(),
+            textLowHighTemp = TextStyle(
+                fontSize = 8f,
+                fontFamily = R.font.luckiest_regular,
+                textColor = "#17262E",
             ),
         )
         // The first two slots share the same Text instance.
         hashMap[WidgetType(6, 4)] = TextType(newYearProgressText, newYearProgressText, newYearText)
 
         val newYearCountdownText = Text(
-            locationText = TextStyle(
-                size = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
-                font = R.font.luckiest_regular,
+            textLocation = TextStyle(
+                fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._5ssp),
+                fontFamily = R.font.luckiest_regular,
                 text = addressName ?: "London",
-                color = "#F9B546",
-                iconStart = R.drawable.ic_location_green,
-                iconPadding = dpToPx(4f),
-                drawableType = PosTextDrawable.START,
+                textColor = "#F9B546",
+                drawable = R.drawable.ic_location_green,
+                drawablePadding = dpToPx(4f),
+                drawablePos = PosTextDrawable.START,
             ),
-            infoWeatherToBitmapModel = InfoWeatherToBitmapModel(
-                currentDay = 1,
-                numberValuePerRow = 2,
-                infoStyle = InfoWeatherStyle(
-                    colorTextOfTitle = Color.parseColor("#F7F6E6"),
-                    fontTextOfTitle = R.font.luckiest_regular,
-                    sizeTextOfTitle = 16f,
-                    colorTextOfValue = Color.parseColor("#17262E"),
-                    fontTextOfValue = R.font.luckiest_regular,
-                    sizeTextOfValue = 20f,
-                    backgroundRowId = R.drawable.bg_weather_infor_new_year
+            weatherInfo = InfoWeatherToBitmapModel(
+                type = 1,
+                style = 2,
+                infoWeatherStyle = InfoWeatherStyle(
+                    labelColor = Color.parseColor("#F7F6E6"),
+                    labelFont = R.font.luckiest_regular,
+                    labelSize = 16f,
+                    valueColor = Color.parseColor("#17262E"),
+                    valueFont = R.font.luckiest_regular,
+                    valueSize = 20f,
+                    bgDrawable = R.drawable.bg_weather_infor_new_year
                 ),
-                listInfo = MyApplication.weather?.getListInfo(1)
+                listInfoWeatherUIModel = MyApplication.weather?.getListInfo(1)
             ),
-            countdownText = TextStyle(
-                size = 35f,
-                font = R.font.luckiest_regular,
+            textCountDown = TextStyle(
+                fontSize = 35f,
+                fontFamily = R.font.luckiest_regular,
                 text = MyApplication.countDownNoel,
-                color = "#019D9C",
+                textColor = "#019D9C",
             ),
-            progressText = TextStyle(
-                size = 8f,
-                font = R.font.luckiest_regular,
-                color = "#17262E",
+            textLowHighTemp = TextStyle(
+                fontSize = 8f,
+                fontFamily = R.font.luckiest_regular,
+                textColor = "#17262E",
             ),
-            progressSubText = TextStyle(
-                size = 8f,
-                font = R.font.luckiest_regular,
-                color = "#17262E",
+            textTitleCountdown = TextStyle(
+                fontSize = 8f,
+                fontFamily = R.font.luckiest_regular,
+                textColor = "#17262E",
             ),
-            backgroundImage = WidgetImageModel(
+            imageModel = WidgetImageModel(
                 R.drawable.img_new_year_def,
                 R.drawable.border_image_new_year,
             ),
@@ -1468,311 +1468,311 @@ object MyWidgetUtils {
 
         // New Year 2
         val newYear2CalendarConfig = CalendarConfig(
-            bgResourceId = R.drawable.item_calendar_new_year_2,
-            bgResourceSelectedId = R.drawable.item_calendar_selected_new_year_2,
-            textColorId = R.color.new_year_2_second_color,
-            textColorSelectedId = R.color.text_primary_color,
-            dividerColorId = R.color.new_year_2_second_color,
-            weekTypeface = R.font.dincond_bold_700,
-            todayTypeface = R.font.dincond_bold_700,
-            isShowToday = false,
-            isShowWeekName = false
+            itemBg = R.drawable.item_calendar_new_year_2,
+            itemBgSelected = R.drawable.item_calendar_selected_new_year_2,
+            itemColor = R.color.new_year_2_second_color,
+            itemColorSelected = R.color.text_primary_color,
+            labelColor = R.color.new_year_2_second_color,
+            itemFont = R.font.dincond_bold_700,
+            labelFont = R.font.dincond_bold_700,
+            isItemIndicator = false,
+            isLabelType = false
         )
         val newYear2ListNote = ConfigListNoteModel(
-            heightOfView = 12f,
-            fontId = R.font.dincond_bold_700,
-            textColorUnchecked = "#FFFBE8",
-            textColor = "#C53516",
-            imageCheckSelectedId = R.drawable.ic_list_note_new_year_2,
-            imageCheckUnselectedId = R.drawable.ic_list_note_new_year_2_unselected
+            fontSize = 12f,
+            fontFamily = R.font.dincond_bold_700,
+            textColor = "#FFFBE8",
+            textColorSelected = "#C53516",
+            drawableChecked = R.drawable.ic_list_note_new_year_2,
+            drawable = R.drawable.ic_list_note_new_year_2_unselected
         )
         // The same style objects are reused across the (7, x) styles. Changing one of them
         // restyles every variant that refers to it.
         val dayOfWeekShortRed = TextStyle(
-            size = 30f,
-            font = R.font.dincond_bold_700,
+            fontSize = 30f,
+            fontFamily = R.font.dincond_bold_700,
             text = MyApplication.dayOfWeekNameShort,
-            color = "#C53516",
+            textColor = "#C53516",
         )
         val monthDayNumberLight = TextStyle(
-            size = 30f,
-            font = R.font.dincond_bold_700,
+            fontSize = 30f,
+            fontFamily = R.font.dincond_bold_700,
             text = MyApplication.monthDayMonthNumber,
-            color = "#FFFBE8",
+            textColor = "#FFFBE8",
         )
         val newYear2Text = Text(
-            monthText = TextStyle(
-                size = 20f,
-                font = R.font.dincond_bold_700,
+            textMonth = TextStyle(
+                fontSize = 20f,
+                fontFamily = R.font.dincond_bold_700,
                 text = monthOnly,
-                color = "#FFFBE8"
+                textColor = "#FFFBE8"
             ),
-            dayOfMonthText = TextStyle(
-                size = 30f,
-                font = R.font.dincond_bold_700,
+            textDayofMonth = TextStyle(
+                fontSize = 30f,
+                fontFamily = R.font.dincond_bold_700,
                 text = MyApplication.dayOfMonth,
-                color = "#FFFBE8"
+                textColor = "#FFFBE8"
             ),
-            configCalendar = newYear2CalendarConfig
+            calendarConfig = newYear2CalendarConfig
         )
 
         hashMap[WidgetType(7, 1)] = TextType(
             Text(
-                textColor = TextStyle(
-                    color = "#FFFBE8",
+                textClock = TextStyle(
+                    textColor = "#FFFBE8",
                 ),
-                dayOfWeekShortText = dayOfWeekShortRed,
-                monthDayNumberText = monthDayNumberLight,
-                configListNoteModel = newYear2ListNote
+                textDayOfWeekShort = dayOfWeekShortRed,
+                textMonthDayMonthNumber = monthDayNumberLight,
+                configListNote = newYear2ListNote
             ),
             Text(
-                textColor = TextStyle(
-                    color = "#C53516",
+                textClock = TextStyle(
+                    textColor = "#C53516",
                 ),
-                dayOfWeekShortText = dayOfWeekShortRed,
-                monthDayNumberText = monthDayNumberLight,
-                configListNoteModel = newYear2ListNote
+                textDayOfWeekShort = dayOfWeekShortRed,
+                textMonthDayMonthNumber = monthDayNumberLight,
+                configListNote = newYear2ListNote
             ),
             newYear2Text,
         )
 
         val monthRed = TextStyle(
-            size = 20f,
-            font = R.font.dincond_bold_700,
+            fontSize = 20f,
+            fontFamily = R.font.dincond_bold_700,
             text = monthOnly,
-            color = "#C53516"
+            textColor = "#C53516"
         )
         // This is a copy of the red weekday style with only the colour changed, so its size, font
         // and text are the same.
-        val dayOfWeekShortLight = dayOfWeekShortRed.copy(color = "#FFFBE8")
+        val dayOfWeekShortLight = dayOfWeekShortRed.copy(textColor = "#FFFBE8")
         hashMap[WidgetType(7, 2)] = TextType(
             Text(
-                monthText = monthRed,
-                textColor = TextStyle(
-                    color = "#C53516",
+                textMonth = monthRed,
+                textClock = TextStyle(
+                    textColor = "#C53516",
                 ),
-                dayOfWeekShortText = dayOfWeekShortLight,
-                monthDayNumberText = monthDayNumberLight,
+                textDayOfWeekShort = dayOfWeekShortLight,
+                textMonthDayMonthNumber = monthDayNumberLight,
             ),
             Text(
-                monthText = monthRed,
-                textColor = TextStyle(
-                    color = "#C53516",
+                textMonth = monthRed,
+                textClock = TextStyle(
+                    textColor = "#C53516",
                 ),
-                dayOfWeekShortText = dayOfWeekShortLight,
-                monthDayNumberText = monthDayNumberLight,
+                textDayOfWeekShort = dayOfWeekShortLight,
+                textMonthDayMonthNumber = monthDayNumberLight,
             ),
             newYear2Text,
         )
 
         val monthRed2 = TextStyle(
-            size = 20f,
-            font = R.font.dincond_bold_700,
+            fontSize = 20f,
+            fontFamily = R.font.dincond_bold_700,
             text = monthOnly,
-            color = "#C53516"
+            textColor = "#C53516"
         )
         val dayOfMonthRed = TextStyle(
-            size = 30f,
-            font = R.font.dincond_bold_700,
+            fontSize = 30f,
+            fontFamily = R.font.dincond_bold_700,
             text = MyApplication.dayOfMonth,
-            color = "#C53516"
+            textColor = "#C53516"
         )
         hashMap[WidgetType(7, 3)] = TextType(
             Text(
-                monthText = monthRed2,
-                dayOfMonthText = dayOfMonthRed,
-                backgroundImage = WidgetImageModel(
+                textMonth = monthRed2,
+                textDayofMonth = dayOfMonthRed,
+                imageModel = WidgetImageModel(
                     R.drawable.img_new_year_def_2,
                     R.drawable.border_image_new_year_2,
                 ),
-                configCalendar = newYear2CalendarConfig
+                calendarConfig = newYear2CalendarConfig
             ),
             Text(
-                monthText = monthRed2,
-                dayOfMonthText = dayOfMonthRed,
-                backgroundImage = WidgetImageModel(
+                textMonth = monthRed2,
+                textDayofMonth = dayOfMonthRed,
+                imageModel = WidgetImageModel(
                     R.drawable.img_new_year_def_2,
                     R.drawable.border_image_new_year_2,
                 ),
-                configCalendar = newYear2CalendarConfig
+                calendarConfig = newYear2CalendarConfig
             ),
             newYear2Text,
         )
 
         val monthLight = TextStyle(
-            size = 20f,
-            font = R.font.dincond_bold_700,
+            fontSize = 20f,
+            fontFamily = R.font.dincond_bold_700,
             text = monthOnly,
-            color = "#FFFBE8"
+            textColor = "#FFFBE8"
         )
         val dayOfMonthLight = TextStyle(
-            size = 30f,
-            font = R.font.dincond_bold_700,
+            fontSize = 30f,
+            fontFamily = R.font.dincond_bold_700,
             text = MyApplication.dayOfMonth,
-            color = "#FFFBE8"
+            textColor = "#FFFBE8"
         )
         // This week progress uses the same percentage formula as weekProgress, with its own
         // colours and font.
         val newYear2WeekProgress = ProgressTimerConfig(
-            selectedImageId = R.drawable.ic_progress_week_selected_style_5,
-            unselectedImageId = R.drawable.ic_progress_week_unselected_style_5,
-            title = "Week Process",
-            totalItem = 7,
-            progress = ((MyApplication.dayOfWeekNumber - 1) / 7f * 100f).toInt(),
-            color = R.color.new_year_2_second_color,
-            backgroundColor = R.color.new_year_2_second_color,
-            typeface = R.font.dincond_bold_700,
-            sizeText = 24f
+            bgSelected = R.drawable.ic_progress_week_selected_style_5,
+            bgUnselected = R.drawable.ic_progress_week_unselected_style_5,
+            textHeader = "Week Process",
+            numberItem = 7,
+            percentView = ((MyApplication.dayOfWeekNumber - 1) / 7f * 100f).toInt(),
+            colorHeader = R.color.new_year_2_second_color,
+            colorPercent = R.color.new_year_2_second_color,
+            textFont = R.font.dincond_bold_700,
+            textSize = 24f
         )
         // copy keeps the week's colours, unselected image, typeface and text size, and replaces
         // only the fields listed.
         val newYear2TodayProgress = newYear2WeekProgress.copy(
-            selectedImageId = R.drawable.ic_progress_today_style_5,
-            title = "Today Process",
-            totalItem = 8,
-            progress = (MyApplication.currentHourIn24Format / 24f * 100f).toInt()
+            bgSelected = R.drawable.ic_progress_today_style_5,
+            textHeader = "Today Process",
+            numberItem = 8,
+            percentView = (MyApplication.currentHourIn24Format / 24f * 100f).toInt()
         )
         val newYear2ProgressText = TextStyle(
-            size = 30f,
-            font = R.font.dincond_bold_700,
-            color = "#FFFBE8"
+            fontSize = 30f,
+            fontFamily = R.font.dincond_bold_700,
+            textColor = "#FFFBE8"
         )
         hashMap[WidgetType(7, 4)] = TextType(
             Text(
-                monthText = monthLight,
-                dayOfMonthText = dayOfMonthLight,
-                textColor = TextStyle(
-                    color = "#FFFBE8"
+                textMonth = monthLight,
+                textDayofMonth = dayOfMonthLight,
+                textClock = TextStyle(
+                    textColor = "#FFFBE8"
                 ),
-                progressText = newYear2ProgressText,
-                progressWeek = newYear2WeekProgress,
-                progressToday = newYear2TodayProgress
+                textLowHighTemp = newYear2ProgressText,
+                weekProcess = newYear2WeekProgress,
+                todayProcess = newYear2TodayProgress
             ),
             Text(
-                monthText = monthLight,
-                dayOfMonthText = dayOfMonthLight,
-                textColor = TextStyle(
-                    color = "#FFFBE8"
+                textMonth = monthLight,
+                textDayofMonth = dayOfMonthLight,
+                textClock = TextStyle(
+                    textColor = "#FFFBE8"
                 ),
-                progressText = newYear2ProgressText,
-                progressWeek = newYear2WeekProgress,
-                progressToday = newYear2TodayProgress
+                textLowHighTemp = newYear2ProgressText,
+                weekProcess = newYear2WeekProgress,
+                todayProcess = newYear2TodayProgress
             ),
             newYear2Text,
         )
 
         // Winter
         val winterDayOfMonth = TextStyle(
-            size = 100f,
-            font = R.font.montserrat_bold_italic_700,
+            fontSize = 100f,
+            fontFamily = R.font.montserrat_bold_italic_700,
             text = MyApplication.dayOfMonth,
-            color = "#FFFFFF"
+            textColor = "#FFFFFF"
         )
         // Formatted with Locale.US as "yyyy-MM EEE", for example "2024-01 Fri".
         val winterDate = TextStyle(
-            size = 20f,
-            font = R.font.montserrat_light_italic_400,
+            fontSize = 20f,
+            fontFamily = R.font.montserrat_light_italic_400,
             text = SimpleDateFormat("yyyy-MM EEE", Locale.US).format(Date()),
-            color = "#FFFFFF"
+            textColor = "#FFFFFF"
         )
         val winterBackground = WidgetImageModel(
             R.drawable.img_def_winter,
             R.drawable.border_image_winter,
         )
         val winterProgressText = TextStyle(
-            size = 12f,
-            font = R.font.montserrat_medium_italic_500,
-            color = "#FFFFFF"
+            fontSize = 12f,
+            fontFamily = R.font.montserrat_medium_italic_500,
+            textColor = "#FFFFFF"
         )
         val winterDayOfWeekShort = TextStyle(
-            size = 50f,
-            font = R.font.montserrat_light_italic_400,
+            fontSize = 50f,
+            fontFamily = R.font.montserrat_light_italic_400,
             text = MyApplication.dayOfWeekNameShort,
-            color = "#FFFFFF"
+            textColor = "#FFFFFF"
         )
         val winterCondition = TextStyle(
-            size = 16f,
-            font = R.font.montserrat_medium_italic_500,
+            fontSize = 16f,
+            fontFamily = R.font.montserrat_medium_italic_500,
             text = description ?: "Partly cloudy",
-            color = "#4FA3EA"
+            textColor = "#4FA3EA"
         )
         // "dd/MM EEE" puts the day first, while winterMonthDay below puts the month first with
         // "MM/dd".
         val winterDayMonth = TextStyle(
-            size = 24f,
-            font = R.font.montserrat_medium_italic_500,
+            fontSize = 24f,
+            fontFamily = R.font.montserrat_medium_italic_500,
             text = SimpleDateFormat("dd/MM EEE", Locale.US).format(Date()),
-            color = "#4FA3EA"
+            textColor = "#4FA3EA"
         )
         val winterMonthDay = TextStyle(
-            size = 50f,
-            font = R.font.montserrat_bold_italic_700,
+            fontSize = 50f,
+            fontFamily = R.font.montserrat_bold_italic_700,
             text = SimpleDateFormat("MM/dd", Locale.US).format(Date()),
-            color = "#FFFFFF"
+            textColor = "#FFFFFF"
         )
         // An icon padding of 0 places the weather icon directly against the temperature.
         val winterTemperature = TextStyle(
-            size = 32f,
-            font = R.font.utm_alter_gothic_400,
+            fontSize = 32f,
+            fontFamily = R.font.utm_alter_gothic_400,
             text = temperature ?: "28°C",
-            color = "#4FA3EA",
-            iconStart = urlIcon,
-            iconPadding = 0f,
-            drawableType = PosTextDrawable.START
+            textColor = "#4FA3EA",
+            drawable = urlIcon,
+            drawablePadding = 0f,
+            drawablePos = PosTextDrawable.START
         )
         // This copy keeps the size-12 progress style's other fields and replaces only the size,
         // font and colour.
         val winterProcessText = winterProgressText.copy(
-            size = 16f,
-            font = R.font.montserrat_light_italic_400,
-            color = "#4FA3EA"
+            fontSize = 16f,
+            fontFamily = R.font.montserrat_light_italic_400,
+            textColor = "#4FA3EA"
         )
         // This is the full-size slot for winter styles (10, 1) to (10, 5). Its week progress is
         // built inline with the same values as winterWeekProgress below, but as a separate object.
         val winterText = Text(
-            dayOfMonthText = winterDayOfMonth,
-            dateText = winterDate,
-            temperatureText = winterTemperature,
-            textColor = TextStyle(
-                color = "#4FA3EA"
+            textDayofMonth = winterDayOfMonth,
+            textDateFull = winterDate,
+            textTemperature = winterTemperature,
+            textClock = TextStyle(
+                textColor = "#4FA3EA"
             ),
-            conditionText = winterCondition,
-            backgroundImage = winterBackground,
-            processText = winterProcessText,
-            progressWeek = weekProgress.copy(
-                selectedImageId = R.drawable.ic_process_winter_2,
-                unselectedImageId = R.drawable.ic_process_winter_2_unselected,
-                color = R.color.winter_second_color,
-                backgroundColor = R.color.winter_second_color,
-                typeface = R.font.montserrat_medium_italic_500,
-                sizeText = 24f,
-                sizeTextTop = 32f,
-                sizeTextBottom = 12f,
+            textWeatherStatus = winterCondition,
+            imageModel = winterBackground,
+            sunTime = winterProcessText,
+            weekProcess = weekProgress.copy(
+                bgSelected = R.drawable.ic_process_winter_2,
+                bgUnselected = R.drawable.ic_process_winter_2_unselected,
+                colorHeader = R.color.winter_second_color,
+                colorPercent = R.color.winter_second_color,
+                textFont = R.font.montserrat_medium_italic_500,
+                textSize = 24f,
+                textPercentSize = 32f,
+                spaceLabelWithProgressbar = 12f,
             )
         )
         val winterCalendarConfig = CalendarConfig(
-            bgResourceSelectedId = R.drawable.ic_selected_calendar_winter,
-            textColorId = R.color.winter_primary_color,
-            textColorSelectedId = R.color.text_primary_color,
-            dividerColorId = R.color.winter_primary_color,
-            weekTypeface = R.font.montserrat_medium_italic_500,
-            todayTypeface = R.font.montserrat_light_400,
-            isShowToday = false
+            itemBgSelected = R.drawable.ic_selected_calendar_winter,
+            itemColor = R.color.winter_primary_color,
+            itemColorSelected = R.color.text_primary_color,
+            labelColor = R.color.winter_primary_color,
+            itemFont = R.font.montserrat_medium_italic_500,
+            labelFont = R.font.montserrat_light_400,
+            isItemIndicator = false
         )
 
         hashMap[WidgetType(10, 1)] = TextType(
             Text(
-                dayOfMonthText = winterDayOfMonth,
-                dateText = winterDate,
-                textColor = TextStyle(
-                    color = "#FFFFFF"
+                textDayofMonth = winterDayOfMonth,
+                textDateFull = winterDate,
+                textClock = TextStyle(
+                    textColor = "#FFFFFF"
                 ),
             ),
             Text(
-                dayOfMonthText = winterDayOfMonth,
-                dateText = winterDate,
-                textColor = TextStyle(
-                    color = "#FFFFFF"
+                textDayofMonth = winterDayOfMonth,
+                textDateFull = winterDate,
+                textClock = TextStyle(
+                    textColor = "#FFFFFF"
                 ),
             ),
             winterText,
@@ -1780,77 +1780,77 @@ object MyWidgetUtils {
 
         hashMap[WidgetType(10, 2)] = TextType(
             Text(
-                dayOfMonthText = winterDayOfMonth,
-                dateText = winterDate,
+                textDayofMonth = winterDayOfMonth,
+                textDateFull = winterDate,
             ),
             Text(
-                dayOfMonthText = winterDayOfMonth,
-                dateText = winterDate,
+                textDayofMonth = winterDayOfMonth,
+                textDateFull = winterDate,
             ),
             winterText,
         )
 
         // weekProgress.copy keeps the original percentage and title and changes only the look.
         val winterWeekProgress = weekProgress.copy(
-            selectedImageId = R.drawable.ic_process_winter_2,
-            unselectedImageId = R.drawable.ic_process_winter_2_unselected,
-            color = R.color.winter_second_color,
-            backgroundColor = R.color.winter_second_color,
-            typeface = R.font.montserrat_medium_italic_500,
-            sizeText = 24f,
-            sizeTextTop = 32f,
-            sizeTextBottom = 12f,
+            bgSelected = R.drawable.ic_process_winter_2,
+            bgUnselected = R.drawable.ic_process_winter_2_unselected,
+            colorHeader = R.color.winter_second_color,
+            colorPercent = R.color.winter_second_color,
+            textFont = R.font.montserrat_medium_italic_500,
+            textSize = 24f,
+            textPercentSize = 32f,
+            spaceLabelWithProgressbar = 12f,
         )
         val winterListNote = ConfigListNoteModel(
-            heightOfView = 12f,
-            fontId = R.font.montserrat_medium_italic_500,
-            textColorUnchecked = "#B4D5EA",
-            textColor = "#FFFFFF",
-            imageCheckSelectedId = R.drawable.ic_selected_list_note_winter,
-            imageCheckUnselectedId = R.drawable.ic_unselected_list_note_winter
+            fontSize = 12f,
+            fontFamily = R.font.montserrat_medium_italic_500,
+            textColor = "#B4D5EA",
+            textColorSelected = "#FFFFFF",
+            drawableChecked = R.drawable.ic_selected_list_note_winter,
+            drawable = R.drawable.ic_unselected_list_note_winter
         )
         hashMap[WidgetType(10, 3)] = TextType(
             Text(
-                temperatureText = winterTemperature,
-                textColor = TextStyle(
-                    color = "#4FA3EA"
+                textTemperature = winterTemperature,
+                textClock = TextStyle(
+                    textColor = "#4FA3EA"
                 ),
-                conditionText = winterCondition,
-                dayOfWeekShortText = winterDayOfWeekShort,
-                monthDayNumberText = winterMonthDay,
-                processText = winterProcessText,
-                progressWeek = winterWeekProgress,
-                configListNoteModel = winterListNote
+                textWeatherStatus = winterCondition,
+                textDayOfWeekShort = winterDayOfWeekShort,
+                textMonthDayMonthNumber = winterMonthDay,
+                sunTime = winterProcessText,
+                weekProcess = winterWeekProgress,
+                configListNote = winterListNote
             ),
             Text(
-                temperatureText = winterTemperature,
-                textColor = TextStyle(
-                    color = "#4FA3EA"
+                textTemperature = winterTemperature,
+                textClock = TextStyle(
+                    textColor = "#4FA3EA"
                 ),
-                conditionText = winterCondition,
-                dayOfWeekShortText = winterDayOfWeekShort,
-                monthDayNumberText = winterMonthDay,
-                processText = winterProcessText,
-                progressWeek = winterWeekProgress,
-                configListNoteModel = winterListNote
+                textWeatherStatus = winterCondition,
+                textDayOfWeekShort = winterDayOfWeekShort,
+                textMonthDayMonthNumber = winterMonthDay,
+                sunTime = winterProcessText,
+                weekProcess = winterWeekProgress,
+                configListNote = winterListNote
             ),
             winterText,
         )
 
         hashMap[WidgetType(10, 4)] = TextType(
             Text(
-                textColor = TextStyle(
-                    color = "#FFFFFF"
+                textClock = TextStyle(
+                    textColor = "#FFFFFF"
                 ),
-                monthDayNumberText = winterDayMonth,
-                configCalendar = winterCalendarConfig
+                textMonthDayMonthNumber = winterDayMonth,
+                calendarConfig = winterCalendarConfig
             ),
             Text(
-                textColor = TextStyle(
-                    color = "#FFFFFF"
+                textClock = TextStyle(
+                    textColor = "#FFFFFF"
                 ),
-                monthDayNumberText = winterDayMonth,
-                configCalendar = winterCalendarConfig
+                textMonthDayMonthNumber = winterDayMonth,
+                calendarConfig = winterCalendarConfig
             ),
             winterText,
         )
@@ -1858,123 +1858,123 @@ object MyWidgetUtils {
         // Today and week progress share the same look here but keep their own percentages, totals
         // and titles.
         val winterTodayProgress = todayProgress.copy(
-            selectedImageId = R.drawable.ic_process_winter,
-            color = R.color.primary_color,
-            backgroundColor = R.color.primary_color,
-            typeface = R.font.montserrat_medium_italic_500,
-            sizeText = 16f,
-            sizeTextTop = 24f,
+            bgSelected = R.drawable.ic_process_winter,
+            colorHeader = R.color.primary_color,
+            colorPercent = R.color.primary_color,
+            textFont = R.font.montserrat_medium_italic_500,
+            textSize = 16f,
+            textPercentSize = 24f,
         )
         val winterWeekProgress2 = weekProgress.copy(
-            selectedImageId = R.drawable.ic_process_winter,
-            color = R.color.primary_color,
-            backgroundColor = R.color.primary_color,
-            typeface = R.font.montserrat_medium_italic_500,
-            sizeText = 16f,
-            sizeTextTop = 24f,
+            bgSelected = R.drawable.ic_process_winter,
+            colorHeader = R.color.primary_color,
+            colorPercent = R.color.primary_color,
+            textFont = R.font.montserrat_medium_italic_500,
+            textSize = 16f,
+            textPercentSize = 24f,
         )
         hashMap[WidgetType(10, 5)] = TextType(
             Text(
-                textColor = TextStyle(
-                    color = "#FFFFFF"
+                textClock = TextStyle(
+                    textColor = "#FFFFFF"
                 ),
-                progressText = winterProgressText,
-                backgroundImage = winterBackground,
-                progressWeek = winterWeekProgress2,
-                progressToday = winterTodayProgress
+                textLowHighTemp = winterProgressText,
+                imageModel = winterBackground,
+                weekProcess = winterWeekProgress2,
+                todayProcess = winterTodayProgress
             ),
             Text(
-                textColor = TextStyle(
-                    color = "#FFFFFF"
+                textClock = TextStyle(
+                    textColor = "#FFFFFF"
                 ),
-                progressText = winterProgressText,
-                backgroundImage = winterBackground,
-                progressWeek = winterWeekProgress2,
-                progressToday = winterTodayProgress
+                textLowHighTemp = winterProgressText,
+                imageModel = winterBackground,
+                weekProcess = winterWeekProgress2,
+                todayProcess = winterTodayProgress
             ),
             winterText,
         )
 
         val calendarText18 = Text(
-            monthText = TextStyle(
-                size = 32f,
-                font = R.font.averta_std_cy_bold_1,
+            textMonth = TextStyle(
+                fontSize = 32f,
+                fontFamily = R.font.averta_std_cy_bold_1,
                 text = MyApplication.monthName,
-                color = "#FFFFFF",
+                textColor = "#FFFFFF",
             ),
-            dayOfWeekText = TextStyle(
-                size = 16f,
-                font = R.font.averta_std_cy_regular_3,
+            textDayofWeek = TextStyle(
+                fontSize = 16f,
+                fontFamily = R.font.averta_std_cy_regular_3,
                 text = MyApplication.dayOfWeekName,
-                color = "#FFFFFF",
+                textColor = "#FFFFFF",
             ),
-            dayOfMonthText = TextStyle(
-                size = 70f,
-                font = R.font.averta_std_cy_extra_bold,
+            textDayofMonth = TextStyle(
+                fontSize = 70f,
+                fontFamily = R.font.averta_std_cy_extra_bold,
                 text = MyApplication.dayOfMonth,
-                color = "#FFFFFF",
+                textColor = "#FFFFFF",
             ),
         )
         // Styles 18 to 26 mostly leave the full-size slot as an empty Text.
         hashMap[WidgetType(0, 18)] = TextType(calendarText18, calendarText18, Text())
 
         val calendarText19 = Text(
-            monthText = TextStyle(
-                size = 24f,
-                font = R.font.libre_bold,
+            textMonth = TextStyle(
+                fontSize = 24f,
+                fontFamily = R.font.libre_bold,
                 text = MyApplication.monthName,
-                color = "#7F689B",
+                textColor = "#7F689B",
             ),
-            configCalendar = CalendarConfig(
-                bgResourceSelectedId = R.drawable.ic_selected_style_5,
-                textColorId = R.color.primary_color_anime_style_2,
-                dividerColorId = R.color.primary_color_anime_style_2,
-                weekTypeface = R.font.inter_medium,
-                todayTypeface = R.font.inter_semi_bold_600,
-                isShowToday = false,
-                isShowOtherMonthDays = false,
-                todayBackgroundColorId = R.color.E75D9F,
+            calendarConfig = CalendarConfig(
+                itemBgSelected = R.drawable.ic_selected_style_5,
+                itemColor = R.color.primary_color_anime_style_2,
+                labelColor = R.color.primary_color_anime_style_2,
+                itemFont = R.font.inter_medium,
+                labelFont = R.font.inter_semi_bold_600,
+                isItemIndicator = false,
+                isLabelBorder = false,
+                itemBgColor = R.color.E75D9F,
             )
         )
         hashMap[WidgetType(0, 19)] = TextType(calendarText19, calendarText19, Text())
 
         val dateText20 = Text(
-            dayOfWeekText = TextStyle(
-                size = 24f,
-                font = R.font.libre_bold,
+            textDayofWeek = TextStyle(
+                fontSize = 24f,
+                fontFamily = R.font.libre_bold,
                 text = MyApplication.dayOfWeekName.uppercase(),
             ),
-            dateText = TextStyle(
-                size = 20f,
-                font = R.font.libre_regular,
+            textDateFull = TextStyle(
+                fontSize = 20f,
+                fontFamily = R.font.libre_regular,
                 text = MyApplication.typeDateMonthYear,
             ),
         )
         hashMap[WidgetType(0, 20)] = TextType(dateText20, dateText20, Text())
 
         val dateText21 = Text(
-            dayOfWeekText = TextStyle(
-                size = 24f,
-                font = R.font.libre_bold,
+            textDayofWeek = TextStyle(
+                fontSize = 24f,
+                fontFamily = R.font.libre_bold,
                 text = MyApplication.dayOfWeekName.uppercase(),
             ),
-            dateText = TextStyle(
-                size = 20f,
-                font = R.font.libre_regular,
+            textDateFull = TextStyle(
+                fontSize = 20f,
+                fontFamily = R.font.libre_regular,
                 text = MyApplication.typeDateMonthYear,
             ),
         )
         hashMap[WidgetType(0, 21)] = TextType(dateText21, dateText21, Text())
 
         val dateText22 = Text(
-            dayOfWeekText = TextStyle(
-                size = 24f,
-                font = R.font.libre_bold,
+            textDayofWeek = TextStyle(
+                fontSize = 24f,
+                fontFamily = R.font.libre_bold,
                 text = MyApplication.dayOfWeekName.uppercase(),
             ),
-            dateText = TextStyle(
-                size = 20f,
-                font = R.font.libre_regular,
+            textDateFull = TextStyle(
+                fontSize = 20f,
+                fontFamily = R.font.libre_regular,
                 text = MyApplication.typeDateMonthYear,
             ),
         )
@@ -1984,134 +1984,134 @@ object MyWidgetUtils {
             dateText22,
             dateText22,
             dateText22.copy(
-                dayOfWeekText = TextStyle(
-                    size = 36f,
-                    font = R.font.libre_bold,
+                textDayofWeek = TextStyle(
+                    fontSize = 36f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.dayOfWeekName.uppercase(),
                 )
             )
         )
 
         val calendarConfig23 = CalendarConfig(
-            bgResourceSelectedId = R.drawable.ic_selected_style_23,
-            textColorId = R.color.color_FBF782,
-            dividerColorId = R.color.color_BE8A2F,
-            weekTypeface = R.font.inter_medium,
-            todayTypeface = R.font.inter_semi_bold_600,
-            isShowToday = false
+            itemBgSelected = R.drawable.ic_selected_style_23,
+            itemColor = R.color.color_FBF782,
+            labelColor = R.color.color_BE8A2F,
+            itemFont = R.font.inter_medium,
+            labelFont = R.font.inter_semi_bold_600,
+            isItemIndicator = false
         )
         hashMap[WidgetType(0, 23)] = TextType(
             Text(
-                monthText = TextStyle(
-                    size = 13f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 13f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName,
-                    color = "#FBF782"
+                    textColor = "#FBF782"
                 ),
-                configCalendar = calendarConfig23
+                calendarConfig = calendarConfig23
             ),
             Text(
-                monthText = TextStyle(
-                    size = 13f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 13f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName,
-                    color = "#FBF782"
+                    textColor = "#FBF782"
                 ),
-                configCalendar = calendarConfig23
+                calendarConfig = calendarConfig23
             ),
             Text(
-                monthText = TextStyle(
-                    size = 35f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 35f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName.uppercase(),
-                    color = "#FBF782"
+                    textColor = "#FBF782"
                 ),
-                configCalendar = calendarConfig23
+                calendarConfig = calendarConfig23
             ),
         )
 
         val calendarConfig24 = CalendarConfig(
-            bgResourceSelectedId = R.drawable.ic_selected_style_23,
-            textColorId = R.color.color_FBF782,
-            dividerColorId = R.color.color_BE8A2F,
-            weekTypeface = R.font.inter_medium,
-            todayTypeface = R.font.inter_semi_bold_600,
-            isShowToday = false
+            itemBgSelected = R.drawable.ic_selected_style_23,
+            itemColor = R.color.color_FBF782,
+            labelColor = R.color.color_BE8A2F,
+            itemFont = R.font.inter_medium,
+            labelFont = R.font.inter_semi_bold_600,
+            isItemIndicator = false
         )
         hashMap[WidgetType(0, 24)] = TextType(
             Text(
-                monthText = TextStyle(
-                    size = 13f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 13f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName
                 ),
-                configCalendar = calendarConfig24
+                calendarConfig = calendarConfig24
             ),
             Text(
-                monthText = TextStyle(
-                    size = 13f,
-                    font = R.font.libre_bold,
+                textMonth = TextStyle(
+                    fontSize = 13f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.monthName
                 ),
-                configCalendar = calendarConfig24
+                calendarConfig = calendarConfig24
             ),
             Text(),
         )
 
         val calendarText25 = Text(
-            monthText = TextStyle(
-                size = 32f,
-                font = R.font.averta_std_cy_bold_1,
+            textMonth = TextStyle(
+                fontSize = 32f,
+                fontFamily = R.font.averta_std_cy_bold_1,
                 text = MyApplication.monthName,
-                color = "#FFFFFF",
+                textColor = "#FFFFFF",
             ),
-            dayOfWeekText = TextStyle(
-                size = 16f,
-                font = R.font.averta_std_cy_regular_3,
+            textDayofWeek = TextStyle(
+                fontSize = 16f,
+                fontFamily = R.font.averta_std_cy_regular_3,
                 text = MyApplication.dayOfWeekName,
-                color = "#FFFFFF",
+                textColor = "#FFFFFF",
             ),
-            dayOfMonthText = TextStyle(
-                size = 70f,
-                font = R.font.averta_std_cy_extra_bold,
+            textDayofMonth = TextStyle(
+                fontSize = 70f,
+                fontFamily = R.font.averta_std_cy_extra_bold,
                 text = MyApplication.dayOfMonth,
-                color = "#FFFFFF",
+                textColor = "#FFFFFF",
             ),
         )
         hashMap[WidgetType(0, 25)] = TextType(
             calendarText25,
             calendarText25,
             Text(
-                monthText = TextStyle(
-                    size = 48f,
-                    font = R.font.averta_std_cy_bold_1,
+                textMonth = TextStyle(
+                    fontSize = 48f,
+                    fontFamily = R.font.averta_std_cy_bold_1,
                     text = MyApplication.monthName,
-                    color = "#FFFFFF",
+                    textColor = "#FFFFFF",
                 ),
-                dayOfWeekText = TextStyle(
-                    size = 24f,
-                    font = R.font.averta_std_cy_regular_3,
+                textDayofWeek = TextStyle(
+                    fontSize = 24f,
+                    fontFamily = R.font.averta_std_cy_regular_3,
                     text = MyApplication.dayOfWeekName,
-                    color = "#FFFFFF",
+                    textColor = "#FFFFFF",
                 ),
-                dayOfMonthText = TextStyle(
-                    size = 90f,
-                    font = R.font.averta_std_cy_extra_bold,
+                textDayofMonth = TextStyle(
+                    fontSize = 90f,
+                    fontFamily = R.font.averta_std_cy_extra_bold,
                     text = MyApplication.dayOfMonth,
-                    color = "#FFFFFF",
+                    textColor = "#FFFFFF",
                 ),
             )
         )
 
         val dateText26 = Text(
-            dayOfWeekText = TextStyle(
-                size = 24f,
-                font = R.font.libre_bold,
+            textDayofWeek = TextStyle(
+                fontSize = 24f,
+                fontFamily = R.font.libre_bold,
                 text = MyApplication.dayOfWeekName.uppercase(),
             ),
-            dateText = TextStyle(
-                size = 20f,
-                font = R.font.libre_regular,
+            textDateFull = TextStyle(
+                fontSize = 20f,
+                fontFamily = R.font.libre_regular,
                 text = MyApplication.typeDateMonthYear,
             ),
         )
@@ -2119,9 +2119,9 @@ object MyWidgetUtils {
             dateText26,
             dateText26,
             dateText26.copy(
-                dayOfWeekText = TextStyle(
-                    size = 36f,
-                    font = R.font.libre_bold,
+                textDayofWeek = TextStyle(
+                    fontSize = 36f,
+                    fontFamily = R.font.libre_bold,
                     text = MyApplication.dayOfWeekName.uppercase(),
                 )
             )
@@ -2129,57 +2129,57 @@ object MyWidgetUtils {
 
         // Pets
         val petListNote = ConfigListNoteModel(
-            heightOfView = 15f,
-            fontId = R.font.itim_400,
-            textColorUnchecked = "#4DFFFFFF",
-            textColor = "#EEF0F4",
-            imageCheckSelectedId = R.drawable.ic_check_list_cat_selected,
-            imageCheckUnselectedId = R.drawable.ic_check_list_cat_unselected,
-            checkTintColorId = if (currentSkin == PetSpecies.DRAGON.name) R.color.white else null
+            fontSize = 15f,
+            fontFamily = R.font.itim_400,
+            textColor = "#4DFFFFFF",
+            textColorSelected = "#EEF0F4",
+            drawableChecked = R.drawable.ic_check_list_cat_selected,
+            drawable = R.drawable.ic_check_list_cat_unselected,
+            tintColorIconChecked = if (currentSkin == PetSpecies.DRAGON.name) R.color.white else null
         )
-        val curPetSpecies = getCurPetSpecies(context)
+        val curPetSpecies = context.getCurPetSpecies()
         val petMonthDayNumber = TextStyle(
-            size = context.resources.getDimension(com.intuit.ssp.R.dimen._20ssp),
-            font = R.font.itim_400,
+            fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._20ssp),
+            fontFamily = R.font.itim_400,
             text = MyApplication.monthDayMonthNumber,
-            color = if (currentSkin == PetSpecies.DRAGON.name) "#FFFFFF" else "#FFC651"
+            textColor = if (currentSkin == PetSpecies.DRAGON.name) "#FFFFFF" else "#FFC651"
         )
         hashMap[WidgetType(11, 3)] = TextType(
             Text(
-                textColor = TextStyle(
-                    color = "#ffffff"
+                textClock = TextStyle(
+                    textColor = "#ffffff"
                 ),
-                dayOfWeekShortText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._20ssp),
-                    font = R.font.itim_400,
+                textDayOfWeekShort = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._20ssp),
+                    fontFamily = R.font.itim_400,
                     text = MyApplication.dayOfWeekNameShort,
-                    color = "#ffffff"
+                    textColor = "#ffffff"
                 ),
-                monthDayNumberText = petMonthDayNumber,
-                configListNoteModel = petListNote
+                textMonthDayMonthNumber = petMonthDayNumber,
+                configListNote = petListNote
             ),
             Text(
-                textColor = TextStyle(
-                    color = "#ffffff"
+                textClock = TextStyle(
+                    textColor = "#ffffff"
                 ),
-                dayOfWeekShortText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._20ssp),
-                    font = R.font.itim_400,
+                textDayOfWeekShort = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._20ssp),
+                    fontFamily = R.font.itim_400,
                     text = MyApplication.dayOfWeekNameShort,
-                    color = "#ffffff"
+                    textColor = "#ffffff"
                 ),
-                monthDayNumberText = petMonthDayNumber,
-                configListNoteModel = petListNote
+                textMonthDayMonthNumber = petMonthDayNumber,
+                configListNote = petListNote
             ),
             Text(
-                dayOfWeekShortText = TextStyle(
-                    size = context.resources.getDimension(com.intuit.ssp.R.dimen._25ssp),
-                    font = R.font.itim_400,
+                textDayOfWeekShort = TextStyle(
+                    fontSize = context.resources.getDimension(com.intuit.ssp.R.dimen._25ssp),
+                    fontFamily = R.font.itim_400,
                     text = MyApplication.dayOfWeekNameShort,
-                    color = "#ffffff"
+                    textColor = "#ffffff"
                 ),
-                monthDayNumberText = petMonthDayNumber,
-                configListNoteModel = petListNote.copy(heightOfView = 15f)
+                textMonthDayMonthNumber = petMonthDayNumber,
+                configListNote = petListNote.copy(fontSize = 15f)
             ),
         )
 
@@ -2214,20 +2214,20 @@ object MyWidgetUtils {
         else if (!curPetSpecies.isEpic() && !curPetSpecies.isRare()) R.drawable.img_pause_exercise_4x4
         else R.drawable.img_pause_exercise_epic
         val exerciseModel = ConfigExerciseModel(
-            timeTextSize = 40f,
-            countTextSize = 30f,
-            timeTextColor = exerciseTextColor,
-            countTextColor = exerciseCountColor,
-            buttonTextColor = exerciseTextColor,
-            startImageId = startImage,
-            pauseImageId = pauseImage,
-            resetImageId = resetImage
+            fontTimeSize = 40f,
+            fontTextSize = 30f,
+            textExerciseColor = exerciseTextColor,
+            textTimeHourColor = exerciseCountColor,
+            textHrColor = exerciseTextColor,
+            buttonStart = startImage,
+            buttonPause = pauseImage,
+            buttonReset = resetImage
         )
         // Only the first variant also carries the water config.
         hashMap[WidgetType(11, 7)] = TextType(
-            Text(configWaterModel = waterModel, configExerciseModel = exerciseModel),
-            Text(configExerciseModel = exerciseModel),
-            Text(configExerciseModel = exerciseModel),
+            Text(configWaterModel = waterModel, configExercise = exerciseModel),
+            Text(configExercise = exerciseModel),
+            Text(configExercise = exerciseModel),
         )
 
         // A skin that matches no listed species, including cat and dog, falls through to the last
@@ -2265,31 +2265,31 @@ object MyWidgetUtils {
         else if (currentSkin == PetSpecies.DRAGON.name) "#693933" else "#55261E"
         // Formatted with Locale.US as "EE, MMM.dd", for example "Fri, Jan.05".
         val petCalendarText = Text(
-            monthText = TextStyle(
-                size = 48f,
-                font = R.font.nerko_one_regular,
+            textMonth = TextStyle(
+                fontSize = 48f,
+                fontFamily = R.font.nerko_one_regular,
                 text = MyApplication.monthName.uppercase(),
-                color = petMonthColor,
+                textColor = petMonthColor,
             ),
-            textColor = TextStyle(
-                color = petTextColor,
+            textClock = TextStyle(
+                textColor = petTextColor,
             ),
-            fullDateText = TextStyle(
-                size = 16f,
-                font = R.font.itim,
+            textYearMonthDayOfWeek = TextStyle(
+                fontSize = 16f,
+                fontFamily = R.font.itim,
                 text = SimpleDateFormat("EE, MMM.dd", Locale.US).format(Date()),
-                color = petDateColor,
+                textColor = petDateColor,
             ),
-            configCalendar = CalendarConfig(
-                bgResourceSelectedId = petTick,
-                textColorId = petCalendarTextColor,
-                textColorSelectedId = petCalendarTextColor,
-                dividerColorId = petDividerColor,
-                weekTypeface = R.font.nerko_one_regular,
-                todayTypeface = R.font.nerko_one_regular,
-                isShowToday = false,
-                isShowOtherMonthDays = false,
-                isShowDivider = false
+            calendarConfig = CalendarConfig(
+                itemBgSelected = petTick,
+                itemColor = petCalendarTextColor,
+                itemColorSelected = petCalendarTextColor,
+                labelColor = petDividerColor,
+                itemFont = R.font.nerko_one_regular,
+                labelFont = R.font.nerko_one_regular,
+                isItemIndicator = false,
+                isLabelBorder = false,
+                isChangeFilter = false
             )
         )
         // The same pet calendar Text fills all three slots.
@@ -2307,35 +2307,35 @@ object MyWidgetUtils {
         // One weather icon is used for both the temperature and the condition, at the start and at
         // the top of each text.
         val petWeatherText = Text(
-            temperatureText = TextStyle(
-                size = 32f,
-                font = R.font.itim,
+            textTemperature = TextStyle(
+                fontSize = 32f,
+                fontFamily = R.font.itim,
                 text = temperature ?: "28°C",
-                color = petTemperatureColor,
-                iconStart = urlIcon,
-                iconPadding = 0f,
-                drawableType = PosTextDrawable.START
+                textColor = petTemperatureColor,
+                drawable = urlIcon,
+                drawablePadding = 0f,
+                drawablePos = PosTextDrawable.START
             ),
-            textColor = TextStyle(
-                color = petTemperatureColor
+            textClock = TextStyle(
+                textColor = petTemperatureColor
             ),
-            conditionText = TextStyle(
-                size = 24f,
-                font = R.font.itim,
+            textWeatherStatus = TextStyle(
+                fontSize = 24f,
+                fontFamily = R.font.itim,
                 text = description ?: "Partly cloudy",
-                color = "#FFFFFF",
-                iconStart = urlIcon,
-                iconPadding = 0f,
-                drawableType = PosTextDrawable.TOP
+                textColor = "#FFFFFF",
+                drawable = urlIcon,
+                drawablePadding = 0f,
+                drawablePos = PosTextDrawable.TOP
             ),
-            locationText = TextStyle(
-                size = 14f,
-                font = R.font.itim,
+            textLocation = TextStyle(
+                fontSize = 14f,
+                fontFamily = R.font.itim,
                 text = (addressName ?: "London").lowercase().replaceFirstChar { it.titlecase(Locale.getDefault()) },
-                color = "#FFFFFF"
+                textColor = "#FFFFFF"
             ),
-            infoWeatherToBitmapModel = InfoWeatherToBitmapModel(
-                listInfo = MyApplication.weather?.getListInfo(1)
+            weatherInfo = InfoWeatherToBitmapModel(
+                listInfoWeatherUIModel = MyApplication.weather?.getListInfo(1)
             )
         )
         hashMap[WidgetType(11, 2)] = TextType(petWeatherText, petWeatherText, petWeatherText)
@@ -2343,8 +2343,8 @@ object MyWidgetUtils {
         // The checks run in order: basic, then epic, then rare. A species that is none of these
         // gets the gold colour.
         val petRarityText = Text(
-            textColor = TextStyle(
-                color = if (curPetSpecies.isBasic()) "#055969"
+            textClock = TextStyle(
+                textColor = if (curPetSpecies.isBasic()) "#055969"
                 else if (curPetSpecies.isEpic()) "#33088C"
                 else if (curPetSpecies.isRare()) "#055969" else "#937300"
             )
@@ -2355,48 +2355,48 @@ object MyWidgetUtils {
         // then 50.
         hashMap[WidgetType(12, 3)] = TextType(
             Text(
-                timerText = TextStyle(
-                    size = 30f,
-                    font = R.font.courgette_400,
-                    color = "#FFFFFF",
+                textTimeChiaTay = TextStyle(
+                    fontSize = 30f,
+                    fontFamily = R.font.courgette_400,
+                    textColor = "#FFFFFF",
                 ),
             ),
             Text(
-                timerText = TextStyle(
-                    size = 40f,
-                    font = R.font.courgette_400,
-                    color = "#FFFFFF",
+                textTimeChiaTay = TextStyle(
+                    fontSize = 40f,
+                    fontFamily = R.font.courgette_400,
+                    textColor = "#FFFFFF",
                 ),
             ),
             Text(
-                timerText = TextStyle(
-                    size = 50f,
-                    font = R.font.courgette_400,
-                    color = "#FFFFFF",
+                textTimeChiaTay = TextStyle(
+                    fontSize = 50f,
+                    fontFamily = R.font.courgette_400,
+                    textColor = "#FFFFFF",
                 ),
             ),
         )
 
         hashMap[WidgetType(12, 4)] = TextType(
             Text(
-                timerText = TextStyle(
-                    size = 30f,
-                    font = R.font.courgette_400,
-                    color = "#FFFFFF",
+                textTimeChiaTay = TextStyle(
+                    fontSize = 30f,
+                    fontFamily = R.font.courgette_400,
+                    textColor = "#FFFFFF",
                 ),
             ),
             Text(
-                timerText = TextStyle(
-                    size = 40f,
-                    font = R.font.courgette_400,
-                    color = "#FFFFFF",
+                textTimeChiaTay = TextStyle(
+                    fontSize = 40f,
+                    fontFamily = R.font.courgette_400,
+                    textColor = "#FFFFFF",
                 ),
             ),
             Text(
-                timerText = TextStyle(
-                    size = 50f,
-                    font = R.font.courgette_400,
-                    color = "#FFFFFF",
+                textTimeChiaTay = TextStyle(
+                    fontSize = 50f,
+                    fontFamily = R.font.courgette_400,
+                    textColor = "#FFFFFF",
                 ),
             ),
         )
@@ -2527,7 +2527,7 @@ object MyWidgetUtils {
                         context,
                         widgetModel,
                         layoutId,
-                        sizeWidget = count,
+                        retryNumber = count,
                         idWidget,
                     ).setupView()
                     try {
@@ -2555,7 +2555,7 @@ object MyWidgetUtils {
                         context,
                         widgetModel,
                         layoutId,
-                        sizeWidget = count,
+                        retryNumber = count,
                         idWidget,
                         SizeWidget.w2x2x2
                     ).setupView()
@@ -2653,12 +2653,12 @@ object MyWidgetUtils {
             else -> "#FFFFFF"
         }
         return TextToBitmapModel(
-            size = 24f,
-            content = messageTime,
-            fontRes = R.font.itim,
-            ratio = ratio,
+            fontSize = 24f,
+            textContent = messageTime,
+            fontFamily = R.font.itim,
+            scaleSize = ratio,
             textColor = colorPet,
-            alignGravity = Gravity.START
+            textGravity = Gravity.START
         )
     }
 
@@ -2680,15 +2680,15 @@ object MyWidgetUtils {
             else -> "#FFFFFF"
         }
         return TextDrawableToBitmapModel(
-            size = 24f,
-            content = windMessage,
-            fontRes = R.font.itim,
+            fontSize = 24f,
+            textContent = windMessage,
+            fontFamily = R.font.itim,
             textColor = colorPet,
-            marginGravity = 4f.dpToPx(),
-            alignGravity = PosTextDrawable.START,
-            icDrawable = R.drawable.ic_wind_black_pink,
-            visibleDrawable = true,
-            ratio = 0.8f,
+            drawablePadding = 4f.dpToPx(),
+            drawablePos = PosTextDrawable.START,
+            drawable = R.drawable.ic_wind_black_pink,
+            isFilterDrawable = true,
+            scaleSize = 0.8f,
         )
     }
 

@@ -29,7 +29,7 @@ internal const val CUSTOM_LOADER_PREFIX = "view_bitmap"
 /**
  * Cup [cup] (1..8) is filled when the progress reaches cup eighths of the daily goal.
  */
-fun checkWaterSelected(cup: Int, progressWater: Int, waterGoal: Int): Boolean {
+fun checkWaterSelected(cup: Int, progressWater: Long, waterGoal: Long): Boolean {
     val perCup = waterGoal / 8
     if (perCup <= 0) return false
     return progressWater / perCup >= cup

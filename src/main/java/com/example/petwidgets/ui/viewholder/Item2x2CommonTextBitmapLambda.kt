@@ -25,21 +25,21 @@ internal class Item2x2CommonTextBitmapLambda(
         // The ratio is read from the shared FloatRef when the call runs, not when this object is
         // built, so later changes to it are picked up.
         val textExerciseToBitmapModel = TextExerciseToBitmapModel(
-            title = txtStyle.fontTimeSize,
-            desc = txtStyle.fontTextSize,
+            fontSize = txtStyle.fontTimeSize,
+            fontMinSize = txtStyle.fontTextSize,
             hour = hour,
-            minutes = minutes,
-            path = txtStyle.fontFamily,
-            ratio = ratio.element,
-            textHourColor = txtStyle.textExerciseColor,
-            textMinuteColor = txtStyle.textTimeHourColor,
-            textMinTextColor = txtStyle.textHrColor
+            minute = minutes,
+            fontFamily = txtStyle.fontFamily,
+            scaleSize = ratio.element,
+            textExerciseColor = txtStyle.textExerciseColor,
+            textTimeHourColor = txtStyle.textTimeHourColor,
+            textHrColor = txtStyle.textHrColor
         )
         // Layout id 21 is passed unchanged and picks the layout the loader renders; the three
         // text-bitmap classes all use the same id.
         val parentNote = ViewToBitmapModel(
-            layoutId = 21,
-            data = textExerciseToBitmapModel
+            type = 21,
+            model = textExerciseToBitmapModel
         )
         // The serialized JSON, passed through dataToString, is given to the loader as a string key
         // next to the model it came from.

@@ -200,9 +200,9 @@ class Item2x2CommonViewHolder(
                         val value =
                             TextToBitmapModel(
                                 fontSize = target.fontSize,
-                                text = target.text ?: MyApplication.dayOfWeekName,
+                                textContent = target.text ?: MyApplication.dayOfWeekName,
                                 fontFamily = (item.font) ?: target.fontFamily,
-                                ratio = ratio,
+                                scaleSize = ratio,
                                 textColor = (if (item.type != 0) target.textColor else null) ?: color
                             )
                         val viewToBitmap = ViewToBitmapModel(2, value)
@@ -226,9 +226,9 @@ class Item2x2CommonViewHolder(
                     widget?.let { target ->
                         val value = TextToBitmapModel(
                             fontSize = target.fontSize,
-                            text = target.text ?: MyApplication.dayOfWeekNameShort,
+                            textContent = target.text ?: MyApplication.dayOfWeekNameShort,
                             fontFamily = (item.font) ?: target.fontFamily,
-                            ratio = clockRatio,
+                            scaleSize = clockRatio,
                             textColor = if (item.type == 0) color else target.textColor
                         )
                         val viewToBitmap = ViewToBitmapModel(2, value)
@@ -253,9 +253,9 @@ class Item2x2CommonViewHolder(
                     textDateFull.let { target ->
                         val value = TextToBitmapModel(
                             fontSize = target.fontSize,
-                            text = target.text ?: MyApplication.typeDateMonthYear,
+                            textContent = target.text ?: MyApplication.typeDateMonthYear,
                             fontFamily = (item.font) ?: target.fontFamily,
-                            ratio = ratio,
+                            scaleSize = ratio,
                             textColor = target.textColor ?: color
                         )
                         val viewToBitmap = ViewToBitmapModel(2, value)
@@ -280,9 +280,9 @@ class Item2x2CommonViewHolder(
                     textDayofMonth.let { target ->
                         val value = TextToBitmapModel(
                             fontSize = target.fontSize,
-                            text = target.text ?: MyApplication.dayOfMonth,
+                            textContent = target.text ?: MyApplication.dayOfMonth,
                             fontFamily = (item.font) ?: target.fontFamily,
-                            ratio = ratio,
+                            scaleSize = ratio,
                             textColor =
                             (if (item.type != 0) target.textColor
                             else null) ?: color
@@ -310,9 +310,9 @@ class Item2x2CommonViewHolder(
                     textMonth.let { target ->
                         val value = TextToBitmapModel(
                             fontSize = target.fontSize,
-                            text = target.text ?: MyApplication.monthName,
+                            textContent = target.text ?: MyApplication.monthName,
                             fontFamily = (item.font) ?: target.fontFamily,
-                            ratio = clockRatio,
+                            scaleSize = clockRatio,
                             textColor = (if (item.type != 0) target.textColor else null)
                                 ?: color
                         )
@@ -357,9 +357,9 @@ class Item2x2CommonViewHolder(
                     textYearMonthDayOfWeek?.let { target ->
                         val value = TextToBitmapModel(
                             fontSize = target.fontSize,
-                            text = target.text ?: MyApplication.dayOfMonth,
+                            textContent = target.text ?: MyApplication.dayOfMonth,
                             fontFamily = (item.font) ?: target.fontFamily,
-                            ratio = ratio,
+                            scaleSize = ratio,
                             textColor = (if (item.type != 0) target.textColor else null)
                                 ?: color
                         )
@@ -386,9 +386,9 @@ class Item2x2CommonViewHolder(
                     index?.let { target ->
                         val value = TextToBitmapModel(
                             fontSize = target.fontSize,
-                            text = "HAPPY NEW YEAR",
+                            textContent = "HAPPY NEW YEAR",
                             fontFamily = (item.font) ?: target.fontFamily,
-                            ratio = ratio,
+                            scaleSize = ratio,
                             textColor = (if (item.type != 0) target.textColor else null)
                                 ?: color
                         )
@@ -415,9 +415,9 @@ class Item2x2CommonViewHolder(
                     textMonthDayMonth?.let { target ->
                         val value = TextToBitmapModel(
                             fontSize = target.fontSize,
-                            text = target.text ?: MyApplication.typeMonthDayMonth,
+                            textContent = target.text ?: MyApplication.typeMonthDayMonth,
                             fontFamily = (item.font) ?: target.fontFamily,
-                            ratio = clockRatio,
+                            scaleSize = clockRatio,
                             textColor = if (item.type == 0) color else target.textColor
                         )
 
@@ -443,9 +443,9 @@ class Item2x2CommonViewHolder(
                     textMonthDayMonthNumber.let { target ->
                         val value = TextToBitmapModel(
                             fontSize = target.fontSize,
-                            text = target.text ?: MyApplication.monthDayMonthNumber,
+                            textContent = target.text ?: MyApplication.monthDayMonthNumber,
                             fontFamily = (item.font) ?: target.fontFamily,
-                            ratio = clockRatio,
+                            scaleSize = clockRatio,
                             textColor = if (item.type == 0) color else target.textColor
                         )
                         val viewToBitmap = ViewToBitmapModel(2, value)
@@ -469,9 +469,9 @@ class Item2x2CommonViewHolder(
                     textYear.let { target ->
                         val value = TextToBitmapModel(
                             fontSize = target.fontSize,
-                            text = target.text ?: MyApplication.monthDayMonthNumber,
+                            textContent = target.text ?: MyApplication.monthDayMonthNumber,
                             fontFamily = (item.font) ?: target.fontFamily,
-                            ratio = clockRatio,
+                            scaleSize = clockRatio,
                             textColor = if (item.type == 0) color else target.textColor
                         )
 
@@ -502,10 +502,10 @@ class Item2x2CommonViewHolder(
                 // The size is fixed at w2x2, so the w2x2x2 variant renders the same weather grid.
                 // An empty list is passed when no weather has loaded yet.
                 val value = GridWeatherToBitmapModel(
-                    typeWidget = item.type,
-                    styleWidget = item.style,
+                    type = item.type,
+                    style = item.style,
                     sizeWidget = SizeWidget.w2x2,
-                    listCurrentWeather = listCurrentWeather
+                    list = listCurrentWeather
                 )
                 val viewToBitmap = ViewToBitmapModel(18, value)
                 val dataString = Gson().toJson(viewToBitmap).dataToString()
@@ -542,10 +542,10 @@ class Item2x2CommonViewHolder(
                 val color = water.colorTextDrink
                 val textToBitmapModel = TextToBitmapModel(
                     fontSize = size,
-                    text =  text,
+                    textContent =  text,
                     fontFamily = font,
                     textColor = color,
-                    ratio = clockRatio,
+                    scaleSize = clockRatio,
                 )
 
                 val viewToBitmap = ViewToBitmapModel(2, textToBitmapModel)
@@ -566,10 +566,10 @@ class Item2x2CommonViewHolder(
                 val color = water.colorText8Cups
                 val textToBitmapModel = TextToBitmapModel(
                     fontSize = size,
-                    text =  text,
+                    textContent =  text,
                     fontFamily = font,
                     textColor = color,
-                    ratio = clockRatio,
+                    scaleSize = clockRatio,
                 )
                 val viewToBitmap = ViewToBitmapModel(2, textToBitmapModel)
                 val dataString = Gson().toJson(viewToBitmap).dataToString()
@@ -595,13 +595,13 @@ class Item2x2CommonViewHolder(
                 val isMarginML = sizeWidget != SizeWidget.w2x2x2
 
                 val textToBitmapModel = TextWaterPercentToBitmapModel(
-                    currentValue =  currentValue,
-                    sizePercent =  fontSizePercent,
-                    colorPercent = colorPercent,
-                    sizeML = fontSizeCup,
-                    colorML = colorml,
-                    font = fontPercent,
-                    isMargin = isMarginML,
+                    content =  currentValue,
+                    sizeTextPercent =  fontSizePercent,
+                    colorTextPercent = colorPercent,
+                    sizeTextML = fontSizeCup,
+                    colorTextML = colorml,
+                    fontFamily = fontPercent,
+                    showBorder = isMarginML,
                 )
                 val viewToBitmap = ViewToBitmapModel(24, textToBitmapModel)
                 val dataString = Gson().toJson(viewToBitmap).dataToString()
@@ -628,7 +628,7 @@ class Item2x2CommonViewHolder(
                 val textColor = water.colorTextML
                 val textToBitmapModel = TextToBitmapModel(
                     fontSize = fontSize,
-                    text =  currentValue,
+                    textContent =  currentValue,
                     fontFamily = font,
                     textColor = textColor,
                 )
@@ -690,7 +690,7 @@ class Item2x2CommonViewHolder(
                 style?.let {
 
                     val value = CountDownBlackPinkView.Data(
-                        model = countCommonDataModel,
+                        countdownModel = countCommonDataModel,
                         style = it
                     )
                     val viewToBitmap = ViewToBitmapModel(9, value)
@@ -717,10 +717,10 @@ class Item2x2CommonViewHolder(
                         countCommonDataModel.getTimeUntilFinished().toString()
                     val value = TextToBitmapModel(
                         fontSize = text.fontSize,
-                        text = timeStringDisplay,
+                        textContent = timeStringDisplay,
                         fontFamily = (item.font) ?: text.fontFamily,
                         textColor = text.textColor,
-                        ratio = clockRatio
+                        scaleSize = clockRatio
                     )
                     val viewToBitmap = ViewToBitmapModel(2, value)
                     val dataString = Gson().toJson(viewToBitmap).dataToString()
@@ -781,9 +781,9 @@ class Item2x2CommonViewHolder(
                     count.let { target ->
                         val value = TextToBitmapModel(
                             fontSize = target.fontSize,
-                            text = target.text ?: MyApplication.monthDayMonthNumber,
+                            textContent = target.text ?: MyApplication.monthDayMonthNumber,
                             fontFamily = (item.font) ?: target.fontFamily,
-                            ratio = ratio,
+                            scaleSize = ratio,
                             textColor = if (item.type == 0) color else target.textColor
                         )
 
@@ -809,9 +809,9 @@ class Item2x2CommonViewHolder(
                 MyApplication.weather?.currentWeather?.let { weather ->
                     val value = TextToBitmapModel(
                         fontSize = targetText.fontSize,
-                        text = weather.main?.fahrenheitToCelsiusMaxTemp() ?: "12",
+                        textContent = weather.main?.fahrenheitToCelsiusMaxTemp() ?: "12",
                         fontFamily = (item.font) ?: targetText.fontFamily,
-                        ratio = clockRatio,
+                        scaleSize = clockRatio,
                         textColor = if (item.type == 0) color else targetText.textColor
                     )
                     val viewToBitmap = ViewToBitmapModel(2, value)
@@ -831,7 +831,7 @@ class Item2x2CommonViewHolder(
                     val text = weather.main?.fahrenheitToCelsiusMinTemp() ?: "12"
                     // The low temperature reuses the high one's model and changes only the text,
                     // so both share font, size and colour.
-                    val viewLowToBitmap = value.copy(text = text)
+                    val viewLowToBitmap = value.copy(textContent = text)
                     val lowViewToBitmap = ViewToBitmapModel(2, viewLowToBitmap)
                     val dataStringLow = Gson().toJson(lowViewToBitmap).dataToString()
                     val llTemp =  view.findViewById<View>(R.id.llTemp)
@@ -860,9 +860,9 @@ class Item2x2CommonViewHolder(
                     MyApplication.weather?.let {
                         val value = TextToBitmapModel(
                             fontSize = targetText.fontSize,
-                            text = it.getTimeSunrise(),
+                            textContent = it.getTimeSunrise(),
                             fontFamily = (item.font) ?: targetText.fontFamily,
-                            ratio = clockRatio,
+                            scaleSize = clockRatio,
                             textColor = if (item.type == 0) color else targetText.textColor
                         )
                         val viewToBitmap = ViewToBitmapModel(2, value)
@@ -883,9 +883,9 @@ class Item2x2CommonViewHolder(
                     MyApplication.weather?.let {
                         val value = TextToBitmapModel(
                             fontSize = targetText.fontSize,
-                            text = it.getTimeSunset(),
+                            textContent = it.getTimeSunset(),
                             fontFamily = (item.font) ?: targetText.fontFamily,
-                            ratio = clockRatio,
+                            scaleSize = clockRatio,
                             textColor = if (item.type == 0) color else targetText.textColor
                         )
                         val viewToBitmap = ViewToBitmapModel(2, value)
@@ -917,13 +917,13 @@ class Item2x2CommonViewHolder(
                     val colorExpired = MyWidgetUtils.getColorPastFromServer(color)
                     // For type 0 every calendar colour is collapsed to the colour
                     // MyWidgetUtils.getColorPastFromServer derives from the widget text colour.
-                    // Styles 23 and 24 keep their own label colour for the selected day.
+                    // Styles 23 and 24 keep their own label colour.
                     val configIndex = if (item.type == 0) {
                         calendarConfig.copy(
-                            pastColor = colorExpired,
-                            futureColor = colorExpired,
-                            selectedColor = if(item.type == 0 && item.style ==24 || item.type == 0 && item.style ==23) calendarConfig.labelColor else colorExpired,
-                            labelColor = colorExpired,
+                            itemColor = colorExpired,
+                            itemColorSelected = colorExpired,
+                            labelColor = if(item.type == 0 && item.style ==24 || item.type == 0 && item.style ==23) calendarConfig.labelColor else colorExpired,
+                            colorIndicator = colorExpired,
                         )
                     }
                     else{
@@ -933,7 +933,7 @@ class Item2x2CommonViewHolder(
                     // dataCalendarStyle5; all other combinations use dataCalendar. A new calendar
                     // style that needs the style-5 dataset must be added to this exclusion list.
                     val listTime = if(item.style != 5 && !(item.type==0 && item.style==9) && !(item.type==0 && item.style==12) && !(item.type==0 && item.style==13)&& !(item.type==0 && item.style==16) && !(item.type==0 && item.style==19) && !(item.type==0 && item.style==23) && !(item.type==0 && item.style==24)) dataCalendar else dataCalendarStyle5
-                    val value = RecycleToBitmapModel(item.type,item.style,color = color,listTime = listTime,text = configIndex)
+                    val value = RecycleToBitmapModel(item.type,item.style,color = color,dataCalendar = listTime,calendarConfig = configIndex)
                     val viewToBitmap = ViewToBitmapModel(3, value)
                     val dataString = Gson().toJson(viewToBitmap).dataToString()
                     // This scales the calendar image's current padding in place. Because the view
@@ -1018,9 +1018,9 @@ class Item2x2CommonViewHolder(
                             }
                             val value = TextDrawableToBitmapModel(
                                 fontSize = it.fontSize,
-                                text = it.text ?: MyApplication.temperrature,
+                                textContent = it.text ?: MyApplication.temperrature,
                                 fontFamily = (item.font) ?: it.fontFamily,
-                                ratio = ratio,
+                                scaleSize = ratio,
                                 textColor = it.textColor ?: color,
                                 drawable = it.drawable,
                                 drawablePadding = it.drawablePadding,
@@ -1052,9 +1052,9 @@ class Item2x2CommonViewHolder(
                     target.let {
                         val value = TextToBitmapModel(
                             fontSize = it.fontSize,
-                            text = it.text ?: MyApplication.temperrature,
+                            textContent = it.text ?: MyApplication.temperrature,
                             fontFamily = (item.font) ?: it.fontFamily,
-                            ratio = ratio,
+                            scaleSize = ratio,
                             textColor = it.textColor ?: color,
                             textGravity = it.textGravity,
                         )
@@ -1087,9 +1087,9 @@ class Item2x2CommonViewHolder(
                         }
                         val value = TextDrawableToBitmapModel(
                             fontSize = it.fontSize,
-                            text = it.text ?: MyApplication.temperrature,
+                            textContent = it.text ?: MyApplication.temperrature,
                             fontFamily = (item.font) ?: it.fontFamily,
-                            ratio = ratio,
+                            scaleSize = ratio,
                             textColor = it.textColor  ?: color,
                             textGravity = it.textGravity,
                             drawable = it.drawable,
@@ -1120,9 +1120,9 @@ class Item2x2CommonViewHolder(
                     target.let {
                         val value = TextDrawableToBitmapModel(
                             fontSize = it.fontSize,
-                            text = it.text ?: MyApplication.temperrature,
+                            textContent = it.text ?: MyApplication.temperrature,
                             fontFamily = (item.font) ?: it.fontFamily,
-                            ratio = ratio,
+                            scaleSize = ratio,
                             textColor = it.textColor ?: color,
                             textGravity = it.textGravity,
                             drawable = it.drawable,
@@ -1176,7 +1176,7 @@ class Item2x2CommonViewHolder(
                     }
                     val value = InfoWeatherToBitmapModel(
                         infoWeatherStyle = targetText.infoWeatherStyle,
-                        infoWeathers = targetText.listInfoWeatherUIModel
+                        listInfoWeatherUIModel = targetText.listInfoWeatherUIModel
                     )
                     val viewToBitmap = ViewToBitmapModel(6, value)
                     val dataString = Gson().toJson(viewToBitmap).dataToString()
@@ -1231,9 +1231,9 @@ class Item2x2CommonViewHolder(
                 maxHeight = (maxHeight * clockRatio).toInt()
                 val value = TextToBitmapModel(
                     fontSize = 24f,
-                    text = countCommonDataModel.label,
+                    textContent = countCommonDataModel.label,
                     fontFamily = R.font.christmas_sheep_regular,
-                    ratio = ratio,
+                    scaleSize = ratio,
                     textColor = "#FFFFFF",
                 )
                 val viewToBitmap = ViewToBitmapModel(2, value)
@@ -1251,9 +1251,9 @@ class Item2x2CommonViewHolder(
                 maxHeight = (maxHeight * clockRatio).toInt()
                 val value = TextToBitmapModel(
                     fontSize = 24f,
-                    text = "Day Left",
+                    textContent = "Day Left",
                     fontFamily = R.font.christmas_sheep_regular,
-                    ratio = ratio,
+                    scaleSize = ratio,
                     textColor = "#FFFFFF",
                 )
                 val viewToBitmap = ViewToBitmapModel(2, value)
@@ -1354,7 +1354,7 @@ class Item2x2CommonViewHolder(
                     }
                     val batteryInfo = MyWidgetUtils.getBatteryInfo()
                     var batteryViewToBitmap = BatteryProgressViewToBitmap(
-                        batteryInfo = batteryInfo,
+                        value = batteryInfo,
                     )
                    // The battery layout differs by size. w2x2 uses a bar with a left-side message
                    // colour, and w2x2x2 uses a circular gauge with a right-side colour pair. Other
@@ -1365,7 +1365,7 @@ class Item2x2CommonViewHolder(
                        imKBattery?.apply {
                            setScaleSpace( clockRatio)
                            batteryViewToBitmap = batteryViewToBitmap.copy(
-                               messageColor = colorLeft,
+                               colorBorder = colorLeft,
                            )
                            val viewToBitmap =
                                ViewToBitmapModel(
@@ -1410,7 +1410,7 @@ class Item2x2CommonViewHolder(
                        imKBattery?.apply {
                            setScaleSpace( clockRatio)
                            batteryViewToBitmap = batteryViewToBitmap.copy(
-                               circular = true
+                               isCycle = true
                            )
                            val viewToBitmap =
                                ViewToBitmapModel(
@@ -1570,9 +1570,9 @@ class Item2x2CommonViewHolder(
                     ) { hour, minute ->
                         val value = TextToBitmapModel(
                             fontSize = type.fontExercise,
-                            text = "$hour:$minute",
+                            textContent = "$hour:$minute",
                             fontFamily = type.fontFamily,
-                            ratio = ratio,
+                            scaleSize = ratio,
                             textColor = type.textExerciseColor,
                         )
                         val viewToBitmap = ViewToBitmapModel(2, value)
@@ -1593,9 +1593,9 @@ class Item2x2CommonViewHolder(
 
                     val index = TextToBitmapModel(
                         fontSize = type.fontExercise,
-                        text = "Exercise \nMinutes",
+                        textContent = "Exercise \nMinutes",
                         fontFamily = type.fontFamily,
-                        ratio = ratio,
+                        scaleSize = ratio,
                         textColor = type.textExerciseColor,
 
                         )
@@ -1632,7 +1632,7 @@ class Item2x2CommonViewHolder(
             imgBgColor?.visible()
             item.bgColor?.let {
                 val index = BgColorModel(
-                    bgColor = it,
+                    color = it,
                     sizeWidget = sizeWidget
                 )
                 Log.d("TAG789", "bind: $it")
@@ -1713,9 +1713,9 @@ class Item2x2CommonViewHolder(
                     target.let {
                         val value = TextToBitmapModel(
                             fontSize = it.fontSize,
-                            text = "$days Days",
+                            textContent = "$days Days",
                             fontFamily = it.fontFamily,
-                            ratio = clockRatio,
+                            scaleSize = clockRatio,
                             textColor = it.textColor,
                         )
 

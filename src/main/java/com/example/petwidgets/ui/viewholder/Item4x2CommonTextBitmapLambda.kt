@@ -17,21 +17,21 @@ internal class Item4x2CommonTextBitmapLambda(
     override fun invoke(hour: String, minutes: String) {
 
         val textExerciseToBitmapModel = TextExerciseToBitmapModel(
-            title = txtStyle.fontTimeSize,
-            desc = txtStyle.fontTextSize,
+            fontSize = txtStyle.fontTimeSize,
+            fontMinSize = txtStyle.fontTextSize,
             hour = hour,
-            minutes = minutes,
-            path = txtStyle.fontFamily,
-            textHourColor = txtStyle.textExerciseColor,
-            textMinuteColor = txtStyle.textTimeHourColor,
-            textMinTextColor = txtStyle.textHrColor,
-            ratio = ratio
+            minute = minutes,
+            fontFamily = txtStyle.fontFamily,
+            textExerciseColor = txtStyle.textExerciseColor,
+            textTimeHourColor = txtStyle.textTimeHourColor,
+            textHrColor = txtStyle.textHrColor,
+            scaleSize = ratio
         )
         // Layout id 21 is the same one the 2x2 and 4x4 variants use, so all three draw with one
         // shared layout.
         val parentNote = ViewToBitmapModel(
-            layoutId = 21,
-            data = textExerciseToBitmapModel
+            type = 21,
+            model = textExerciseToBitmapModel
         )
         // The JSON string run through dataToString acts as the loader's key, so identical inputs
         // give identical keys.

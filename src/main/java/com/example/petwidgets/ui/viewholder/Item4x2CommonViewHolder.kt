@@ -605,8 +605,8 @@ class Item4x2CommonViewHolder(
                 val model: CalendarConfig
                 if (item.type == 0) {
                     model = this.copy(
-                        colorTitle = c,
-                        colorHeader = c,
+                        itemColor = c,
+                        itemColorSelected = c,
                         labelColor = if ((item.type == 0 && item.style == 24) ||
                             (item.type == 0 && item.style == 23)
                         ) {
@@ -614,7 +614,7 @@ class Item4x2CommonViewHolder(
                         } else {
                             c
                         },
-                        colorToday = c
+                        colorIndicator = c
                     )
                 } else model = this
 
@@ -918,7 +918,7 @@ class Item4x2CommonViewHolder(
                     NoteListViewAdapter(
                         note.listNote,
                         configListNote, { onItemClick?.invoke(item) },
-                        clockRatio = clockRatio
+                        ratio = clockRatio
                     )
                 this.adapter = noteListViewAdapter
                 // The host is told how many notes the adapter holds after it is attached.
@@ -1049,7 +1049,7 @@ class Item4x2CommonViewHolder(
                     1f,
                     textColor = textColor,
                     drawable = drawable,
-                    padding = drawablePadding,
+                    drawablePadding = drawablePadding,
                     drawablePos = drawablePos
                 )
             if ((item.type == 11 && item.style == 2)) {
@@ -1124,7 +1124,7 @@ class Item4x2CommonViewHolder(
                     textColor = textColor,
                     textGravity = gravity,
                     drawable = drawable,
-                    padding = drawablePadding,
+                    drawablePadding = drawablePadding,
                     drawablePos = drawablePos,
                 )
             if ((item.type == 11 && item.style == 2)) {
@@ -1172,7 +1172,7 @@ class Item4x2CommonViewHolder(
                         textColor = textColor,
                         textGravity = gravity,
                         drawable = drawable,
-                        padding = drawablePadding,
+                        drawablePadding = drawablePadding,
                         drawablePos = drawablePos
                     )
                 val view2BitmapModel = ViewToBitmapModel(5, model)
@@ -1468,7 +1468,7 @@ class Item4x2CommonViewHolder(
                         setScaleSpace(this, clockRatio)
                         val viewToBitmapModel = ViewToBitmapModel(
                             22,
-                            batteryProgressSimpleViewToBitmap.copy(color = color)
+                            batteryProgressSimpleViewToBitmap.copy(colorBorder = color)
                         )
                         val json = Gson().toJson(viewToBitmapModel)
                         ImageUtils.loadImageFromCustomLoader(
@@ -1498,7 +1498,7 @@ class Item4x2CommonViewHolder(
                         setScaleSpace(this, clockRatio)
                         val viewToBitmapModel = ViewToBitmapModel(
                             22,
-                            batteryProgressSimpleViewToBitmap.copy(isCircular = true),
+                            batteryProgressSimpleViewToBitmap.copy(isCycle = true),
                         )
                         val json = Gson().toJson(viewToBitmapModel)
                         ImageUtils.loadImageFromCustomLoader(
@@ -1581,7 +1581,7 @@ class Item4x2CommonViewHolder(
             item.bgBorder?.let {
                 imgBorder?.visible()
                 MyApplication.listBorder.getOrNull(it)?.border4x2?.apply {
-                    imgBorder.setImageResource(this)
+                    imgBorder?.setImageResource(this)
                 }
             }
         }

@@ -23,21 +23,21 @@ internal class Item4x4CommonTextBitmapLambda(
     override fun invoke(hour: String, minutes: String) {
 
         val textExerciseToBitmapModel = TextExerciseToBitmapModel(
-            title = txtStyle.fontTimeSize,
-            desc = txtStyle.fontTextSize,
+            fontSize = txtStyle.fontTimeSize,
+            fontMinSize = txtStyle.fontTextSize,
             hour = hour,
-            minutes = minutes,
-            path = txtStyle.fontFamily,
-            ratio = ratio.element,
-            textHourColor = txtStyle.textExerciseColor,
-            textMinuteColor = txtStyle.textTimeHourColor,
-            textMinTextColor = txtStyle.textHrColor
+            minute = minutes,
+            fontFamily = txtStyle.fontFamily,
+            scaleSize = ratio.element,
+            textExerciseColor = txtStyle.textExerciseColor,
+            textTimeHourColor = txtStyle.textTimeHourColor,
+            textHrColor = txtStyle.textHrColor
         )
         // Layout id 21 is the same one the 2x2 and 4x4 variants use, so all three draw with one
         // shared layout.
         val parentNote = ViewToBitmapModel(
-            layoutId = 21,
-            data = textExerciseToBitmapModel
+            type = 21,
+            model = textExerciseToBitmapModel
         )
         // The loader is given both the encoded JSON string and the model it came from.
         val jsonUpdatedNote = Gson().toJson(parentNote)

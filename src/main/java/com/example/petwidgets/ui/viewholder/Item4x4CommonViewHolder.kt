@@ -160,10 +160,10 @@ class Item4x4CommonViewHolder(
             // as the screen is wide. On a 1080 px screen at 3x density, that gives 1020 x 1080.
             val width = (screenWidth() - dpToPx(20))
             val height = screenWidth() * 1
-            rlParent.layoutParams = RelativeLayout.LayoutParams(width, height)
+            rlParent?.layoutParams = RelativeLayout.LayoutParams(width, height)
             // -1 is LayoutParams.MATCH_PARENT, so the theme image stretches over the sized parent.
             imgTheme?.layoutParams = RelativeLayout.LayoutParams(-1, -1)
-            imgTheme.scaleType = ImageView.ScaleType.FIT_XY
+            imgTheme?.scaleType = ImageView.ScaleType.FIT_XY
             // Types 0, 11 and 12 load through loadImageFromUrl. Every other type goes through
             // loadImageFromUrlLocal, always at the 4x4 size.
             if (item.type == 0 || item.type == 11 || item.type == 12) {
@@ -685,10 +685,10 @@ class Item4x4CommonViewHolder(
                     it
                 else
                     it.copy(
-                        textColorCurrentDayOfWeek = color,
-                        textColorCurrentDate = color,
+                        itemColor = color,
+                        itemColorSelected = color,
                         labelColor = if ((item.type == 0 && item.style == 24) || (item.type == 0 && item.style == 23))
-                            it.labelColor else color, isHideDot = color
+                            it.labelColor else color, colorIndicator = color
                     )
                 // Style 5 and type 0 styles 9, 12, 23 and 24 use the style-5 calendar data. Every
                 // other combination uses the regular calendar data.
@@ -905,7 +905,7 @@ class Item4x4CommonViewHolder(
                         TextToBitmapModel(
                             petWaterModel.sizeTextDrink,
                             "DRINK",
-                            fontScale = fontSize,
+                            scaleSize = fontSize,
                             fontFamily = petWaterModel.fontFamily,
                             textColor = petWaterModel.colorTextDrink,
                         )
@@ -924,7 +924,7 @@ class Item4x4CommonViewHolder(
                         TextToBitmapModel(
                             petWaterModel.sizeText8Cups,
                             "8 Cups per day",
-                            fontScale = fontSize,
+                            scaleSize = fontSize,
                             fontFamily = petWaterModel.fontFamily,
                             textColor = petWaterModel.colorText8Cups
                         )
@@ -943,10 +943,10 @@ class Item4x4CommonViewHolder(
                     // reads "750/2000", and the model's sizes and colors style the two parts.
                     val data = TextWaterPercentToBitmapModel(
                         "$progress/${water}",
-                        percentSize = petWaterModel.sizeTextPercent,
-                        textColorPercent = petWaterModel.colorTextPercent,
-                        mlSize = petWaterModel.sizeTextML,
-                        textColorML = petWaterModel.colorTextML,
+                        sizeTextPercent = petWaterModel.sizeTextPercent,
+                        colorTextPercent = petWaterModel.colorTextPercent,
+                        sizeTextML = petWaterModel.sizeTextML,
+                        colorTextML = petWaterModel.colorTextML,
                         fontFamily = petWaterModel.fontFamily
                     )
                     val dataModelSend =
@@ -995,10 +995,10 @@ class Item4x4CommonViewHolder(
             listStyleTextWidget[WidgetType(item.type, item.style)]?.typeText4x4?.configListNote?.let {
                 configListNote = it
             }
-            // Type 11 style 3 widens the content spacing to 24 on a copy, so the shared config
+            // Type 11 style 3 enlarges the note text to 24 on a copy, so the shared config
             // stays unchanged.
             if (item.type == 11 && item.style == 3) {
-                configListNote = configListNote.copy(spaceContent = 24f)
+                configListNote = configListNote.copy(fontSize = 24f)
             }
             val adapter =
                 NoteListViewAdapter(parentNoteResponse.listNote, configListNote, {
@@ -1108,7 +1108,7 @@ class Item4x4CommonViewHolder(
                 imgBorder?.visible()
                 MyApplication.listBorder.getOrNull(id)?.let {
                     (it as BorderModel).border4x4?.also { bg ->
-                        imgBorder.setImageResource(bg)
+                        imgBorder?.setImageResource(bg)
                     }
                 }
             }

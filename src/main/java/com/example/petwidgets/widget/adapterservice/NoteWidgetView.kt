@@ -72,9 +72,9 @@ class NoteWidgetView(
                 // row is hidden below.
                 val text = item.text ?: MyApplication.typeDateMonthYear
                 val model = TextToBitmapModel(
-                    sizeFont = config.fontSize ?: 11f,
-                    text = text,
-                    fontType = config.fontFamily,
+                    fontSize = config.fontSize ?: 11f,
+                    textContent = text,
+                    fontFamily = config.fontFamily,
                     1f,
                     textColor = config.textColorSelected
                 )
@@ -86,9 +86,9 @@ class NoteWidgetView(
             } else {
                 remoteViews.setImageViewResource(R.id.imgCheck, config.drawable)
                 val model = TextToBitmapModel(
-                    sizeFont = config.fontSize ?: 11f,
-                    text = item.text ?: MyApplication.typeDateMonthYear,
-                    fontType = config.fontFamily,
+                    fontSize = config.fontSize ?: 11f,
+                    textContent = item.text ?: MyApplication.typeDateMonthYear,
+                    fontFamily = config.fontFamily,
                     1f,
                     textColor = config.textColor
                 )

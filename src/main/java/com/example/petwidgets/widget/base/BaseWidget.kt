@@ -151,7 +151,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
                     }
 
                     val noteModel = ParentNote(
-                        list = listModel
+                        listNote = listModel
                     )
                     // The notes are saved before the redraw starts, so the redraw reads the
                     // toggled state.

@@ -104,11 +104,11 @@ internal class OneWidgetUpdate(
                             if (exception != null) retryNumber++
                             val remoteView = RemoteViewWidget4x2(
                                 context = context,
-                                model = data,
-                                layout = view4x2,
+                                widgetModel = data,
+                                idLayout = view4x2,
                                 statusCount = statusCount,
-                                retryNumber = retryNumber,
-                                widgetId = appWidgetId
+                                scaleRatio = retryNumber,
+                                idWidget = appWidgetId
                             ).setupView()
                             try {
                                 if (manager != null) manager.updateAppWidget(appWidgetId, remoteView)
@@ -128,10 +128,10 @@ internal class OneWidgetUpdate(
                             if (exception != null) retryNumber++
                             val remoteView = RemoteViewWidget4x4(
                                 context = context,
-                                model = data,
-                                layout = view4x4,
-                                retryNumber = retryNumber,
-                                widgetId = appWidgetId
+                                widgetModel = data,
+                                idLayout = view4x4,
+                                scaleRatio = retryNumber,
+                                idWidget = appWidgetId
                             ).setupView()
                             try {
                                 if (manager != null) manager.updateAppWidget(appWidgetId, remoteView)

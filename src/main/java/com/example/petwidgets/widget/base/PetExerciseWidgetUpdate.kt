@@ -106,9 +106,9 @@ internal class PetExerciseWidgetUpdate(
                             if (exception != null) retryNumber++
                             val remoteView = RemoteViewWidget4x2(
                                 context = context,
-                                model = data, layout = view4x2, retryNumber = retryNumber,
-                                widgetId = i.idWidget, statusCount = statusExercise,
-                                statusPetExercise = timeText,
+                                widgetModel = data, idLayout = view4x2, scaleRatio = retryNumber,
+                                idWidget = i.idWidget, statusCount = statusExercise,
+                                timeText = timeText,
                                 statusExercise = statusExercise,
                             ).setupView()
                             try {
@@ -130,8 +130,8 @@ internal class PetExerciseWidgetUpdate(
                             if (exception != null) retryNumber++
                             val remoteView = RemoteViewWidget4x4(
                                 context = context,
-                                model = data, layout = view4x4, retryNumber = retryNumber,
-                                widgetId = i.idWidget, statusPetExercise = timeText,
+                                widgetModel = data, idLayout = view4x4, scaleRatio = retryNumber,
+                                idWidget = i.idWidget, timeText = timeText,
                                 statusExercise = statusExercise,
                             ).setupView()
                             try {

@@ -35,7 +35,7 @@ fun updateNewPetWidget(
                 WidgetType(
                     type = myWidgetModel.type,
                     style = myWidgetModel.style,
-                    dark = if (myWidgetModel.name == "Dark") myWidgetModel.name else null
+                    name = if (myWidgetModel.name == "Dark") myWidgetModel.name else null
                 )
             )?.let {
                 it.view_2x2
@@ -66,7 +66,7 @@ fun updateNewPetWidget(
                     WidgetType(
                         type = myWidgetModel.type,
                         style = myWidgetModel.style,
-                        dark = if (myWidgetModel.name == "Dark") myWidgetModel.name else null
+                        name = if (myWidgetModel.name == "Dark") myWidgetModel.name else null
                     )
                 )?.let {
                     it.view_4x2
@@ -96,7 +96,7 @@ fun updateNewPetWidget(
                 WidgetType(
                     type = myWidgetModel.type,
                     style = myWidgetModel.style,
-                    dark = if (myWidgetModel.name == "Dark") myWidgetModel.name else null
+                    name = if (myWidgetModel.name == "Dark") myWidgetModel.name else null
                 )
             )?.let {
                 it.view_2x2_2
@@ -123,7 +123,7 @@ fun updateNewPetWidget(
                 WidgetType(
                     type = myWidgetModel.type,
                     style = myWidgetModel.style,
-                    dark = if (myWidgetModel.name == "Dark") myWidgetModel.name else null
+                    name = if (myWidgetModel.name == "Dark") myWidgetModel.name else null
                 )
             )?.let {
                 it.view_4x4

@@ -63,8 +63,8 @@ fun updatePetWorkWidget(
                 }
                 val views: RemoteViews = RemoteViewWidget4x2(
                     context, model,
-                    viewType, 1, model.idWidget, activeWidgetName = name,
-                    action = action
+                    viewType, 1, model.idWidget, timeText = name,
+                    petWorkProgress = action
                 ).setupView()
                 if (appWidgetManager != null) {
                     try {
@@ -82,7 +82,7 @@ fun updatePetWorkWidget(
                 }
                 val views: RemoteViews = RemoteViewWidget4x4(
                     context, model,
-                    viewType, 1, model.idWidget, name = name, action = action
+                    viewType, 1, model.idWidget, timeText = name, petWorkProgress = action
                 ).setupView()
                 if (appWidgetManager != null) {
                     try {

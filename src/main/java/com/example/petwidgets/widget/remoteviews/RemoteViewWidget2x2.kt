@@ -639,10 +639,10 @@ class RemoteViewWidget2x2(
             val colorPast = MyWidgetUtils.getColorPastFromServer(textColor)
             // Type 0 widgets take their calendar colors from the text color chosen by the user
             val config = if (widgetModel.type != 0) calendarConfig else calendarConfig.copy(
-                textColor = colorPast,
-                dayOfWeekColor = colorPast,
+                itemColor = colorPast,
+                itemColorSelected = colorPast,
                 labelColor = if (widgetModel.type == 0 && (widgetModel.style == 24 || widgetModel.style == 23)) calendarConfig.labelColor else colorPast,
-                todayTextColor = colorPast
+                colorIndicator = colorPast
             )
             // These type 0 styles use the style-5 calendar data set; all others use the regular
             // calendar data.
@@ -960,7 +960,7 @@ class RemoteViewWidget2x2(
                     if(widgetModel.style == 4) {
                         val batteryProgress = MyWidgetUtils.getBatteryInfo()
 
-                        val batteryView = BatteryProgressViewToBitmap(progress = batteryProgress, colorBorder = getColorBatteryMessageLeft(context))
+                        val batteryView = BatteryProgressViewToBitmap(value = batteryProgress, colorBorder = getColorBatteryMessageLeft(context))
 
                         BitmapUtils.viewToBitmap(context, batteryView)?.let {
                             setImageViewBitmap(R.id.imgBattery, it)

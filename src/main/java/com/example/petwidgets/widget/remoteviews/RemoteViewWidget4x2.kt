@@ -621,10 +621,10 @@ class RemoteViewWidget4x2(
             val colorPast = MyWidgetUtils.getColorPastFromServer(textColor)
             // Type 0 widgets take their calendar colors from the text color chosen by the user
             val config = if (widgetModel.type != 0) calendarConfig else calendarConfig.copy(
-                textColor = colorPast,
-                dayOfWeekColor = colorPast,
+                itemColor = colorPast,
+                itemColorSelected = colorPast,
                 labelColor = if (widgetModel.type == 0 && (widgetModel.style == 24 || widgetModel.style == 23)) calendarConfig.labelColor else colorPast,
-                todayTextColor = colorPast
+                colorIndicator = colorPast
             )
             // These type 0 styles use the style-5 calendar data set; all others use the regular
             // calendar data.
@@ -829,7 +829,7 @@ class RemoteViewWidget4x2(
                 // "hour:minute".
                 convertToHourAndMinute(cemAdManager.timeUserCountDown) { hour, minute ->
                     BitmapUtils.textViewToBitmap(
-                        context, TextToBitmapModel(config.fontExercise, "$hour:$minute", config.fontFamily, 1f, config.textTimeExerciseColor)
+                        context, TextToBitmapModel(config.fontExercise, "$hour:$minute", config.fontFamily, 1f, config.textExerciseColor)
                     )?.let {
                         setImageViewBitmap(R.id.imgTimeExercise, it)
                     }
@@ -948,7 +948,7 @@ class RemoteViewWidget4x2(
                     if(widgetModel.style == 4) {
                         val batteryProgress = MyWidgetUtils.getBatteryInfo()
 
-                        val batteryView = BatteryProgressViewToBitmap(progress = batteryProgress, colorBorder = getColorBatteryMessageLeft(context))
+                        val batteryView = BatteryProgressViewToBitmap(value = batteryProgress, colorBorder = getColorBatteryMessageLeft(context))
 
                         BitmapUtils.viewToBitmap(context, batteryView)?.let {
                             setImageViewBitmap(R.id.imgBattery, it)

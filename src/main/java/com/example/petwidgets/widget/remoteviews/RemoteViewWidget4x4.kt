@@ -275,7 +275,7 @@ class RemoteViewWidget4x4(
                 if (widgetModel.type == 7) {
                     // Type 7 draws the day a second time in a fixed accent color for the layered
                     // view imgDayOfMonth2.
-                    var modelCopy = model.copy(color = "#C53516")
+                    var modelCopy = model.copy(textColor = "#C53516")
                     val value2 = BitmapUtils.textViewToBitmap(context, modelCopy)
                     value2?.let {
                         setImageViewBitmap(R.id.imgDayOfMonth2, it)
@@ -300,7 +300,7 @@ class RemoteViewWidget4x4(
                     setImageViewBitmap(R.id.imgMonth, it)
                 }
                 if (widgetModel.type == 7) {
-                    var modelCopy = model.copy(color = "#C53516")
+                    var modelCopy = model.copy(textColor = "#C53516")
                     val value2 = BitmapUtils.textViewToBitmap(context, modelCopy)
                     value2?.let {
                         setImageViewBitmap(R.id.imgMonth2, it)
@@ -529,7 +529,7 @@ class RemoteViewWidget4x4(
                             value2?.let {
                                 setImageViewBitmap(R.id.imgHighTemp, it)
                             }
-                        }
+                        } else {}
                     }
 
                 }
@@ -562,7 +562,7 @@ class RemoteViewWidget4x4(
                             value2?.let {
                                 setImageViewBitmap(R.id.imgLowTemp, it)
                             }
-                        }
+                        } else {}
                     }
 
 
@@ -585,7 +585,7 @@ class RemoteViewWidget4x4(
                         setImageViewBitmap(R.id.imgSunrise, it)
                     }
 
-                    val value3 = BitmapUtils.textViewToBitmap(context, model.copy(text = getTimeSunset()))
+                    val value3 = BitmapUtils.textViewToBitmap(context, model.copy(textContent = getTimeSunset()))
                     value3?.let {
                         setImageViewBitmap(R.id.imgSunset, it)
                     }
@@ -649,13 +649,13 @@ class RemoteViewWidget4x4(
                     // For type 0, every calendar day color is derived from the chosen text color.
                     // Styles 23 and 24 keep the style's label color.
                     var calendarConfig = if (widgetModel.type != 0) text else text.copy(
-                        colorPast = colorPast, colorToday = colorPast,
+                        itemColor = colorPast, itemColorSelected = colorPast,
                         labelColor = if ((widgetModel.type == 0 && widgetModel.style == 24) ||
                             (widgetModel.type == 0 && widgetModel.style == 23)
                         )
                             text.labelColor
                         else colorPast,
-                        colorFuture = colorPast
+                        colorIndicator = colorPast
                     )
                     val model = RecycleToBitmapModel(
                         widgetModel.type, widgetModel.style, color,
@@ -962,7 +962,7 @@ class RemoteViewWidget4x4(
                         config.sizeTextML,
                         textProgressPer,
                         config.fontFamily,
-                        color = config.colorTextML
+                        textColor = config.colorTextML
                     )
                     BitmapUtils.textViewToBitmap(context, textModelPer)?.let {
                         setImageViewBitmap(R.id.imgPerCup, it)
@@ -1291,7 +1291,7 @@ class RemoteViewWidget4x4(
                     val colorBorder = getColorBatteryMessageLeft(context)
 
 
-                    val batteryProgressViewToBitmap = BatteryProgressViewToBitmap(progress = progress, colorBorder = colorBorder)
+                    val batteryProgressViewToBitmap = BatteryProgressViewToBitmap(value = progress, colorBorder = colorBorder)
 
                     BitmapUtils.viewToBitmap(context, batteryProgressViewToBitmap)?.let {
                         setImageViewBitmap(R.id.imgBattery , it)
@@ -1299,7 +1299,7 @@ class RemoteViewWidget4x4(
 
                     // The battery label text reuses the border color so it matches the battery
                     // outline.
-                    val batteryProgressStringToBitmap = BatteryProgressStringToBitmap(padding = 1.875f, text = progress, boldText = true, colorText = batteryProgressViewToBitmap.colorBorder)
+                    val batteryProgressStringToBitmap = BatteryProgressStringToBitmap(valueRatio = 1.875f, value = progress, isShowBorder = true, color = batteryProgressViewToBitmap.colorBorder)
 
                     BitmapUtils.viewToBitmap(context, batteryProgressStringToBitmap)?.let {
                         setImageViewBitmap(R.id.imgBatteryMessage , it)

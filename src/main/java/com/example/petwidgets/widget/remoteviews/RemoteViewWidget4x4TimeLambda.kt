@@ -23,9 +23,9 @@ internal class RemoteViewWidget4x4TimeLambda(
         val bitmap = BitmapUtils.textExerciseToBitmap(
             widget.context,
             TextExerciseToBitmapModel(
-                fontTimeSize = txtStyle.fontTimeSize, fontTextSize = txtStyle.fontTextSize,
-                textHour = hour, textMinutes = minutes,
-                font = txtStyle.fontFamily, addRatio = ratio,
+                fontSize = txtStyle.fontTimeSize, fontMinSize = txtStyle.fontTextSize,
+                hour = hour, minute = minutes,
+                fontFamily = txtStyle.fontFamily, scaleSize = ratio,
                 textExerciseColor = txtStyle.textExerciseColor,
                 textTimeHourColor = txtStyle.textTimeHourColor,
                 textHrColor = txtStyle.textHrColor

@@ -69,7 +69,7 @@ class Widget2x2x2Provider() : BaseWidget() {
                     },
                     scaleRatio,
                     idWidget,
-                widgetType =  typeWidget()
+                w_2x2 =  typeWidget()
             )
             widget.setupView()
         } else RemoteViewError()    }

@@ -41,7 +41,7 @@ import com.example.petwidgets.utils.ACTION_UPDATE_WG
 import com.example.petwidgets.utils.NetWorkUtils
 import com.example.petwidgets.utils.eggIsHatching
 import com.example.petwidgets.utils.getListPetEggInfo
-import com.example.petwidgets.utils.getUser
+import com.example.petwidgets.utils.getUser as getUserModel
 import com.example.petwidgets.widget.type.Widget2x2Provider
 import com.example.petwidgets.widget.type.Widget2x2x2Provider
 import com.example.petwidgets.widget.type.Widget4x2Provider
@@ -160,7 +160,7 @@ class WidgetService : Hilt_WidgetService() {
         if (needSyncData && !isSynchronizing) {
             serviceScope.launch(Dispatchers.IO) {
                 isSynchronizing = true
-                loginHelper.syncDataFromServer(getUser(this@WidgetService)).collectLatest {
+                loginHelper.syncDataFromServer(this@WidgetService.getUserModel()).collectLatest {
                     needSyncData = false
                     isSynchronizing = false
                 }
@@ -428,14 +428,14 @@ class WidgetService : Hilt_WidgetService() {
         val list2 = currentPet.listState.filter { it.stateName == PetStateName.ENERGY || it.stateName == PetStateName.HEALTHY }.toMutableList()
         list1.forEachIndexed { index, petStateModel ->
             petStateModel.decreaseValue(
-                minusToList = null,
-                decreaseValue = { list1[index] = it }
+                listComponent = null,
+                result = { list1[index] = it }
             )
         }
         list2.forEachIndexed { index, petStateModel ->
             petStateModel.decreaseValue(
-                minusToList = list1,
-                decreaseValue = { list2[index] = it }
+                listComponent = list1,
+                result = { list2[index] = it }
             )
         }
         newList.clear()
@@ -673,7 +673,7 @@ class WidgetService : Hilt_WidgetService() {
             manager.totalCoin += 40
             allCoinString.postSuccess(manager.totalCoin.toString())
             serviceScope.launch(Dispatchers.IO) {
-                loginHelper.updateCoin(getUser(this@WidgetService),  manager.totalCoin).collectLatest { }
+                loginHelper.updateCoin(this@WidgetService.getUserModel(),  manager.totalCoin).collectLatest { }
             }
         }
     }
@@ -798,7 +798,7 @@ class WidgetService : Hilt_WidgetService() {
             // The hatching egg is persisted before the egg is removed from the list, so the egg is
             // never absent from both the list and the hatching slot.
             this.eggIsHatching = timeLeftHatching
-            delEgg(this, petEgg)
+            delEgg(petEgg)
 
             serviceScope.launch(Dispatchers.IO) {
                 loginHelper.startHatchEgg().collectLatest { }
@@ -813,7 +813,7 @@ class WidgetService : Hilt_WidgetService() {
     }
 
     private fun getTimeHatchingOfEgg(petEgg: PetEgg): Long {
-        val listPetEggInfo  = getListPetEggInfo(this)
+        val listPetEggInfo  = getListPetEggInfo()
         val petEggModelInfo = listPetEggInfo.firstOrNull { it.rank == petEgg.rank }
         // When no egg info matches the rank, hatching takes 24 hours, which is 86,400,000 ms.
         val hatchingHours = petEggModelInfo?.timeHatching ?: 24f

@@ -1493,9 +1493,9 @@ fun Context.getCurPetSpecies(): PetSpecies{
  */
 fun Context.getUser() = try {
     val data = CemAdManager.getInstance(this).getUserString()
-    Gson().fromJson(data, UserModel::class.java) ?: UserModel(name = "User - 12345678")
+    Gson().fromJson(data, UserModel::class.java) ?: UserModel(nameString = "User - 12345678")
 } catch (e: Exception) {
-    UserModel(name = "User - 12345678")
+    UserModel(nameString = "User - 12345678")
 }
 /**
  * If the id changes, the old user's avatar is cleared, data may be wiped, the intro flag is set

@@ -16,7 +16,7 @@ data class UserModel(
     var idDeice: String? = null,
     var idUserSever: String? = null,
 ) {
-    fun saveAvatar(context: Context?, bitmap: Bitmap) {
+    fun saveAvatar(context: Context?, bitmap: Bitmap?) {
         // With a null context nothing is written or saved.
         context?.let {
             val path = "${it.filesDir.path}/user/avatar.png"
@@ -24,7 +24,7 @@ data class UserModel(
             // Clears the whole user folder, not just the old avatar file, so only the new avatar
             // remains under it.
             file.parentFile?.deleteRecursively()
-            it.saveBitmapToInternal(bitmap, path)
+            bitmap?.let { avatar -> it.saveBitmapToInternal(avatar, path) }
             // Saves a copy with the new path; this instance keeps its old avatarUrl.
             val user = this.copy(avatarUrl = path)
             it.saveUser(user)

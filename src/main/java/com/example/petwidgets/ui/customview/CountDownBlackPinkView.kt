@@ -82,7 +82,7 @@ class CountDownBlackPinkView @JvmOverloads constructor(
     /**
      * Touching countdownModel here triggers the preference read during construction.
      */
-    private var remainTime: Int = countdownModel.timeUntilFinished  // Current time remaining
+    private var remainTime: Int = countdownModel.getTimeUntilFinished()  // Current time remaining
     private val textBounds = Rect()  // Object used to measure text dimensions
 
     // endregion

@@ -19,6 +19,15 @@ class SpacesItemDecoration(
     constructor(horizontalSpace: Int, verticalSpace: Int) :
         this(horizontalSpace, verticalSpace, horizontalSpace, verticalSpace)
 
+    /** Along the list's orientation only the gap after each item: right in a row, below in a column. */
+    constructor(horizontalSpace: Int, verticalSpace: Int, orientation: Orientation) : this(
+        0, 0,
+        if (orientation == Orientation.HORIZONTAL) horizontalSpace else 0,
+        if (orientation == Orientation.VERTICAL) verticalSpace else 0
+    )
+
+    enum class Orientation { HORIZONTAL, VERTICAL }
+
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         outRect.set(left, top, right, bottom)
     }

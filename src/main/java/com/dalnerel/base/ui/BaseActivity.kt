@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import androidx.viewbinding.ViewBinding
@@ -16,30 +15,18 @@ import com.dalnerel.base.utils.NetworkHelper
 import com.dalnerel.base.utils.VersionUtils
 import com.example.petwidgets.ui.fragment.NetWorkDialogFragment
 import com.norribex.admodule.inter.BannerAdListener
-import com.norribex.admodule.manager.CemAdManager
 import com.norribex.admodule.manager.CustomNativeView
 import org.greenrobot.eventbus.EventBus
 
 /**
  * An activity whose content is one ViewBinding. onCreate inflates it, then calls initView,
- * initOnClickListener, registerObserve and getData in that order.
+ * initOnClickListener, registerObserve and getData in that order. The ad manager and the screen
+ * name (cemAdManager / getCemAdManager(), screenName / getScreenName()) come from BaseActivityGetters.
  */
-abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
+abstract class BaseActivity<VB : ViewBinding> : BaseActivityGetters() {
 
     lateinit var binding: VB
         private set
-
-    // Callers use both the property and the getter form of the next two.
-    val cemAdManager: CemAdManager
-        @JvmName("cemAdManager") get() = CemAdManager.getInstance(this)
-
-    fun getCemAdManager(): CemAdManager = cemAdManager
-
-    /** This screen's name, as the screen reports it; passed on as the caller of the next screen. */
-    val screenName: String
-        @JvmName("screenName") get() = provideScreenName().orEmpty()
-
-    fun getScreenName(): String = screenName
 
     private var curAlertDialog: Dialog? = null
     private var onStoragePermission: ((Boolean) -> Unit)? = null
@@ -50,8 +37,6 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         }
 
     abstract fun binding(): VB
-
-    abstract fun provideScreenName(): String?
 
     open fun initView() {}
 

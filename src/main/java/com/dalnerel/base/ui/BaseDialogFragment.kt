@@ -13,49 +13,24 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
-import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
 import com.dalnerel.base.utils.NetworkHelper
 import com.dalnerel.base.utils.VersionUtils
 import com.example.petwidgets.ui.fragment.NetWorkDialogFragment
-import com.norribex.admodule.manager.CemAdManager
 import com.norribex.admodule.manager.CustomNativeView
 
 /**
  * A dialog whose content is one ViewBinding. When the view is made it calls initView,
  * initOnClickListener, registerObserve and getData in that order; the callback hears when the
- * dialog is shown, dismissed or backed out of.
+ * dialog is shown, dismissed or backed out of. The binding, ad manager, screen name and callback
+ * (each both as a property and as getX()/setX()) come from BaseDialogGetters.
  */
-abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
+abstract class BaseDialogFragment<VB : ViewBinding> : BaseDialogGetters<VB>() {
 
     interface Callback {
         fun onShow() {}
         fun onDismiss() {}
         fun onBackPressed() {}
-    }
-
-    // Callers use both the property and the getter/setter form of the next four.
-    @get:JvmName("viewBinding")
-    lateinit var binding: VB
-        private set
-
-    fun getBinding(): VB = binding
-
-    val cemAdManager: CemAdManager
-        @JvmName("cemAdManager") get() = CemAdManager.getInstance(requireContext())
-
-    fun getCemAdManager(): CemAdManager = cemAdManager
-
-    val screenName: String
-        @JvmName("screenName") get() = provideScreenName().orEmpty()
-
-    fun getScreenName(): String = screenName
-
-    @set:JvmName("assignCallback")
-    var callback: Callback? = null
-
-    fun setCallback(callback: Callback?) {
-        this.callback = callback
     }
 
     private var onBackPressedListener: (() -> Unit)? = null
@@ -67,8 +42,6 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
         }
 
     abstract fun binding(viewGroup: ViewGroup?, attachToParent: Boolean): VB
-
-    abstract fun provideScreenName(): String?
 
     open fun initView() {}
 

@@ -1,16 +1,14 @@
 package com.example.petwidgets
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
-import com.example.petwidgets.di.ApiModule
-import com.example.petwidgets.server.PetServer
-import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +25,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
+    @Before
+    fun setUp() = TestHost.start()
+
     @Test
     fun launcherReachesFirstScreen() {
         val app = RuntimeEnvironment.getApplication()
@@ -34,11 +35,10 @@ class AppStartTest {
         var activity: Activity = Robolectric.buildActivity(
             Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch
         ).setup().get()
-        repeat(HOPS) {
+        for (hop in 1..HOPS) {
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS)
             println(screen(activity))
-            val next = shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
-                ?: return@repeat
+            val next = shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity ?: break
             activity = Robolectric.buildActivity(
                 Class.forName(next.component!!.className).asSubclass(Activity::class.java), next
             ).setup().get()
@@ -49,15 +49,6 @@ class AppStartTest {
     companion object {
         private val HOPS = Integer.getInteger("start.hops", 3)
 
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty(ApiModule.SERVER_URL, PetServer.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = PetServer.stop()
 
         /** The activity's name and the text of every shown view, one line a view. */
         fun screen(activity: Activity): String = buildString {
@@ -68,6 +59,11 @@ class AppStartTest {
                 if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), depth + 1)
             }
             walk(activity.window.decorView, 0)
+            (activity as? FragmentActivity)?.supportFragmentManager?.fragments
+                ?.filterIsInstance<DialogFragment>()?.forEach { dialog ->
+                    appendLine("  [${dialog.javaClass.simpleName}]")
+                    dialog.dialog?.window?.decorView?.let { walk(it, 1) }
+                }
         }
     }
 }

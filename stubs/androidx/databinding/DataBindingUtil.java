@@ -58,7 +58,8 @@ public class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        return (T) mapper(root.getContext()).getDataBinder(bindingComponent, root, layoutId);
+        T binding = getBinding(root);
+        return binding != null ? binding : (T) mapper(root.getContext()).getDataBinder(bindingComponent, root, layoutId);
     }
 
     /** The binding already made for this root, or null. */

@@ -15,6 +15,7 @@ package com.example.petwidgets.server
 import com.example.petwidgets.data.api.homepage
 import com.example.petwidgets.data.api.homepageV7
 import com.example.petwidgets.ui.pet.PetSpecies
+import com.dalnerel.base.extension.upperCaseFirstChar
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
@@ -165,7 +166,7 @@ object PetServer {
         }
         val result = HashMap<String, ByteArray>()
         PetSpecies.values().forEach { species ->
-            val folder = species.name.lowercase().replaceFirstChar { it.uppercase() }
+            val folder = species.name.upperCaseFirstChar()
             result["pet/$folder.zip"] = zip("$folder.zip", ANIM_ZIP_PASSWORD, PET_ANIMS.associate { "$folder/$it.json" to lottie(it) })
         }
         result["pet/Gacha/Gacha.zip"] = zip("Gacha.zip", ANIM_ZIP_PASSWORD, GACHA_ANIMS.associate { "Gacha/$it.json" to lottie(it) })

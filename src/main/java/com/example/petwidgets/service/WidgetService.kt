@@ -770,13 +770,18 @@ class WidgetService : Hilt_WidgetService() {
                         val timeLeft = timeLeftHatching - MyApplication.trueTime.now().time
                         if (timeLeft <= 0) {
                             endHatching()
+                            petsHatchingCallback?.onEndedHatching(petEgg)
+                            serviceScope.launch {
+                                eggHatchOut = petEgg.hatchOut(this@WidgetService)
+                                eggHatchOut?.let { petsHatchingCallback?.onPetHatchOut(it.first, it.second) }
+                            }
                         } else {
-                            _timeLeftHatching.postValue(
-                                Pair(
-                                    DateUtils.formatElapsedTime(timeLeft / 1000),
-                                    DateUtils.formatElapsedTime(timeHatching / 1000)
-                                )
+                            val times = Pair(
+                                DateUtils.formatElapsedTime(timeLeft / 1000),
+                                DateUtils.formatElapsedTime(timeHatching / 1000)
                             )
+                            _timeLeftHatching.postValue(times)
+                            petsHatchingCallback?.onHatching((1000 - timeLeft * 1000 / timeHatching).toInt(), times)
                         }
                     }
                 }, 1000L)

@@ -361,7 +361,7 @@ object FileDownloadPathUtils {
                 val animZipFile = File(folderAnim, fileZipName)
                 animZipFile.delete()
                 onDownloadFile(
-                    "https://assets.example/pet/$fileZipName",
+                    "${com.example.petwidgets.di.ApiModule.serverUrl}pet/$fileZipName",
                     folderAnim.path,
                     fileZipName,
                     object : DownloadFileCallback {

@@ -67,7 +67,7 @@ internal class LevelAdapter(
                     petModel.species.name.lowercase().replaceFirstChar { it.titlecase(Locale.getDefault()) }
                 // For a species named CAT and style 2 this gives ".../Cat/Weather.png".
                 val url =
-                    "https://assets.example/StandBy/PetWidget/${speciesPet}/$styleName.png"
+                    "${com.example.petwidgets.di.ApiModule.serverUrl}StandBy/PetWidget/${speciesPet}/$styleName.png"
                 onItemClicked.invoke(url to styleName)
             } else onItemClicked.invoke(null)
         } else onItemClicked.invoke(null)

@@ -3,6 +3,7 @@ package com.example.petwidgets.ui.pet
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
+import com.example.petwidgets.di.ApiModule
 
 @SuppressLint("ParcelCreator")
 data class ItemPetModel(
@@ -44,7 +45,7 @@ data class ItemPetModel(
             else -> "Medicine"
         }
 
-        return "https://cdn.example/StandbyPet/PetItem/$typePet/${name}.png"
+        return "${ApiModule.serverUrl}StandbyPet/PetItem/$typePet/${name}.png"
     }
 
     companion object CREATOR : Parcelable.Creator<ItemPetModel> {

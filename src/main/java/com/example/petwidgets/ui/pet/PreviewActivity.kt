@@ -40,7 +40,6 @@ import com.example.petwidgets.utils.showItemPetMenu
 import com.example.petwidgets.utils.showPopupLoggedOut
 import com.example.petwidgets.viewmodel.BackgroundViewModel
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.dalnerel.base.extension.gone
 import com.dalnerel.base.extension.dpToPx
@@ -52,10 +51,10 @@ import com.dalnerel.base.extension.upperCaseFirstChar
 import com.dalnerel.base.model.AppInteractiveEvent
 import com.fentara.gunsimulator.base.utils.StateData
 import com.dalnerel.base.ui.BaseDialogFragment
-import com.dalnerel.base.utils.DownloadFileCallback
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.FileInputStream
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -84,25 +83,7 @@ class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
 
     private val backgroundClickListener = BackgroundClickListener(this)
 
-    private val downloadCallback = object : DownloadFileCallback {
-        override fun onDownloadSuccess() {
-            // The download callback may arrive off the main thread, so view changes are posted to
-            // the UI thread.
-            runOnUiThread {
-                binding.waitingLayout.gone()
-                // After a successful download, the current fileLottie is replayed in a loop, since
-                // earlier changeAnimation calls found no file and did nothing.
-                changeAnimation(fileLottie, true)
-            }
-        }
-
-        override fun onDownloadFailed() {
-            runOnUiThread {
-                binding.progress.gone()
-                binding.tvNotify.visible()
-            }
-        }
-    }
+    private val downloadCallback = DownloadAllAnimCallback(this)
 
     override fun binding() = ActivityPreviewBinding.inflate(layoutInflater)
 
@@ -363,48 +344,8 @@ class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
                 }
             }
         }
-        var isFirstSelected = true
-        val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(tab: TabLayout.Tab?) {
-                // Every tab is collapsed to zero size and zero margins before the selected one is
-                // sized to 34 dp, so only the selected tab is shown at full size.
-                for (i in 0 until tabLayout.tabCount) {
-                    (tabLayout.getTabAt(i)?.view?.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
-                        width = 0
-                        height = 0
-                        tabLayout.requestLayout()
-                        setMargins(0, 0, 0, 0)
-                    }
-                }
-                (tab?.view?.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
-                    width = dpToPx(34)
-                    height = dpToPx(34)
-
-                    // The very first selection uses small side margins; later selections pull the
-                    // tab out by -10 dp on three sides.
-                    if (isFirstSelected) {
-                        isFirstSelected = false
-                        setMargins(dpToPx(5), 0, dpToPx(5), 0)
-                    } else {
-                        setMargins(dpToPx(-10), dpToPx(-10), dpToPx(-10), 0)
-                    }
-                    tabLayout.requestLayout()
-                }
-                val tag = tab?.tag
-                listItemAdapter?.updateData(
-                    listItem.filter {
-                        it.type == tag
-                    }
-                )
-            }
-
-            override fun onTabUnselected(tab: TabLayout.Tab?) {
-            }
-
-            override fun onTabReselected(tab: TabLayout.Tab?) {
-            }
-
-        }
+        val isFirstSelected = Ref.BooleanRef().apply { element = true }
+        val tabSelectedListener = TabChangeListener(isFirstSelected, tabLayout, this)
         tabLayout.addOnTabSelectedListener(tabSelectedListener)
         // Tab 0 is already selected, so this call may not change selection; the food list is also
         // filtered directly when listItems arrives.
@@ -903,16 +844,7 @@ class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
         dialog: AlertDialog,
         hasCoin: Boolean,
     ) {
-        binding.btnBuyByCoin.setOnSingleClickListener {
-            // With enough coins the background is only applied to imgWall; no coins are deducted
-            // here. Otherwise the shop opens.
-            if (hasCoin) {
-                ImageUtils.loadGlideImage(activity, activity.binding.imgWall, urlBg)
-            } else {
-                PetShopActivity.start(activity, "PreviewActivity")
-            }
-            dialog.dismiss()
-        }
+        binding.btnBuyByCoin.setOnSingleClickListener(BuyButtonClick(activity, param, hasCoin, priceCoin, urlBg, dialog))
     }
 
     companion object {

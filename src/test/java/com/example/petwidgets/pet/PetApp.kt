@@ -109,7 +109,8 @@ object PetApp {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    fun RecyclerView.tap(position: Int) = row(position).performClick().also { settle() }
+    fun RecyclerView.tap(position: Int, id: Int = View.NO_ID) =
+        row(position).let { if (id == View.NO_ID) it else it.findViewById(id)!! }.performClick().also { settle() }
 
     fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 }

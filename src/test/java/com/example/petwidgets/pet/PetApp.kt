@@ -36,8 +36,8 @@ import java.time.Duration
  * Robolectric's clock.
  */
 object PetApp {
-    /** 2025-01-01 00:00 UTC. */
-    const val DAY_ONE = 1_735_689_600_000L
+    /** 2025-01-01 12:00 UTC. */
+    const val DAY_ONE = 1_735_732_800_000L
 
     val app get() = RuntimeEnvironment.getApplication()
     lateinit var service: WidgetService

@@ -1,5 +1,6 @@
 package com.example.petwidgets.pet
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.android.billingclient.api.BillingClient
@@ -89,6 +90,8 @@ class PetHatchingTest {
         PetApp.settle()
         assertTrue(CemAdManager.getInstance(app).isVip())
         screen = PetApp.next(screen) as PetHatchingActivity
+        // a VIP gets no reward-ad hour, and finishes at once
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.btnGet1h)!!.visibility)
         screen.click(R.id.btnGet24h)
         PetApp.passTime(Duration.ofSeconds(1))
         assertNull(app.eggIsHatching)

@@ -40,15 +40,13 @@ object PetApp {
     const val DAY_ONE = 1_735_732_800_000L
 
     val app get() = RuntimeEnvironment.getApplication()
-    lateinit var service: WidgetService
-        private set
 
     fun start(): MainActivity {
         TestHost.start()
         MMKV.defaultMMKV().clearAll()
         EventBus.getDefault().removeAllStickyEvents()
         SystemClock.setCurrentTimeMillis(DAY_ONE)
-        service = Robolectric.buildService(WidgetService::class.java).create().startCommand(0, 1).get()
+        val service = Robolectric.buildService(WidgetService::class.java).create().startCommand(0, 1).get()
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, WidgetService::class.java), service.onBind(null)
         )

@@ -53,10 +53,10 @@ abstract class BaseActivity<VB : ViewBinding> : BaseActivityGetters() {
         super.onCreate(savedInstanceState)
         binding = binding()
         setContentView(binding.root)
+        getData()
         initView()
         initOnClickListener()
         registerObserve()
-        getData()
     }
 
     override fun onStart() {

@@ -66,10 +66,10 @@ abstract class BaseDialogFragment<VB : ViewBinding> : BaseDialogGetters<VB>() {
                 }
             })
         dialog?.setOnShowListener { callback?.onShow() }
+        getData()
         initView()
         initOnClickListener()
         registerObserve()
-        getData()
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -9,6 +9,7 @@ import com.downloader.OnDownloadListener
 import com.downloader.PRDownloader
 import com.example.petwidgets.data.model.WidgetStyleModel
 import com.example.petwidgets.data.model.wallpaper.WallpaperDetail
+import com.example.petwidgets.di.ApiModule
 import com.example.petwidgets.ui.pet.PetModel
 import com.example.petwidgets.widget.SizeWidget
 import com.dalnerel.base.extension.upperCaseFirstChar
@@ -440,7 +441,7 @@ object FileDownloadPathUtils {
                 val animZipFile = File(folderAnim, fileZipName)
                 animZipFile.delete()
                 onDownloadFile(
-                    "https://assets.example/pet/Gacha/$fileZipName",
+                    "${ApiModule.serverUrl}pet/Gacha/$fileZipName",
                     folderAnim.path,
                     fileZipName,
                     object : DownloadFileCallback {

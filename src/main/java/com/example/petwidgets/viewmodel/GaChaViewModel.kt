@@ -30,12 +30,15 @@ class GaChaViewModel @Inject constructor(
 
     private val cemAdManager = CemAdManager.getInstance(applicationContext)
 
-    /** The table from remote config (Gacha_rate, {"data": [...]}), else the app's own one. */
+    /**
+     * The table from remote config (Gacha_rate, {"data": [...]}). The app sets no default for it,
+     * so without one every roll is the roll GaChaActivity starts with (typeRandom: 10 coins).
+     */
     private val listGacCha: List<GacChaModel> = try {
         Gson().fromJson(cemAdManager.getListGacCha(), DataGacCha::class.java)?.data
     } catch (e: Exception) {
         null
-    }?.takeIf { it.isNotEmpty() } ?: DEFAULT_GACCHA
+    }?.takeIf { it.isNotEmpty() } ?: listOf(GacChaModel("coins", "Basic", 1f, 10))
 
     /** Reward keys of the table, as the reward list draws them. */
     val listReward: List<Any> = listGacCha.map {
@@ -111,17 +114,5 @@ class GaChaViewModel @Inject constructor(
         val left = nextDayStart(timeFree) - now
         isEnableCheck.postValue(left <= 0)
         if (left > 0) timeCountDown.postValue(left)
-    }
-
-    companion object {
-        private val DEFAULT_GACCHA = listOf(
-            GacChaModel("coins", "Basic", 0.40f, 10),
-            GacChaModel("item", "Basic", 0.30f, 1),
-            GacChaModel("eggs", "Basic", 0.12f, 1, typeEgg = "Basic"),
-            GacChaModel("item_vip", "Rare", 0.08f, 1),
-            GacChaModel("eggs", "Rare", 0.06f, 1, typeEgg = "Rare"),
-            GacChaModel("eggs", "Epic", 0.03f, 1, typeEgg = "Epic"),
-            GacChaModel("eggs", "Legendary", 0.01f, 1, typeEgg = "Legendary")
-        )
     }
 }

@@ -1,0 +1,107 @@
+package com.example.petwidgets.petshop
+
+import androidx.recyclerview.widget.RecyclerView
+import com.example.petwidgets.R
+import com.example.petwidgets.ui.pet.GetItemPetFragment
+import com.example.petwidgets.ui.pet.PetShopActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** J31: the pet shop, reached from the pet hub's shop button. */
+@RunWith(RobolectricTestRunner::class)
+class PetShopTest {
+
+    @After
+    fun closeScreens() = PetFlow.finish()
+
+    private fun openShop(coins: Int): PetShopActivity {
+        PetFlow.start(coins = coins)
+        val home = PetFlow.petHome()
+        PetFlow.click(home, R.id.btnMenuShop)
+        return PetFlow.next(home) as PetShopActivity
+    }
+
+    /** On the pet tab, taps the item at [col] of the food shelf (Apple 20 coins, Fish 40). */
+    private fun tapFood(shop: PetShopActivity, col: Int): GetItemPetFragment {
+        shop.binding.btnPet.performClick()
+        PetFlow.idle()
+        val shelf = shop.binding.rvItemForPet.findViewHolderForAdapterPosition(1)!!.itemView
+            .findViewById<RecyclerView>(R.id.rvPetShelf)!!
+        shelf.findViewHolderForAdapterPosition(col)!!.itemView.performClick()
+        PetFlow.idle()
+        return PetFlow.dialog(shop)
+    }
+
+    @Test
+    fun buysAnItemWithCoins() {
+        val shop = openShop(coins = 100)
+        val dialog = tapFood(shop, col = 1)
+
+        dialog.binding.ctlBuyCoin.performClick()
+        PetFlow.idle()
+
+        assertEquals(60, PetFlow.cem.totalCoin)
+        assertEquals(1, PetFlow.quantity("Fish"))
+        assertEquals("60", shop.binding.cluCoin.tvAllCoin.text.toString())
+    }
+
+    @Test
+    fun notEnoughCoinsBuysNothing() {
+        val shop = openShop(coins = 10)
+        val dialog = tapFood(shop, col = 1)
+
+        assertTrue(dialog.binding.tvEnough.isShown)
+        dialog.binding.ctlBuyCoin.performClick()
+        PetFlow.idle()
+
+        assertEquals(10, PetFlow.cem.totalCoin)
+        assertEquals(0, PetFlow.quantity("Fish"))
+    }
+
+    @Test
+    fun freeItemComesBackAfterItsTimer() {
+        val shop = openShop(coins = 0)
+        tapFood(shop, col = 0).binding.btnGetOne.performClick()
+        PetFlow.idle()
+        assertEquals(3, PetFlow.quantity("Apple"))
+        assertEquals(shop.getString(R.string.get_item_success), PetFlow.toast())
+
+        val again = tapFood(shop, col = 0)
+        assertFalse(again.binding.btnGetOne.isEnabled)
+        ShadowLooper.idleMainLooper(1, TimeUnit.HOURS)
+        assertTrue(again.binding.btnGetOne.isEnabled)
+        assertEquals(shop.getString(R.string.get_one_for_free), again.binding.btnGetOne.text.toString())
+    }
+
+    @Test
+    fun freePackByAdGrantsNothingWhenNoAdFills() {
+        val shop = openShop(coins = 0)
+        tapFood(shop, col = 1).binding.ctlPackFree.performClick()
+        PetFlow.idle()
+
+        assertEquals(shop.getString(R.string.an_error_occurred_please_try_again_later), PetFlow.toast())
+        assertEquals(0, PetFlow.cem.countReward)
+        assertEquals(0, PetFlow.quantity("Fish"))
+        assertEquals(0, PetFlow.cem.totalCoin)
+    }
+
+    /** The coin packs come from remote config (Coin_package), which has no default: no pack to buy. */
+    @Test
+    fun coinTabWithoutPackageListShowsNoPacks() {
+        val shop = openShop(coins = 0)
+        shop.binding.btnPet.performClick()
+        PetFlow.idle()
+        shop.binding.btnCoin.performClick()
+        PetFlow.idle()
+
+        assertTrue(shop.binding.rvCoins.isShown)
+        assertEquals(0, shop.binding.rvCoins.adapter!!.itemCount)
+    }
+}

@@ -5,6 +5,8 @@ import android.app.NotificationManager
 import android.view.View
 import android.widget.TextView
 import com.example.petwidgets.R
+import com.example.petwidgets.data.model.getCurrentPetWidget
+import com.example.petwidgets.data.model.updatePet
 import com.example.petwidgets.ui.activity.PetWorkActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,12 +26,17 @@ class PetWorkTest {
     @After
     fun closeScreens() = PetFlow.finish()
 
-    private fun openWork(): PetWorkActivity {
+    private fun openWork(tier: Int = R.id.btnPrimary, neglectedDays: Int = 0): PetWorkActivity {
         PetFlow.start(coins = 0)
+        if (neglectedDays > 0) {
+            val since = System.currentTimeMillis() - neglectedDays * 24 * 3600 * 1000L
+            val pet = PetFlow.app.getCurrentPetWidget()
+            PetFlow.app.updatePet(pet.copy(listState = pet.listState.map { it.copy(lastTimeChanged = since) }))
+        }
         val home = PetFlow.petHome()
         PetFlow.click(home, R.id.activeLayout)
         val map = PetFlow.next(home)
-        PetFlow.click(map, R.id.btnPrimary)
+        PetFlow.click(map, tier)
         return PetFlow.next(map) as PetWorkActivity
     }
 
@@ -54,6 +61,25 @@ class PetWorkTest {
         tap(popup(), R.id.btnAccept)
 
         assertEquals(40, PetFlow.cem.totalCoin)
+        assertEquals(View.VISIBLE, work.binding.btmStartWork.visibility)
+    }
+
+    @Test
+    fun mapOpensEachTier() {
+        val work = openWork(tier = R.id.btnAdvanced)
+
+        assertEquals(work.getString(R.string.advanced), work.binding.tvTitle.text.toString())
+    }
+
+    @Test
+    fun petThatLeftHomeCannotWork() {
+        val work = openWork(neglectedDays = 10)
+        work.binding.btmStartWork.performClick()
+        PetFlow.idle()
+
+        assertEquals(work.getString(R.string.pet_work_leave_content), popup().findViewById<TextView>(R.id.tvContent)!!.text.toString())
+        minutes(20)
+        assertEquals(0, PetFlow.cem.totalCoin)
         assertEquals(View.VISIBLE, work.binding.btmStartWork.visibility)
     }
 

@@ -57,7 +57,7 @@ object PetFlow {
     /** Taps the view with [id] on [activity]'s screen. */
     fun click(activity: Activity, id: Int) = check(activity.findViewById<View>(id)!!.performClick())
 
-    /** Lets a second pass on the main thread, and the background work it started finish. */
+    /** Lets a second pass on the main thread and the background work it started finish. */
     fun idle() {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         repeat(10) {
@@ -112,6 +112,7 @@ object PetFlow {
      */
     fun finish() {
         controllers.keys.reversed().forEach(::close)
+        dropStaleCanvases()
     }
 
     /** The user leaves [activity]: it finishes and is destroyed. */
@@ -122,12 +123,10 @@ object PetFlow {
     }
 
     /** The pet hub, opened with the Intent its start() sends (MainActivity's pet button). */
-    fun petHome(): Activity {
-        return open(Intent(app, PetHomeActivity::class.java))
-    }
+    fun petHome(): Activity = open(Intent(app, PetHomeActivity::class.java))
 
     /** Makes binding WidgetService hand over a created service, as Android does. */
-    fun bindableWidgetService(): WidgetService {
+    private fun bindableWidgetService(): WidgetService {
         val intent = Intent(app, WidgetService::class.java)
         val controller = Robolectric.buildService(WidgetService::class.java, intent).create()
         shadowOf(app).setComponentNameAndServiceForBindService(

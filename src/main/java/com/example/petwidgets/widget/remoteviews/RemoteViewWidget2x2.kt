@@ -410,7 +410,7 @@ class RemoteViewWidget2x2(
 
         /*** setupView water ***/
         listStyleTextWidget[WidgetType(widgetModel.type, widgetModel.style)]?.typeText2x2?.configWaterModel?.getByPet(cemAdManager.currentPetWidget)?.let { configs ->
-            setImageViewResource(R.id.imgPetWater, (if (isRight) configs.drawablePet2x2x2 else configs.drawablePet2x2))
+            setImageViewResource(if (isRight) R.id.imgPetWater2x2 else R.id.imgPetWater, (if (isRight) configs.drawablePet2x2x2 else configs.drawablePet2x2))
             BitmapUtils.textViewToBitmap(
                 context,
                 TextToBitmapModel(configs.sizeTextDrink, "DRINK", configs.fontFamily, 1f, configs.colorTextDrink)

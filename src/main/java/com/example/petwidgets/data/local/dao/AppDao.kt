@@ -48,9 +48,9 @@ interface AppDao {
     fun isWidgetModelExistById(id: Int): Boolean
 
     /**
-     * Writes the given string into the listGrid column; the result is the count of matching rows.
+     * Writes the given string into the listNote column; the result is the count of matching rows.
      */
-    @Query("UPDATE WidgetStyleModel SET listGrid = :note WHERE idWidget = :idWidget")
+    @Query("UPDATE WidgetStyleModel SET listNote = :note WHERE idWidget = :idWidget")
     fun updateListNote(note: String, idWidget: Int): Int
 
     /**

@@ -50,7 +50,7 @@ abstract class BaseViewStubFragment<VB : ViewBinding> : Fragment() {
         if (isContentInflated) return
         val stub = stubBinding?.fragmentViewStub?.viewStub ?: return
         stub.layoutResource = getViewStubLayoutResource()
-        binding = bindContent(stub.inflate())
+        binding = stub.inflate().let { (stubBinding?.fragmentViewStub?.binding as? VB) ?: bindContent(it) }
         isContentInflated = true
         initView()
         addOnClickListener()

@@ -1,0 +1,78 @@
+package com.example.petwidgets.widgets
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.dalnerel.base.utils.PreferenceHelper
+import com.example.petwidgets.ui.activity.EditNoteActivity
+import com.example.petwidgets.ui.fragment.TabSettingFragment
+import com.example.petwidgets.R
+import com.example.petwidgets.TestHost
+import com.example.petwidgets.widget.SizeWidget
+import com.example.petwidgets.widgets.HomeScreen.app
+import com.example.petwidgets.widgets.HomeScreen.awaitUntil
+import com.example.petwidgets.widgets.HomeScreen.place
+import com.example.petwidgets.widgets.HomeScreen.view
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
+
+/** J23: the common countdown set in Settings (label and end date) and shown in countdown widgets. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [LauncherWidgetManager::class])
+class WidgetCountdownTest {
+
+    @Before
+    fun setUp() {
+        TestHost.start()
+        HomeScreen.clear()
+    }
+
+    private fun tap(view: View) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        view.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /**
+     * MainActivity's Settings tab. MainActivity itself stops at its home tab's binding today (the
+     * catalogue's part), so the tab is opened on its own in a Hilt screen of the app.
+     */
+    private fun settingsTab() = Robolectric.buildActivity(EditNoteActivity::class.java).setup().get().also {
+        it.supportFragmentManager.beginTransaction().replace(android.R.id.content, TabSettingFragment.newInstance()).commitNow()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun settingsCountdownIsStoredAndShownOnTheWidget() {
+        val widget = place(SizeWidget.w4x4, 4, 1)
+        val main = settingsTab()
+        main.findViewById<EditText>(R.id.edtCountdownLabel)!!.setText("Exams")
+        tap(main.findViewById<View>(R.id.tvCountdownTimeEnd)!!)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2027, Calendar.JUNE, 1)
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+
+        val saved = PreferenceHelper(app).countdownCommon
+        assertEquals("Exams", saved.label)
+        val end = Calendar.getInstance().apply { timeInMillis = saved.endDate }
+        assertEquals(listOf(2027, Calendar.JUNE, 1), listOf(end[Calendar.YEAR], end[Calendar.MONTH], end[Calendar.DAY_OF_MONTH]))
+        assertEquals("01 Jun 2027", main.findViewById<TextView>(R.id.tvCountdownTimeEnd)!!.text.toString())
+
+        HomeScreen.send(Intent(Intent.ACTION_TIME_CHANGED))
+        awaitUntil("label on the widget") {
+            view(widget)?.findViewById<TextView>(R.id.tvCountdownLabelStart)?.text?.toString() == "Exams"
+        }
+    }
+}

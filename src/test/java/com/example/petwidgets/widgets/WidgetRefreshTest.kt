@@ -1,0 +1,73 @@
+package com.example.petwidgets.widgets
+
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.widget.TextView
+import com.dalnerel.base.utils.PreferenceHelper
+import com.example.petwidgets.R
+import com.example.petwidgets.TestHost
+import com.example.petwidgets.service.WidgetService
+import com.example.petwidgets.widget.SizeWidget
+import com.example.petwidgets.widgets.HomeScreen.app
+import com.example.petwidgets.widgets.HomeScreen.awaitUntil
+import com.example.petwidgets.widgets.HomeScreen.manager
+import com.example.petwidgets.widgets.HomeScreen.place
+import com.example.petwidgets.widgets.HomeScreen.view
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J17: widgets on the home screen are drawn again on the minute tick and after time/boot changes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [LauncherWidgetManager::class])
+class WidgetRefreshTest {
+
+    @Before
+    fun setUp() {
+        TestHost.start()
+        HomeScreen.clear()
+        HomeScreen.givePet()
+    }
+
+    private fun label(id: Int) = view(id)?.findViewById<TextView>(R.id.tvCountdownLabelStart)?.text?.toString()
+
+    @Test
+    fun minuteTickFromWidgetServiceRedrawsEveryPlacedWidget() {
+        val countdown = place(SizeWidget.w4x4, 4, 1)
+        val calendar = place(SizeWidget.w4x2, 0, 2)
+        val battery = place(SizeWidget.w2x2, 11, 4)
+        Robolectric.buildService(WidgetService::class.java).create().startCommand(0, 1)
+        PreferenceHelper(app).countdownCommon = PreferenceHelper(app).countdownCommon.apply { label = "Exams" }
+        val before = listOf(calendar, battery).associateWith { view(it) }
+
+        HomeScreen.send(Intent(Intent.ACTION_TIME_TICK))
+
+        awaitUntil("redrawn on the tick") {
+            label(countdown) == "Exams" && before.all { (id, old) -> view(id) !== old }
+        }
+    }
+
+    @Test
+    fun timeTimezoneBootAndHostUpdateRedrawTheWidgets() {
+        val countdown = place(SizeWidget.w4x4, 4, 1)
+        for ((i, action) in listOf(
+            Intent.ACTION_TIME_CHANGED, Intent.ACTION_TIMEZONE_CHANGED, Intent.ACTION_BOOT_COMPLETED,
+            AppWidgetManager.ACTION_APPWIDGET_UPDATE
+        ).withIndex()) {
+            PreferenceHelper(app).countdownCommon = PreferenceHelper(app).countdownCommon.apply { label = "Label $i" }
+            val intent = Intent(action)
+            if (action == AppWidgetManager.ACTION_APPWIDGET_UPDATE) {
+                intent.setClass(app, HomeScreen.providerOf(SizeWidget.w4x4))
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(countdown))
+            }
+            HomeScreen.send(intent)
+            awaitUntil(action) { label(countdown) == "Label $i" }
+        }
+        assertEquals("Label 3", label(countdown))
+    }
+}

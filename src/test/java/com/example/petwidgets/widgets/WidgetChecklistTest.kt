@@ -39,12 +39,16 @@ class WidgetChecklistTest {
 
     @Test
     fun tickingARowStoresItAndTheWidgetShowsItTicked() {
-        val id = place(SizeWidget.w2x2x2, 11, 3)
-        assertEquals(listOf(false, false, false, false), ticks(id))
+        val small = place(SizeWidget.w2x2x2, 11, 3)
+        val large = place(SizeWidget.w4x4, 11, 3)
+        assertEquals(listOf(false, false, false, false), ticks(small))
 
-        tapRow(id, R.id.lvNote, 1)
+        tapRow(small, R.id.lvNote, 1)
+        awaitUntil("row 1 ticked on the widget") { ticks(small) == listOf(false, true, false, false) }
+        assertEquals(listOf(false, true, false, false), stored(small)!!.listNote.map { it.isChecked })
 
-        awaitUntil("row 1 ticked on the widget") { ticks(id) == listOf(false, true, false, false) }
-        assertEquals(listOf(false, true, false, false), stored(id)!!.listNote.map { it.isChecked })
+        tapRow(large, R.id.lvNote, 3)
+        awaitUntil("row 3 ticked on the large widget") { ticks(large) == listOf(false, false, false, true) }
+        assertEquals(listOf(false, true, false, false), ticks(small))
     }
 }

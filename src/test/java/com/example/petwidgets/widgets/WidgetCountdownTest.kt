@@ -11,6 +11,8 @@ import com.example.petwidgets.ui.activity.EditNoteActivity
 import com.example.petwidgets.ui.fragment.TabSettingFragment
 import com.example.petwidgets.R
 import com.example.petwidgets.TestHost
+import com.example.petwidgets.data.model.CountdownModel
+import com.example.petwidgets.utils.DataConfig
 import com.example.petwidgets.widget.SizeWidget
 import com.example.petwidgets.widgets.HomeScreen.app
 import com.example.petwidgets.widgets.HomeScreen.awaitUntil
@@ -74,5 +76,28 @@ class WidgetCountdownTest {
         awaitUntil("label on the widget") {
             view(widget)?.findViewById<TextView>(R.id.tvCountdownLabelStart)?.text?.toString() == "Exams"
         }
+    }
+
+    @Test
+    fun aPassedEndDateCountsToItsDayNextYear() {
+        val now = Calendar.getInstance()
+        val lastWeek = (now.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -7); add(Calendar.HOUR_OF_DAY, 12) }
+        val sameDayNextYear = (lastWeek.clone() as Calendar).apply { add(Calendar.YEAR, 1) }
+        val expected = TimeUnit.MILLISECONDS.toDays(sameDayNextYear.timeInMillis - now.timeInMillis).toInt()
+        assertEquals(expected, CountdownModel("Trip", lastWeek.timeInMillis).getTimeUntilFinished())
+        val inTenDays = (now.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 10); add(Calendar.HOUR_OF_DAY, 12) }
+        assertEquals(10, CountdownModel("Trip", inTenDays.timeInMillis).getTimeUntilFinished())
+    }
+
+    @Test
+    fun theCalendarWidgetsMonthPutsEachDayUnderItsWeekdayAndMarksToday() {
+        val now = Calendar.getInstance()
+        val month = DataConfig.getDataCalendar(true)
+        assertEquals(listOf("SUN", "MON", "TUE", "WED", "THU", "FRI", "SAT"), month.take(7).map { it.day })
+        val days = month.drop(7)
+        val first = (now.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1) }
+        assertEquals(first[Calendar.DAY_OF_WEEK] - Calendar.SUNDAY, days.indexOfFirst { it.day == "1" })
+        assertEquals(now.getActualMaximum(Calendar.DAY_OF_MONTH), days.count { it.day.isNotEmpty() })
+        assertEquals(listOf(now[Calendar.DAY_OF_MONTH].toString()), days.filter { it.isSelected }.map { it.day })
     }
 }

@@ -10,6 +10,9 @@ import com.example.petwidgets.TestHost
 import com.example.petwidgets.data.local.db.AppDatabase
 import com.example.petwidgets.data.model.ParentNote
 import com.example.petwidgets.ui.activity.EditNoteActivity
+import com.example.petwidgets.widget.SizeWidget
+import com.norribex.admodule.manager.CemAdManager
+import org.robolectric.annotation.Config
 import com.example.petwidgets.widgets.HomeScreen.app
 import com.example.petwidgets.widgets.HomeScreen.awaitUntil
 import com.example.petwidgets.widgets.HomeScreen.io
@@ -29,6 +32,7 @@ import java.util.concurrent.TimeUnit
 
 /** J22: the notes manager (Settings > Note: EditNoteActivity over NoteDao). */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [LauncherWidgetManager::class])
 class WidgetNotesTest {
 
     @Before
@@ -52,10 +56,16 @@ class WidgetNotesTest {
 
     private fun openManager() = Robolectric.buildActivity(EditNoteActivity::class.java, Intent(app, EditNoteActivity::class.java)).setup().get()
 
+    /** The saved notes' list, laid out as the screen shows it. */
+    private fun shownList(activity: EditNoteActivity) = activity.findViewById<RecyclerView>(R.id.rcvListNote)!!.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 20000)
+    }
+
+    private fun card(activity: EditNoteActivity, position: Int) = shownList(activity).findViewHolderForAdapterPosition(position)!!.itemView
+
     private fun headers(activity: EditNoteActivity): List<String> {
-        val list = activity.findViewById<RecyclerView>(R.id.rcvListNote)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 20000)
+        val list = shownList(activity)
         return (1 until (list.adapter?.itemCount ?: 0)).mapNotNull {
             list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.tvHeader)?.text?.toString()
         }
@@ -73,13 +83,12 @@ class WidgetNotesTest {
         awaitUntil("note stored and listed") { notes().size == 1 && headers(activity) == listOf("Groceries") }
         assertEquals(listOf("Milk", "Eggs", null, null), notes()[0].listNote.map { it.text })
 
-        val list = activity.findViewById<RecyclerView>(R.id.rcvListNote)!!
-        tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ctlParent)!!)
+        tap(card(activity, 1).findViewById<View>(R.id.ctlParent)!!)
         noteField(0).setText("Bread")
         tap(dialog().findViewById<View>(R.id.btnSave)!!)
         awaitUntil("note edited") { notes().singleOrNull()?.listNote?.get(0)?.text == "Bread" }
 
-        tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgDeleteNote)!!)
+        tap(card(activity, 1).findViewById<View>(R.id.imgDeleteNote)!!)
         tap(dialog().findViewById<View>(R.id.btnDelete)!!)
         awaitUntil("note deleted") { notes().isEmpty() && headers(activity).isEmpty() }
     }
@@ -95,5 +104,20 @@ class WidgetNotesTest {
         assertTrue(dialog().isShowing)
         HomeScreen.settle()
         assertTrue(notes().isEmpty())
+    }
+
+    @Test
+    fun countersFollowTheWidgetChecklistsOnTheNextRefresh() {
+        HomeScreen.givePet()
+        val ticked = HomeScreen.place(SizeWidget.w2x2x2, 11, 3)
+        HomeScreen.place(SizeWidget.w4x4, 11, 3)
+        HomeScreen.tapRow(ticked, R.id.lvNote, 0)
+        awaitUntil("tick stored") { io { HomeScreen.dao.getWidgetByIdWidget(ticked).listNote } != null }
+
+        HomeScreen.send(Intent(Intent.ACTION_TIME_CHANGED))
+        val counters = CemAdManager.getInstance(app)
+        awaitUntil("counters", state = { listOf(counters.todayNote, counters.allList, counters.plan) }) {
+            counters.todayNote == 1 && counters.allList == 4 && counters.plan == 2
+        }
     }
 }

@@ -14,6 +14,16 @@ import com.example.petwidgets.widgets.HomeScreen.manager
 import com.example.petwidgets.widgets.HomeScreen.place
 import com.example.petwidgets.widgets.HomeScreen.view
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import com.dalnerel.base.data.api.WeatherApiService
+import com.dalnerel.base.utils.flow.FlowCallAdapterFactory
+import com.example.petwidgets.MyApplication
+import com.example.petwidgets.di.ApiModule
+import com.example.petwidgets.widgets.HomeScreen.io
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,4 +80,33 @@ class WidgetRefreshTest {
         }
         assertEquals("Label 3", label(countdown))
     }
+
+    @Test
+    fun theWeatherListReachesWeatherWidgetsOnTheNextRefresh() {
+        MyApplication.weather = null
+        val id = place(SizeWidget.w2x2, 1, 5)
+        assertNull(HomeScreen.image(id, R.id.imgWeather))
+
+        // what the start screen keeps from the weather API
+        MyApplication.weather = io { runBlocking { weatherApi().getWeatherCity().first() } }
+        HomeScreen.send(Intent(Intent.ACTION_TIME_CHANGED))
+        awaitUntil("weather list drawn") { HomeScreen.image(id, R.id.imgWeather) != null }
+    }
+
+    @Test
+    fun aWidgetRemovedFromTheHomeScreenLosesItsRow() {
+        val kept = place(SizeWidget.w2x2, 0, 2)
+        val removed = place(SizeWidget.w2x2, 0, 3)
+        HomeScreen.send(
+            Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).setClass(app, HomeScreen.providerOf(SizeWidget.w2x2))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, removed)
+        )
+        awaitUntil("row removed") { !io { HomeScreen.dao.isWidgetModelExist(removed) } }
+        assertEquals(listOf(kept), io { HomeScreen.dao.getAllWidgetDB().map { it.idWidget } })
+    }
+
+    private fun weatherApi() = Retrofit.Builder().baseUrl(ApiModule.weatherUrl)
+        .addConverterFactory(GsonConverterFactory.create())
+        .addCallAdapterFactory(FlowCallAdapterFactory.create())
+        .build().create(WeatherApiService::class.java)
 }

@@ -7,18 +7,21 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.dalnerel.base.utils.PreferenceHelper
-import com.example.petwidgets.ui.activity.EditNoteActivity
-import com.example.petwidgets.ui.fragment.TabSettingFragment
 import com.example.petwidgets.R
 import com.example.petwidgets.TestHost
 import com.example.petwidgets.data.model.CountdownModel
+import com.example.petwidgets.ui.activity.EditNoteActivity
+import com.example.petwidgets.ui.fragment.TabSettingFragment
 import com.example.petwidgets.utils.DataConfig
 import com.example.petwidgets.widget.SizeWidget
 import com.example.petwidgets.widgets.HomeScreen.app
 import com.example.petwidgets.widgets.HomeScreen.awaitUntil
 import com.example.petwidgets.widgets.HomeScreen.place
 import com.example.petwidgets.widgets.HomeScreen.view
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import java.util.Calendar
-import java.util.concurrent.TimeUnit
 
 /** J23: the common countdown set in Settings (label and end date) and shown in countdown widgets. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +60,7 @@ class WidgetCountdownTest {
     @Test
     fun settingsCountdownIsStoredAndShownOnTheWidget() {
         val widget = place(SizeWidget.w4x4, 4, 1)
+        val blackPink = place(SizeWidget.w2x2x2, 1, 3)
         val main = settingsTab()
         main.findViewById<EditText>(R.id.edtCountdownLabel)!!.setText("Exams")
         tap(main.findViewById<View>(R.id.tvCountdownTimeEnd)!!)
@@ -76,6 +78,7 @@ class WidgetCountdownTest {
         awaitUntil("label on the widget") {
             view(widget)?.findViewById<TextView>(R.id.tvCountdownLabelStart)?.text?.toString() == "Exams"
         }
+        assertNotNull(HomeScreen.image(blackPink, R.id.imgCountdown))
     }
 
     @Test

@@ -11,11 +11,11 @@ import com.example.petwidgets.data.local.db.AppDatabase
 import com.example.petwidgets.data.model.ParentNote
 import com.example.petwidgets.ui.activity.EditNoteActivity
 import com.example.petwidgets.widget.SizeWidget
-import com.norribex.admodule.manager.CemAdManager
-import org.robolectric.annotation.Config
 import com.example.petwidgets.widgets.HomeScreen.app
 import com.example.petwidgets.widgets.HomeScreen.awaitUntil
 import com.example.petwidgets.widgets.HomeScreen.io
+import com.norribex.admodule.manager.CemAdManager
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,10 +25,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 /** J22: the notes manager (Settings > Note: EditNoteActivity over NoteDao). */
 @RunWith(RobolectricTestRunner::class)

@@ -16,6 +16,7 @@ import com.example.petwidgets.widgets.HomeScreen.awaitUntil
 import com.example.petwidgets.widgets.HomeScreen.place
 import com.example.petwidgets.widgets.HomeScreen.tap
 import com.example.petwidgets.widgets.HomeScreen.view
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** J21: the pet-work widgets follow the 20-minute work; taps open PetWorkActivity or the app. */
 @RunWith(RobolectricTestRunner::class)

@@ -3,34 +3,32 @@ package com.example.petwidgets.widgets
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.widget.TextView
+import com.dalnerel.base.data.api.WeatherApiService
 import com.dalnerel.base.utils.PreferenceHelper
+import com.dalnerel.base.utils.flow.FlowCallAdapterFactory
+import com.example.petwidgets.MyApplication
 import com.example.petwidgets.R
 import com.example.petwidgets.TestHost
+import com.example.petwidgets.di.ApiModule
 import com.example.petwidgets.service.WidgetService
 import com.example.petwidgets.widget.SizeWidget
 import com.example.petwidgets.widgets.HomeScreen.app
 import com.example.petwidgets.widgets.HomeScreen.awaitUntil
-import com.example.petwidgets.widgets.HomeScreen.manager
+import com.example.petwidgets.widgets.HomeScreen.io
 import com.example.petwidgets.widgets.HomeScreen.place
 import com.example.petwidgets.widgets.HomeScreen.view
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import com.dalnerel.base.data.api.WeatherApiService
-import com.dalnerel.base.utils.flow.FlowCallAdapterFactory
-import com.example.petwidgets.MyApplication
-import com.example.petwidgets.di.ApiModule
-import com.example.petwidgets.widgets.HomeScreen.io
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /** J17: widgets on the home screen are drawn again on the minute tick and after time/boot changes. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +89,7 @@ class WidgetRefreshTest {
         MyApplication.weather = io { runBlocking { weatherApi().getWeatherCity().first() } }
         HomeScreen.send(Intent(Intent.ACTION_TIME_CHANGED))
         awaitUntil("weather list drawn") { HomeScreen.image(id, R.id.imgWeather) != null }
+        MyApplication.weather = null
     }
 
     @Test

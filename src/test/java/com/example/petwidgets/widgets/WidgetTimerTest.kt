@@ -14,6 +14,7 @@ import com.example.petwidgets.widgets.HomeScreen.place
 import com.example.petwidgets.widgets.HomeScreen.tap
 import com.example.petwidgets.widgets.HomeScreen.view
 import com.norribex.admodule.manager.CemAdManager
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** J20: the exercise countdown (USER_SETTING_TIME) and the stopwatch widgets: start, pause, reset. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,17 +1,18 @@
 package com.example.petwidgets.widgets
 
 import android.app.DatePickerDialog
+import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.dalnerel.base.utils.PreferenceHelper
+import com.example.petwidgets.MainActivity
 import com.example.petwidgets.R
 import com.example.petwidgets.TestHost
 import com.example.petwidgets.data.model.CountdownModel
-import com.example.petwidgets.ui.activity.EditNoteActivity
-import com.example.petwidgets.ui.fragment.TabSettingFragment
+import com.example.petwidgets.service.WidgetService
 import com.example.petwidgets.utils.DataConfig
 import com.example.petwidgets.widget.SizeWidget
 import com.example.petwidgets.widgets.HomeScreen.app
@@ -27,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -48,13 +50,13 @@ class WidgetCountdownTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /**
-     * MainActivity's Settings tab. MainActivity itself stops at its home tab's binding today (the
-     * catalogue's part), so the tab is opened on its own in a Hilt screen of the app.
-     */
-    private fun settingsTab() = Robolectric.buildActivity(EditNoteActivity::class.java).setup().get().also {
-        it.supportFragmentManager.beginTransaction().replace(android.R.id.content, TabSettingFragment.newInstance()).commitNow()
-        ShadowLooper.idleMainLooper()
+    /** MainActivity's Settings tab; the system binds WidgetService for it as it asks. */
+    private fun settingsTab(): MainActivity {
+        val service = Robolectric.buildService(WidgetService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, WidgetService::class.java), service.onBind(null))
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+            tap(it.findViewById<View>(R.id.tabSetting)!!)
+        }
     }
 
     @Test

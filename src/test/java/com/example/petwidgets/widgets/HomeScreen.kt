@@ -13,12 +13,15 @@ import android.widget.ImageView
 import android.widget.RemoteViews
 import android.widget.RemoteViewsAdapter
 import android.widget.RemoteViewsService
+import com.example.petwidgets.MainActivity
 import com.example.petwidgets.MyApplication
+import com.example.petwidgets.R
 import com.example.petwidgets.data.api.model.ApiStyleModel
 import com.example.petwidgets.data.local.db.AppDatabase
 import com.example.petwidgets.data.model.WidgetStyleModel
 import com.example.petwidgets.data.model.toWidgetStyleModel
 import com.example.petwidgets.di.ApiModule
+import com.example.petwidgets.service.WidgetService
 import com.example.petwidgets.ui.pet.PetModel
 import com.example.petwidgets.utils.ACTION_CREATE_WIDGET
 import com.example.petwidgets.utils.setListPet
@@ -30,6 +33,7 @@ import com.example.petwidgets.widget.type.Widget4x4Provider
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import java.net.URL
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -155,6 +159,24 @@ object HomeScreen {
         val list = view(id)!!.findViewById<AbsListView>(listId)!!
         list.performItemClick(row, position, position.toLong())
         ShadowLooper.idleMainLooper()
+    }
+
+    /** A tap on a screen a moment after the last one (the screens drop taps within 500 ms). */
+    fun press(view: View) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        view.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** MainActivity's Settings tab; the system binds WidgetService for it as it asks. */
+    fun settingsTab(): MainActivity {
+        val service = Robolectric.buildService(WidgetService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, WidgetService::class.java), service.onBind(null)
+        )
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+            press(it.findViewById<View>(R.id.tabSetting)!!)
+        }
     }
 
     /** Lets the providers finish what a broadcast started (for checks that nothing changed). */

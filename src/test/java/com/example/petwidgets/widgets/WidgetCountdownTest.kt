@@ -1,18 +1,15 @@
 package com.example.petwidgets.widgets
 
 import android.app.DatePickerDialog
-import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.dalnerel.base.utils.PreferenceHelper
-import com.example.petwidgets.MainActivity
 import com.example.petwidgets.R
 import com.example.petwidgets.TestHost
 import com.example.petwidgets.data.model.CountdownModel
-import com.example.petwidgets.service.WidgetService
 import com.example.petwidgets.utils.DataConfig
 import com.example.petwidgets.widget.SizeWidget
 import com.example.petwidgets.widgets.HomeScreen.app
@@ -26,12 +23,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 
 /** J23: the common countdown set in Settings (label and end date) and shown in countdown widgets. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,31 +38,16 @@ class WidgetCountdownTest {
         HomeScreen.clear()
     }
 
-    private fun tap(view: View) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        view.performClick()
-        ShadowLooper.idleMainLooper()
-    }
-
-    /** MainActivity's Settings tab; the system binds WidgetService for it as it asks. */
-    private fun settingsTab(): MainActivity {
-        val service = Robolectric.buildService(WidgetService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, WidgetService::class.java), service.onBind(null))
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-            tap(it.findViewById<View>(R.id.tabSetting)!!)
-        }
-    }
-
     @Test
     fun settingsCountdownIsStoredAndShownOnTheWidget() {
         val widget = place(SizeWidget.w4x4, 4, 1)
         val blackPink = place(SizeWidget.w2x2x2, 1, 3)
-        val main = settingsTab()
+        val main = HomeScreen.settingsTab()
         main.findViewById<EditText>(R.id.edtCountdownLabel)!!.setText("Exams")
-        tap(main.findViewById<View>(R.id.tvCountdownTimeEnd)!!)
+        HomeScreen.press(main.findViewById<View>(R.id.tvCountdownTimeEnd)!!)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2027, Calendar.JUNE, 1)
-        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+        HomeScreen.press(picker.getButton(DialogInterface.BUTTON_POSITIVE))
 
         val saved = PreferenceHelper(app).countdownCommon
         assertEquals("Exams", saved.label)

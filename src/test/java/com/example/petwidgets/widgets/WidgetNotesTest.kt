@@ -15,7 +15,6 @@ import com.example.petwidgets.widgets.HomeScreen.app
 import com.example.petwidgets.widgets.HomeScreen.awaitUntil
 import com.example.petwidgets.widgets.HomeScreen.io
 import com.norribex.admodule.manager.CemAdManager
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -47,14 +47,16 @@ class WidgetNotesTest {
     private fun noteField(row: Int) = dialog().findViewById<View>(listOf(R.id.noteOne, R.id.noteTwo, R.id.noteThree, R.id.noteFour)[row])!!
         .findViewById<EditText>(R.id.edtNote)!!
 
-    /** A tap a moment after the last one (the screens drop taps within 500 ms of each other). */
-    private fun tap(view: View) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        view.performClick()
-        ShadowLooper.idleMainLooper()
-    }
+    private fun tap(view: View) = HomeScreen.press(view)
 
-    private fun openManager() = Robolectric.buildActivity(EditNoteActivity::class.java, Intent(app, EditNoteActivity::class.java)).setup().get()
+    /** Settings > Note, as the user opens the manager. */
+    private fun openManager(): EditNoteActivity {
+        val settings = HomeScreen.settingsTab()
+        tap(settings.findViewById<View>(R.id.btnEditNote)!!)
+        val opened = shadowOf(settings).nextStartedActivity
+        assertEquals(EditNoteActivity::class.java.name, opened.component!!.className)
+        return Robolectric.buildActivity(EditNoteActivity::class.java, opened).setup().get()
+    }
 
     /** The saved notes' list, laid out as the screen shows it. */
     private fun shownList(activity: EditNoteActivity) = activity.findViewById<RecyclerView>(R.id.rcvListNote)!!.apply {

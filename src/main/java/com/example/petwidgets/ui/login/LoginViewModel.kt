@@ -184,7 +184,8 @@ class LoginViewModel @Inject constructor(
                     if (data?.loginId.isNullOrEmpty()) {
                         userLocal.idUserSever = data?._id
                         userLocal.idDeice = idDevice
-                        appContext.saveUser(userLocal)
+                        // Local data is kept here: saveDataFirstLogin uploads it next.
+                        appContext.saveUser(userLocal, needClearData = false)
                         saveDataFirstLogin(data, userLocal)
                         userConflict.postSuccess(false)
                     } else {
@@ -389,7 +390,7 @@ class LoginViewModel @Inject constructor(
      */
     fun updateIdDeviceToServer() {
         viewModelScope.launch(Dispatchers.IO) {
-            val requestData = UserModel(id = userApiCache?._id)
+            val requestData = UserModel(idUserSever = userApiCache?._id)
             val newLoginKey = generateUniqueKey()
             loginHelper.updateIdLogin(
                 userLocal = requestData,

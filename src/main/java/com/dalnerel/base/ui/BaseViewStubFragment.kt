@@ -65,6 +65,8 @@ abstract class BaseViewStubFragment<VB : ViewBinding> : Fragment() {
 
     @Suppress("UNCHECKED_CAST")
     private fun bindContent(view: View): VB {
+        // A data-binding layout is bound already by the stub's ViewStubProxy as it inflates.
+        androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(view)?.let { return it as VB }
         var type: Class<*>? = javaClass
         while (type != null) {
             val bindingClass = (type.genericSuperclass as? ParameterizedType)?.actualTypeArguments

@@ -66,6 +66,8 @@ abstract class BaseDialogFragment<VB : ViewBinding> : BaseDialogGetters<VB>() {
                 }
             })
         dialog?.setOnShowListener { callback?.onShow() }
+        // The screen is named (and logged) before initView: subclasses such as CompanyInfoFragment read their arguments there.
+        com.norribex.firebase_module.analytics.CemAnalytics.logEventScreenView(context, screenName)
         initView()
         initOnClickListener()
         registerObserve()

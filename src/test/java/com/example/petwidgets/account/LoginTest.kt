@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 class LoginTest : AccountTest() {
 
     @Test
-    fun firstGoogleLoginStoresUserAndUploadsLocalCoins() {
+    fun firstGoogleLoginStoresUserAndUploadsLocalData() {
         CemAdManager.getInstance(app).setTotalCoin(150)
         val (main, settings) = openLogin()
         signInWithGoogle(main, "first", "Ann")
@@ -31,6 +31,7 @@ class LoginTest : AccountTest() {
         val server = userApi("user-info", json("userId" to user.idUserSever, "loginId" to user.idDeice))!!
         assertEquals(150, server["coin"].asInt)
         assertTrue(server["item"].asJsonArray.size() > 0)
+        assertEquals("Basic", server["egg"].asJsonArray.single().asJsonObject["type"].asString) // the first-run gift
     }
 
     @Test

@@ -50,7 +50,7 @@ abstract class BaseViewStubFragment<VB : ViewBinding> : Fragment() {
         if (isContentInflated) return
         val stub = stubBinding?.fragmentViewStub?.viewStub ?: return
         stub.layoutResource = getViewStubLayoutResource()
-        binding = stub.inflate().let { (stubBinding?.fragmentViewStub?.binding as? VB) ?: bindContent(it) }
+        binding = bindContent(stub.inflate())
         isContentInflated = true
         initView()
         addOnClickListener()

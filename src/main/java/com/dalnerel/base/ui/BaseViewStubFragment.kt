@@ -65,6 +65,8 @@ abstract class BaseViewStubFragment<VB : ViewBinding> : Fragment() {
 
     @Suppress("UNCHECKED_CAST")
     private fun bindContent(view: View): VB {
+        // A data-binding layout is bound by the stub's proxy as it inflates: that binding is the one.
+        androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(view)?.let { return it as VB }
         var type: Class<*>? = javaClass
         while (type != null) {
             val bindingClass = (type.genericSuperclass as? ParameterizedType)?.actualTypeArguments

@@ -244,9 +244,11 @@ object PetServer {
                 int("page", 1), int("numberItem", 12))
             "wallpaper/list" -> page(sortWalls(wallpapers.filter { !it["isLive"].asBoolean }, int("sort", 0)),
                 int("page", 1), int("numberItem", 12))
+            // Static wallpapers unless the request asks for live ones (isLive, as ApiParamGetList
+            // names it): the screens that call it open what they list in the static preview.
             "live/list" -> page(sortWalls(wallpapers.filter { w ->
                 (p("category") == null || w["category"].asString.equals(p("category"), true)) &&
-                    when (int("type", 0)) { 1 -> !w["isLive"].asBoolean; 2 -> w["isLive"].asBoolean; else -> true }
+                    w["isLive"].asBoolean == (p("isLive") == "true")
             }, int("sort", 0)), int("page", 1), int("limit", 12))
             "wallpaper/download", "live/download" -> JsonObject().apply {
                 addProperty("downloads", downloads.merge(p("wallpaperId") ?: "", 1, Int::plus)!! + baseDownloads(p("wallpaperId")))

@@ -19,6 +19,7 @@ import com.example.petwidgets.ui.wallpaper.PreviewWallpaperMultiLiveActivity
 import com.example.petwidgets.ui.wallpaper.service.LiveWallpaperServices
 import com.norribex.admodule.manager.CemAdManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,8 +63,11 @@ class LiveWallpaperDetailTest {
 
     private fun startedActivities() = generateSequence { shadowOf(app).nextStartedActivity }.toList()
 
-    /** What the system does with a live wallpaper: binds its service and attaches an engine, then shows it. */
-    private fun attachEngine(preview: Boolean) {
+    /**
+     * What the system does with a live wallpaper: binds its service and attaches an engine, then
+     * shows it. Returns what the system does when that wallpaper goes away (detaches the engine).
+     */
+    private fun attachEngine(preview: Boolean): () -> Unit {
         val service = Robolectric.buildService(LiveWallpaperServices::class.java).create().get()
         var engine: IWallpaperEngine? = null
         val connection = object : IWallpaperConnection.Stub() {
@@ -73,7 +77,9 @@ class LiveWallpaperDetailTest {
             override fun onWallpaperColorsChanged(colors: android.app.WallpaperColors?, displayId: Int) {}
             override fun onLocalWallpaperColorsChanged(area: android.graphics.RectF?, colors: android.app.WallpaperColors?, displayId: Int) {}
         }
-        IWallpaperService.Stub.asInterface(service.onBind(Intent(WallpaperService.SERVICE_INTERFACE))).attach(connection, Binder(),
+        val window = Binder()
+        val wallpaperService = IWallpaperService.Stub.asInterface(service.onBind(Intent(WallpaperService.SERVICE_INTERFACE)))
+        wallpaperService.attach(connection, window,
             WindowManager.LayoutParams.TYPE_WALLPAPER, preview, 1080, 1920, Rect(), Display.DEFAULT_DISPLAY, WallpaperManager.FLAG_SYSTEM, null)
         WallpaperHost.waitFor("engine attached") { engine != null }
         // The home screen shows it (Robolectric's display never reports itself on to the engine).
@@ -81,6 +87,7 @@ class LiveWallpaperDetailTest {
         (wrapper.javaClass.getDeclaredField("mEngine").apply { isAccessible = true }.get(wrapper) as WallpaperService.Engine)
             .onVisibilityChanged(true)
         WallpaperHost.settle()
+        return { wallpaperService.detach(window); WallpaperHost.settle() }
     }
 
     @Test
@@ -122,5 +129,17 @@ class LiveWallpaperDetailTest {
         assertEquals(preview.currentItem!!.pathImage, CemAdManager.getInstance(app).getCurrentWallOne())
         attachEngine(preview = false)
         assertEquals(DataSource.toDataSource(preview.currentItem!!.pathImage!!), player!!.dataSource)
+    }
+
+    @Test
+    fun closingSystemPreviewPlaysScreenVideoAgain() {
+        val preview = livePreview()
+        WallpaperHost.click(preview, R.id.ctlSetWall)
+        assertNull(preview.binding.playView.player)
+
+        val close = attachEngine(preview = true)
+        assertEquals(DataSource.toDataSource(preview.currentItem!!.pathImage!!), player!!.dataSource)
+        close()
+        WallpaperHost.waitFor("screen's video again") { preview.binding.playView.player != null }
     }
 }

@@ -483,7 +483,7 @@ class ConfigManager private constructor(private val context: Context) {
             }
         }
         set(value) {
-            dataStore?.putString(LIST_PERSONALIZED, value.toString())
+            dataStore?.putString(LIST_PERSONALIZED, Gson().toJson(value))
         }
 
     /**

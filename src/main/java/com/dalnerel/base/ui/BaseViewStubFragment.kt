@@ -14,7 +14,8 @@ import java.lang.reflect.ParameterizedType
  * A fragment whose own layout is only a ViewStub. The real content (getViewStubLayoutResource) is
  * inflated into it the first time the fragment is resumed, so pages that are never shown cost
  * nothing; then initView, addOnClickListener, registerObserve and getData run in that order.
- * The content is bound with the static bind(View) of the class's ViewBinding type argument.
+ * The content is bound by the stub's proxy (a data-binding layout), else with the static bind(View)
+ * of the class's ViewBinding type argument.
  */
 abstract class BaseViewStubFragment<VB : ViewBinding> : Fragment() {
 
@@ -48,9 +49,13 @@ abstract class BaseViewStubFragment<VB : ViewBinding> : Fragment() {
     override fun onResume() {
         super.onResume()
         if (isContentInflated) return
-        val stub = stubBinding?.fragmentViewStub?.viewStub ?: return
+        val proxy = stubBinding?.fragmentViewStub ?: return
+        val stub = proxy.viewStub ?: return
         stub.layoutResource = getViewStubLayoutResource()
-        binding = bindContent(stub.inflate())
+        val content = stub.inflate()
+        // A data-binding layout is bound by the stub's proxy as it inflates; others are bound here.
+        @Suppress("UNCHECKED_CAST")
+        binding = proxy.binding as? VB ?: bindContent(content)
         isContentInflated = true
         initView()
         addOnClickListener()

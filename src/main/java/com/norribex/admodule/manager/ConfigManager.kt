@@ -808,7 +808,7 @@ class ConfigManager private constructor(private val context: Context) {
          */
         fun getInstance(context: Context): ConfigManager {
             return mInstance ?: synchronized(this) {
-                ConfigManager(context).also { mInstance = it }
+                mInstance ?: ConfigManager(context).also { mInstance = it }
             }
         }
     }

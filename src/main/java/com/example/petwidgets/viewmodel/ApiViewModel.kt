@@ -285,6 +285,7 @@ class ApiViewModel @Inject constructor(
         // A null name leaves the stored category and the LiveData unchanged.
         if (categoryName!=null){
             this.categoryName = categoryName
+            this.currentPage = currentPage
             viewModelScope.launch (Dispatchers.IO){
                 apiHelper.getCategoriesDetail(categoryName,currentPage).collect{
                     // A page shorter than limitItemOnPage means the last page was reached, so

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.example.petwidgets.AppStartTest
 import com.example.petwidgets.MainActivity
 import com.example.petwidgets.R
 import com.example.petwidgets.data.api.model.ApiCateHomepageModel
@@ -50,7 +49,6 @@ class CatalogueTest {
         return (rvItem.adapter as BaseAdapter<*, T>).data
     }
 
-
     private fun openNext(from: Activity): Activity = StartHost.open(StartHost.nextStarted(from)!!)
 
     @Test
@@ -59,7 +57,6 @@ class CatalogueTest {
         val health = "65681319b23251fb43b06900"
         val main = openMain(linkedSetOf(health, game))
         assertTrue(StartHost.waitUntil { main.shown<Any>(R.id.rvContent).size >= 7 })
-        println(AppStartTest.screen(main))
         val rows = homeRows(main)
         assertEquals(listOf("For you", "Pets", "Hot widget", "Newest", "Photo", "New wallpaper", "Top wallpaper"),
             rows.keys.toList())

@@ -1,7 +1,5 @@
 package com.example.petwidgets.start
 
-import android.app.Activity
-import android.view.View
 import android.view.ViewGroup
 import com.example.petwidgets.MainActivity
 import com.example.petwidgets.R
@@ -42,8 +40,9 @@ class OnboardingTest {
     }
 
     @Test
-    fun j1_splashLoadsTheBundledAdsConfigAndOpensMainForAReturningUser() {
-        StartHost.firstRun()
+    fun j1_splashLoadsTheBundledAdsConfigAsksConsentAndOpensMainForAReturningUser() {
+        // Consent is asked for (the stand-in has no consent form: an error); ads load all the same.
+        StartHost.firstRun(mapOf("isEnableGPDR" to true))
         StartHost.config.disableNeedShowIntro()
         val splash = StartHost.launch()
         assertEquals(MainActivity::class.java.name, screenOf(StartHost.nextStarted(splash)))

@@ -19,9 +19,10 @@ import com.norribex.admodule.manager.CustomNativeView
 import org.greenrobot.eventbus.EventBus
 
 /**
- * An activity whose content is one ViewBinding. onCreate inflates it, then calls initView,
- * initOnClickListener, registerObserve and getData in that order. The ad manager and the screen
- * name (cemAdManager / getCemAdManager(), screenName / getScreenName()) come from BaseActivityGetters.
+ * An activity whose content is one ViewBinding. onCreate inflates it, then calls getData (the
+ * screens read their intent there), initView, initOnClickListener and registerObserve in that
+ * order. The ad manager and the screen name (cemAdManager / getCemAdManager(), screenName /
+ * getScreenName()) come from BaseActivityGetters.
  */
 abstract class BaseActivity<VB : ViewBinding> : BaseActivityGetters() {
 
@@ -53,10 +54,10 @@ abstract class BaseActivity<VB : ViewBinding> : BaseActivityGetters() {
         super.onCreate(savedInstanceState)
         binding = binding()
         setContentView(binding.root)
+        getData()
         initView()
         initOnClickListener()
         registerObserve()
-        getData()
     }
 
     override fun onStart() {

@@ -20,10 +20,11 @@ import com.example.petwidgets.ui.fragment.NetWorkDialogFragment
 import com.norribex.admodule.manager.CustomNativeView
 
 /**
- * A dialog whose content is one ViewBinding. When the view is made it calls initView,
- * initOnClickListener, registerObserve and getData in that order; the callback hears when the
- * dialog is shown, dismissed or backed out of. The binding, ad manager, screen name and callback
- * (each both as a property and as getX()/setX()) come from BaseDialogGetters.
+ * A dialog whose content is one ViewBinding. When the view is made it calls getData (the dialogs
+ * read their arguments there), initView, initOnClickListener and registerObserve in that order;
+ * the callback hears when the dialog is shown, dismissed or backed out of. The binding, ad
+ * manager, screen name and callback (each both as a property and as getX()/setX()) come from
+ * BaseDialogGetters.
  */
 abstract class BaseDialogFragment<VB : ViewBinding> : BaseDialogGetters<VB>() {
 
@@ -66,10 +67,10 @@ abstract class BaseDialogFragment<VB : ViewBinding> : BaseDialogGetters<VB>() {
                 }
             })
         dialog?.setOnShowListener { callback?.onShow() }
+        getData()
         initView()
         initOnClickListener()
         registerObserve()
-        getData()
     }
 
     override fun onDismiss(dialog: DialogInterface) {

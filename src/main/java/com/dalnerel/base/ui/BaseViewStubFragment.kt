@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.example.petwidgets.databinding.FragmentViewstubBinding
@@ -65,6 +67,8 @@ abstract class BaseViewStubFragment<VB : ViewBinding> : Fragment() {
 
     @Suppress("UNCHECKED_CAST")
     private fun bindContent(view: View): VB {
+        // A data-binding layout is bound by the stub's proxy as it inflates; that binding is the one.
+        DataBindingUtil.getBinding<ViewDataBinding>(view)?.let { return it as VB }
         var type: Class<*>? = javaClass
         while (type != null) {
             val bindingClass = (type.genericSuperclass as? ParameterizedType)?.actualTypeArguments

@@ -122,9 +122,7 @@ class PreviewWidgetActivity : Hilt_PreviewWidgetActivity<ActivityPreviewWidgetBi
 		// to show it.
 		requestStoragePermission {
 			if (it) {
-				viewModel.changeImage(data, uriImage) {
-					previewAdapter?.notifyDataSetChanged()
-				}
+				viewModel.changeImage(data, uriImage, RefreshAdapterAction(this))
 			}
 		}
 	}
@@ -318,6 +316,8 @@ class PreviewWidgetActivity : Hilt_PreviewWidgetActivity<ActivityPreviewWidgetBi
 				data?.let { viewModel.checkItemFavourite(it) }
 			}
 		}
+		// The pets offered by the change-pet popup.
+		lifecycleScope.launch(block = RefreshListPetAction(this@PreviewWidgetActivity))
 		if (cemAdManager.isShowNativeSet) {
 			binding.bannerBottomLayout.root.gone()
 			binding.cluNative.visible()
@@ -517,8 +517,7 @@ class PreviewWidgetActivity : Hilt_PreviewWidgetActivity<ActivityPreviewWidgetBi
 			}
 		}
 
-		locationViewModel.dataHomepage.observe(this@PreviewWidgetActivity) {
-		}
+		locationViewModel.dataHomepage.observe(this@PreviewWidgetActivity, WeatherStateHandler)
 
 	}
 

@@ -1,0 +1,209 @@
+package com.example.petwidgets.widgetedit
+
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.example.petwidgets.AppStartTest
+import com.example.petwidgets.MainActivity
+import com.example.petwidgets.R
+import com.example.petwidgets.data.local.db.AppDatabase
+import com.example.petwidgets.data.local.db.FavouriteDatabase
+import com.example.petwidgets.data.model.WidgetStyleModel
+import com.example.petwidgets.service.WidgetService
+import com.example.petwidgets.ui.adapter.WidgetStyleAdapter
+import com.example.petwidgets.ui.fragment.HomepageAdapter
+import com.example.petwidgets.ui.fragment.TabHomeFragment
+import com.example.petwidgets.ui.previewWidget.PopUpSetWidget
+import com.example.petwidgets.ui.previewWidget.PreviewWidgetActivity
+import com.norribex.admodule.manager.CemAdManager
+import com.tencent.mmkv.MMKV
+import org.greenrobot.eventbus.EventBus
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ComponentController
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.concurrent.Executors
+
+/**
+ * The way a returning user reaches the widget screens: the launcher (IntroActivity, onboarding
+ * done before) routes to MainActivity, whose home tab lists the catalogue of the replacement
+ * server; a tap on a widget of a list opens the screen the app starts for it.
+ */
+object Journey {
+    val app get() = RuntimeEnvironment.getApplication()
+    val widgets: AppWidgetManager get() = AppWidgetManager.getInstance(app)
+
+    /** Runs the main looper (its clock moving) until [done] holds, giving background threads time. */
+    fun idleUntil(seconds: Long = 20, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /** What the test started, ended (destroyed) at the test's end. */
+    private val started = ArrayList<ComponentController<*, *>>()
+
+    fun <T : Activity> launch(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(cls, intent).also { started += it }.setup().get()
+    }
+
+    /** The next screen of the app that was started, from [from] or the application (other intents are passed over). */
+    fun next(from: Activity? = null): Intent? {
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: from?.let { shadowOf(it).nextStartedActivity } ?: return null
+            if (intent.component?.packageName == app.packageName) return intent
+        }
+    }
+
+    /** Waits for the screen [from] opens next. */
+    fun nextScreen(from: Activity, seconds: Long = 10): Intent {
+        var intent: Intent? = null
+        idleUntil(seconds) { next(from).also { intent = it } != null }
+        return checkNotNull(intent) { "no screen opened from " + AppStartTest.screen(from) + " finishing=" + from.isFinishing + " " + from.javaClass.declaredFields.filter { it.name == "canShowAds" || it.name == "caseQC" }.map { it.isAccessible = true; it.name + "=" + it.get(from) } }
+    }
+
+    /**
+     * What Android does for the app's WidgetService: started once, and its binder handed to every
+     * activity that binds it (Robolectric alone answers a bind with no binder).
+     */
+    private fun startWidgetService() {
+        val intent = Intent(app, WidgetService::class.java)
+        val service = Robolectric.buildService(WidgetService::class.java, intent).also { started += it }
+            .create().startCommand(0, 1).get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, WidgetService::class.java), service.onBind(intent)
+        )
+    }
+
+    /**
+     * Ends the test's screens and service, then drops the app's process-wide singletons, as a new
+     * process would: Robolectric gives each test a new Application, but objects held in static
+     * fields outlive it.
+     */
+    fun newProcess() {
+        started.asReversed().forEach { runCatching { it.destroy() } }
+        started.clear()
+        idleUntil(1)
+        fun clear(cls: Class<*>, vararg fields: String) = fields.forEach { name ->
+            cls.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        clear(CemAdManager::class.java, "instance")
+        clear(MMKV::class.java, "rootDir", "defaultInstance")
+        clear(AppDatabase::class.java, "INSTANCE")
+        clear(FavouriteDatabase::class.java, "INSTANCE")
+        clear(EventBus::class.java, "defaultInstance")
+    }
+
+    /** From the launcher to MainActivity with its home tab filled (the test's @Before ran TestHost.start()). */
+    fun home(): MainActivity {
+        startWidgetService()
+        CemAdManager.getInstance(app).disableNeedShowIntro()
+        var activity: Activity = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        while (activity !is MainActivity) activity = launch(nextScreen(activity, 20))
+        idleUntil { (sections(activity)?.adapter?.itemCount ?: 0) > 0 }
+        return activity
+    }
+
+    /** The home tab's section list (HomepageAdapter). */
+    private fun sections(main: FragmentActivity): RecyclerView? {
+        val home = main.supportFragmentManager.fragments.filterIsInstance<TabHomeFragment>().firstOrNull()
+            ?.view ?: return null
+        return views(home).filterIsInstance<RecyclerView>().firstOrNull { it.adapter is HomepageAdapter }
+    }
+
+    /**
+     * The widget list (WidgetStyleAdapter) on [screen] that holds a widget [pick] accepts: on the
+     * home tab each section is scrolled into view in turn; elsewhere (a category) the list shown.
+     */
+    private fun widgetList(screen: FragmentActivity, pick: (WidgetStyleModel) -> Boolean): RecyclerView? {
+        fun holds(rv: RecyclerView) = (rv.adapter as? WidgetStyleAdapter)?.getData()?.any { it != null && pick(it) } == true
+        val sections = sections(screen)
+            ?: return views(screen.window.decorView).filterIsInstance<RecyclerView>().firstOrNull(::holds)
+        for (pos in 0 until (sections.adapter?.itemCount ?: 0)) {
+            sections.scrollToPosition(pos)
+            shadowOf(Looper.getMainLooper()).idle()
+            val row = sections.findViewHolderForAdapterPosition(pos)?.itemView ?: continue
+            views(row).filterIsInstance<RecyclerView>().firstOrNull(::holds)?.let { return it }
+        }
+        return null
+    }
+
+    /**
+     * Opens a category from the home tab as the user does: "Pet" through the pets section's
+     * "See all", another title through its tile in "For you"; returns the category's screen with
+     * its list loaded.
+     */
+    fun openCategory(main: MainActivity, title: String): FragmentActivity {
+        if (title == "Pet") {
+            var row: View = widgetList(main) { it.type == 11 }!!
+            while ((row.parent as? RecyclerView)?.adapter !is HomepageAdapter) row = row.parent as View
+            row.findViewById<View>(R.id.btnSeeAllForYou)!!.performClick()
+        } else {
+            val sections = sections(main)!!
+            val tile = (0 until sections.adapter!!.itemCount).firstNotNullOf { pos ->
+                sections.scrollToPosition(pos)
+                shadowOf(Looper.getMainLooper()).idle()
+                sections.findViewHolderForAdapterPosition(pos)?.itemView?.let { row ->
+                    views(row).firstOrNull { (it as? TextView)?.text == title }
+                        ?.let { label -> (label.parent as View).findViewById<View>(R.id.imvPreview) }
+                }
+            }
+            tile.performClick()
+        }
+        val screen = launch<FragmentActivity>(nextScreen(main))
+        idleUntil { widgetList(screen) { true }?.adapter?.itemCount ?: 0 > 0 }
+        return screen
+    }
+
+    /** Taps the first widget [pick] accepts on [screen]'s lists; returns the intent the app started for it. */
+    fun tapWidget(screen: FragmentActivity, pick: (WidgetStyleModel) -> Boolean): Intent {
+        val list = checkNotNull(widgetList(screen, pick)) { "no such widget listed" }
+        val index = (list.adapter as WidgetStyleAdapter).getData().indexOfFirst { it != null && pick(it) }
+        list.scrollToPosition(index)
+        idleUntil(2) { list.findViewHolderForAdapterPosition(index) != null }
+        views(list.findViewHolderForAdapterPosition(index)!!.itemView).first { it.hasOnClickListeners() }.performClick()
+        return nextScreen(screen)
+    }
+
+    /** The preview of a widget [pick] accepts, from the home tab or from the category [category]. */
+    fun preview(category: String? = null, pick: (WidgetStyleModel) -> Boolean): PreviewWidgetActivity {
+        val main = home()
+        val intent = tapWidget(if (category == null) main else openCategory(main, category), pick)
+        return launch<PreviewWidgetActivity>(intent).also { idleUntil(1) }
+    }
+
+    /** "Set widget", then the size button [size] (R.id.btnSmall, btnRight, btnMedium, btnBig) of the sheet. */
+    fun setWidget(screen: FragmentActivity, setButton: View, size: Int) {
+        setButton.performClick()
+        idleUntil(2) { screen.supportFragmentManager.fragments.any { it is PopUpSetWidget } }
+        val sheet = screen.supportFragmentManager.fragments.filterIsInstance<PopUpSetWidget>().first()
+        sheet.requireView().findViewById<View>(size)!!.performClick()
+    }
+
+    /** The saved widget rows (Room answers off the main thread). */
+    fun rows(): List<WidgetStyleModel> = io { AppDatabase.getDatabase(app).appDao().getAllWidgetDB() }
+
+    /** Runs [block] on a worker thread and returns its result. */
+    fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().let { ex ->
+        try { ex.submit(block).get() } finally { ex.shutdown() }
+    }
+
+    fun views(root: View): List<View> = buildList {
+        add(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) addAll(views(root.getChildAt(i)))
+    }
+}

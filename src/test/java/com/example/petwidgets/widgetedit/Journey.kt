@@ -4,6 +4,7 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -192,6 +193,24 @@ object Journey {
         idleUntil(2) { screen.supportFragmentManager.fragments.any { it is PopUpSetWidget } }
         val sheet = screen.supportFragmentManager.fragments.filterIsInstance<PopUpSetWidget>().first()
         sheet.requireView().findViewById<View>(size)!!.performClick()
+    }
+
+    /**
+     * The user answers the screen's pending permission request: allows or denies all it asked for.
+     * The answer comes back as Android's permission screen returns it, as that screen's result.
+     */
+    fun answerPermissions(screen: Activity, allow: Boolean) {
+        val request = generateSequence { shadowOf(screen).nextStartedActivityForResult }
+            .first { it.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+        val asked = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        if (allow) shadowOf(app).grantPermissions(*asked) else shadowOf(app).denyPermissions(*asked)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        shadowOf(screen).receiveResult(
+            request.intent, Activity.RESULT_OK,
+            Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.size) { result })
+        )
+        idleUntil(1)
     }
 
     /** The saved widget rows (Room answers off the main thread). */

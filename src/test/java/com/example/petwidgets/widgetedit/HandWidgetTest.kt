@@ -29,7 +29,10 @@ import org.robolectric.Shadows.shadowOf
 class HandWidgetTest {
 
     @Before
-    fun setUp() = TestHost.start()
+    fun setUp() {
+        Journey.newProcess()
+        TestHost.start()
+    }
 
     @After
     fun tearDown() = Journey.newProcess()

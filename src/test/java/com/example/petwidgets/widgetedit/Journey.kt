@@ -93,7 +93,8 @@ object Journey {
     /**
      * Ends the test's screens and service, then drops the app's process-wide singletons, as a new
      * process would: Robolectric gives each test a new Application, but objects held in static
-     * fields outlive it.
+     * fields outlive it (and with them the screens of an earlier test). Run before and after each
+     * test.
      */
     fun newProcess() {
         started.asReversed().forEach { runCatching { it.destroy() } }

@@ -30,7 +30,10 @@ import java.io.File
 class PetWidgetSettingsTest {
 
     @Before
-    fun setUp() = TestHost.start()
+    fun setUp() {
+        Journey.newProcess()
+        TestHost.start()
+    }
 
     @After
     fun tearDown() = Journey.newProcess()

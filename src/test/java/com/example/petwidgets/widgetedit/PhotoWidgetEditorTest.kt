@@ -55,7 +55,10 @@ class MediaStoreProvider : ContentProvider() {
 class PhotoWidgetEditorTest {
 
     @Before
-    fun setUp() = TestHost.start()
+    fun setUp() {
+        Journey.newProcess()
+        TestHost.start()
+    }
 
     @After
     fun tearDown() = Journey.newProcess()

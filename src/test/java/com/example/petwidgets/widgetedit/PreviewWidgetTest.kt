@@ -31,7 +31,10 @@ import org.robolectric.Shadows.shadowOf
 class PreviewWidgetTest {
 
     @Before
-    fun setUp() = TestHost.start()
+    fun setUp() {
+        Journey.newProcess()
+        TestHost.start()
+    }
 
     @After
     fun tearDown() = Journey.newProcess()

@@ -32,7 +32,10 @@ import org.robolectric.shadows.ShadowDialog
 class WeatherLocationTest {
 
     @Before
-    fun setUp() = TestHost.start()
+    fun setUp() {
+        Journey.newProcess()
+        TestHost.start()
+    }
 
     @After
     fun tearDown() = Journey.newProcess()

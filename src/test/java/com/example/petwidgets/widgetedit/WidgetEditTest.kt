@@ -36,7 +36,10 @@ import java.io.File
 class WidgetEditTest {
 
     @Before
-    fun setUp() = TestHost.start()
+    fun setUp() {
+        Journey.newProcess()
+        TestHost.start()
+    }
 
     @After
     fun tearDown() = Journey.newProcess()

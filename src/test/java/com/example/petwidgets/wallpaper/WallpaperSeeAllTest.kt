@@ -34,7 +34,7 @@ class WallpaperSeeAllTest {
         for (i in 0 until feed.adapter!!.itemCount) {
             feed.scrollToPosition(i)
             WallpaperHost.settle(100)
-            row = views(feed).firstOrNull { it.id == R.id.tvLabel && (it as TextView).text == top }?.parent as View?
+            row = views(feed).firstOrNull { it.id == R.id.tvLabel && (it as TextView).text == top }?.parent?.parent as View?
             if (row != null) break
         }
         row!!.findViewById<View>(R.id.btnSeeAllForYou)!!.performClick()

@@ -15,7 +15,6 @@ import com.example.petwidgets.AppStartTest
 import com.example.petwidgets.MainActivity
 import com.example.petwidgets.R
 import com.example.petwidgets.data.local.db.AppDatabase
-import com.example.petwidgets.data.local.db.FavouriteDatabase
 import com.example.petwidgets.data.model.WidgetStyleModel
 import com.example.petwidgets.service.WidgetService
 import com.example.petwidgets.ui.adapter.WidgetStyleAdapter
@@ -24,8 +23,6 @@ import com.example.petwidgets.ui.fragment.TabHomeFragment
 import com.example.petwidgets.ui.previewWidget.PopUpSetWidget
 import com.example.petwidgets.ui.previewWidget.PreviewWidgetActivity
 import com.norribex.admodule.manager.CemAdManager
-import com.tencent.mmkv.MMKV
-import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ComponentController
@@ -90,24 +87,11 @@ object Journey {
         )
     }
 
-    /**
-     * Ends the test's screens and service, then drops the app's process-wide singletons, as a new
-     * process would: Robolectric gives each test a new Application, but objects held in static
-     * fields outlive it (and with them the screens of an earlier test). Run before and after each
-     * test.
-     */
+    /** Ends the test's screens and service (NewProcess drops the app's singletons before each test). */
     fun newProcess() {
         started.asReversed().forEach { runCatching { it.destroy() } }
         started.clear()
         idleUntil(1)
-        fun clear(cls: Class<*>, vararg fields: String) = fields.forEach { name ->
-            cls.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
-        clear(CemAdManager::class.java, "instance")
-        clear(MMKV::class.java, "rootDir", "defaultInstance")
-        clear(AppDatabase::class.java, "INSTANCE")
-        clear(FavouriteDatabase::class.java, "INSTANCE")
-        clear(EventBus::class.java, "defaultInstance")
     }
 
     /** From the launcher to MainActivity with its home tab filled (the test's @Before ran TestHost.start()). */

@@ -1,5 +1,8 @@
 package com.example.petwidgets
 
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
 import com.example.petwidgets.data.local.db.AppDatabase
 import com.example.petwidgets.data.local.db.FavouriteDatabase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -32,5 +35,11 @@ class NewProcess : TestEnvironmentLifecyclePlugin {
         drop(FavouriteDatabase::class.java, "INSTANCE")
         drop(EventBus::class.java, "defaultInstance")
         FirebaseRemoteConfig.publishForTest(emptyMap())
+        // Start-up work runs again, and the process lifecycle (one static owner) has no screen started.
+        drop(AppInitializer::class.java, "sInstance")
+        val owner = ProcessLifecycleOwner.get()
+        ReflectionHelpers.setField(owner, "registry", LifecycleRegistry(owner))
+        listOf("startedCounter", "resumedCounter").forEach { ReflectionHelpers.setField(owner, it, 0) }
+        listOf("pauseSent", "stopSent").forEach { ReflectionHelpers.setField(owner, it, true) }
     }
 }

@@ -7,18 +7,15 @@ import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import com.example.petwidgets.R
-import com.example.petwidgets.TestHost
 import com.example.petwidgets.widget.HandWidgetActivity
 import com.example.petwidgets.widget.SizeWidget
 import com.example.petwidgets.widget.type.Widget2x2Provider
 import com.example.petwidgets.widget.type.Widget4x4Provider
 import com.example.petwidgets.widgetedit.Journey.idleUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,16 +23,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J10: a widget placed from the launcher's own picker is empty until the user binds a saved row to it. */
 @RunWith(RobolectricTestRunner::class)
-class HandWidgetTest {
-
-    @Before
-    fun setUp() {
-        Journey.newProcess()
-        TestHost.start()
-    }
-
-    @After
-    fun tearDown() = Journey.newProcess()
+class HandWidgetTest : JourneyTest() {
 
     /**
      * The launcher places a widget of [provider] with id [id]: the id is bound and that provider

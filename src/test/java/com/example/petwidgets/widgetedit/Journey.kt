@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.petwidgets.AppStartTest
 import com.example.petwidgets.MainActivity
 import com.example.petwidgets.R
+import com.example.petwidgets.TestHost
 import com.example.petwidgets.data.local.db.AppDatabase
 import com.example.petwidgets.data.model.WidgetStyleModel
 import com.example.petwidgets.service.WidgetService
@@ -23,12 +24,23 @@ import com.example.petwidgets.ui.fragment.TabHomeFragment
 import com.example.petwidgets.ui.previewWidget.PopUpSetWidget
 import com.example.petwidgets.ui.previewWidget.PreviewWidgetActivity
 import com.norribex.admodule.manager.CemAdManager
+import org.junit.After
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ComponentController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.concurrent.Executors
+
+/** The tests of this folder: the host up before each, its screens and service ended after. */
+abstract class JourneyTest {
+    @Before
+    fun setUp() = TestHost.start()
+
+    @After
+    fun tearDown() = Journey.newProcess()
+}
 
 /**
  * The way a returning user reaches the widget screens: the launcher (IntroActivity, onboarding

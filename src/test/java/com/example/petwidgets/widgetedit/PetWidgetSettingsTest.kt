@@ -5,7 +5,6 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.petwidgets.R
-import com.example.petwidgets.TestHost
 import com.example.petwidgets.data.model.createNewPet
 import com.example.petwidgets.ui.fragment.SetWidgetDoneFragment
 import com.example.petwidgets.ui.gacha.GaChaActivity
@@ -13,10 +12,8 @@ import com.example.petwidgets.ui.pet.PetSpecies
 import com.example.petwidgets.ui.previewWidget.PreviewWidgetActivity
 import com.example.petwidgets.widgetedit.Journey.idleUntil
 import com.norribex.admodule.manager.CemAdManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,16 +24,7 @@ import java.io.File
 
 /** J14 exercise time and water goal of the pet widgets, J15 the pet the pet widgets show. */
 @RunWith(RobolectricTestRunner::class)
-class PetWidgetSettingsTest {
-
-    @Before
-    fun setUp() {
-        Journey.newProcess()
-        TestHost.start()
-    }
-
-    @After
-    fun tearDown() = Journey.newProcess()
+class PetWidgetSettingsTest : JourneyTest() {
 
     private val settings get() = CemAdManager.getInstance(Journey.app)
 

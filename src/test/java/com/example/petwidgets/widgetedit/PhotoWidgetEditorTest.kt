@@ -15,7 +15,6 @@ import android.widget.DatePicker
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.petwidgets.R
-import com.example.petwidgets.TestHost
 import com.example.petwidgets.ui.fragment.PopUpDateTimeFragment
 import com.example.petwidgets.ui.fragment.SetWidgetDoneFragment
 import com.example.petwidgets.ui.previewWidget.photo.EditWidgetActivity
@@ -23,10 +22,8 @@ import com.example.petwidgets.widget.type.Widget2x2Provider
 import com.example.petwidgets.widgetedit.Journey.idleUntil
 import com.google.gson.Gson
 import com.sangcomz.fishbun.PickerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,16 +49,7 @@ class MediaStoreProvider : ContentProvider() {
 
 /** J16: the photo widget editor (type 12): photos, colour, border and the days-since date, then set. */
 @RunWith(RobolectricTestRunner::class)
-class PhotoWidgetEditorTest {
-
-    @Before
-    fun setUp() {
-        Journey.newProcess()
-        TestHost.start()
-    }
-
-    @After
-    fun tearDown() = Journey.newProcess()
+class PhotoWidgetEditorTest : JourneyTest() {
 
     private fun editor(): EditWidgetActivity {
         val main = Journey.home()

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.petwidgets.R
-import com.example.petwidgets.TestHost
 import com.example.petwidgets.data.local.db.FavouriteDatabase
 import com.example.petwidgets.ui.activity.HowToUseActivity
 import com.example.petwidgets.ui.fragment.SetWidgetDoneFragment
@@ -15,12 +14,10 @@ import com.example.petwidgets.widget.SizeWidget
 import com.example.petwidgets.widget.type.Widget2x2Provider
 import com.example.petwidgets.widget.type.Widget4x2Provider
 import com.example.petwidgets.widgetedit.Journey.idleUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,16 +25,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J8 the widget preview, J9 adding a widget to the home screen. */
 @RunWith(RobolectricTestRunner::class)
-class PreviewWidgetTest {
-
-    @Before
-    fun setUp() {
-        Journey.newProcess()
-        TestHost.start()
-    }
-
-    @After
-    fun tearDown() = Journey.newProcess()
+class PreviewWidgetTest : JourneyTest() {
 
     private fun favourite(preview: PreviewWidgetActivity) =
         Journey.io { FavouriteDatabase.getDatabase(Journey.app).favouriteDao().isWidgetModelExistById(preview.data!!.id) }

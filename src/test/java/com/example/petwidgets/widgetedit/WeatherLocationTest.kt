@@ -7,15 +7,12 @@ import android.provider.Settings
 import android.view.View
 import com.example.petwidgets.MyApplication
 import com.example.petwidgets.R
-import com.example.petwidgets.TestHost
 import com.example.petwidgets.ui.previewWidget.PreviewWidgetActivity
 import com.example.petwidgets.widgetedit.Journey.idleUntil
 import com.norribex.admodule.manager.CemAdManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,16 +26,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFusedLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
-class WeatherLocationTest {
-
-    @Before
-    fun setUp() {
-        Journey.newProcess()
-        TestHost.start()
-    }
-
-    @After
-    fun tearDown() = Journey.newProcess()
+class WeatherLocationTest : JourneyTest() {
 
     private val settings get() = CemAdManager.getInstance(Journey.app)
 

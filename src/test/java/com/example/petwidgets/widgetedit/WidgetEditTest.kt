@@ -9,19 +9,16 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.example.petwidgets.R
-import com.example.petwidgets.TestHost
 import com.example.petwidgets.data.model.ParentNote
 import com.example.petwidgets.ui.fragment.AddNoteDialogFragment
 import com.example.petwidgets.ui.fragment.SetWidgetDoneFragment
 import com.example.petwidgets.widgetedit.Journey.idleUntil
 import com.google.gson.Gson
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,16 +30,7 @@ import java.io.File
 
 /** J11 a widget's own photo, J12 a widget's checklist. */
 @RunWith(RobolectricTestRunner::class)
-class WidgetEditTest {
-
-    @Before
-    fun setUp() {
-        Journey.newProcess()
-        TestHost.start()
-    }
-
-    @After
-    fun tearDown() = Journey.newProcess()
+class WidgetEditTest : JourneyTest() {
 
     /** A photo of the gallery, served by the media provider as Android's picker returns it. */
     private fun galleryPhoto(id: Int): Pair<Uri, ByteArray> {

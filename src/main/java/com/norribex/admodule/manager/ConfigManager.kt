@@ -257,8 +257,8 @@ class ConfigManager private constructor(private val context: Context) {
 
     fun getBackground(): String {
         return dataStore?.getString(
-            BACKGROUND, "https://static.example/app/background/1.png"
-        ) ?: ("https://static.example/app/background/1.png")
+            BACKGROUND, "${com.example.petwidgets.di.ApiModule.serverUrl}app/background/1.png"
+        ) ?: ("${com.example.petwidgets.di.ApiModule.serverUrl}app/background/1.png")
     }
 
     fun addPetBackgroundUnlocked(value: String) {

@@ -303,7 +303,7 @@ class PetWorkActivity : Hilt_PetWorkActivity<ActivityPetWorkBinding>(), PetWorkL
                     type = 11,
                     style = styleModel,
                     folder = "PetWorkWidget",
-                    url = "https://assets.example/pets/",
+                    url = "${com.example.petwidgets.di.ApiModule.serverUrl}pets/",
                     image = "01",
                     textColor = "F866A5",
                 )

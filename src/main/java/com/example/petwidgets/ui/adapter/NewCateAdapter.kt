@@ -39,7 +39,7 @@ class NewCateAdapter(
                 // For example, "CAT" is lowercased to "cat", then turned into "Cat" for the path
                 // segment.
                 val petType = CemAdManager.getInstance(binding.root.context).currentPetWidget.lowercase(Locale.ROOT)
-                "https://assets.example/StandBy/PetWidget/${upperCaseFirstChar(petType)}/Time and date.png"
+                "${com.example.petwidgets.di.ApiModule.serverUrl}StandBy/PetWidget/${upperCaseFirstChar(petType)}/Time and date.png"
             } else {
                 cateItem.image
             }

@@ -62,7 +62,7 @@ class PetWidgetAdapter(
                 ?.second
 
             // The image path is built from the pet name and the style's preview name.
-            val url = "https://assets.example/StandBy/PetWidget/${petUrl}/$local.png"
+            val url = "${com.example.petwidgets.di.ApiModule.serverUrl}StandBy/PetWidget/${petUrl}/$local.png"
             Glide.with(binding.imvPreview)
                 .load(url)
                 .into(binding.imvPreview)

@@ -2,7 +2,6 @@ package com.example.petwidgets.account
 
 import android.app.Activity
 import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.example.petwidgets.MainActivity
@@ -42,10 +41,7 @@ object Screens {
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
         val app = RuntimeEnvironment.getApplication()
-        if (service == null) service = Robolectric.buildService(WidgetService::class.java).create().also {
-            shadowOf(app).setComponentNameAndServiceForBindService(
-                ComponentName(app, WidgetService::class.java), it.get().onBind(null))
-        }
+        if (service == null) service = TestHost.bindWidgetService()
         return Robolectric.buildActivity(type, intent).also { open += it }.setup().get().also { startServices() }
     }
 

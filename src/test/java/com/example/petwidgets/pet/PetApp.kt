@@ -2,7 +2,6 @@ package com.example.petwidgets.pet
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.ComponentName
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -46,10 +45,7 @@ object PetApp {
         MMKV.defaultMMKV().clearAll()
         EventBus.getDefault().removeAllStickyEvents()
         SystemClock.setCurrentTimeMillis(DAY_ONE)
-        val service = Robolectric.buildService(WidgetService::class.java).create().startCommand(0, 1).get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, WidgetService::class.java), service.onBind(null)
-        )
+        TestHost.bindWidgetService().startCommand(0, 1)
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
     }
 

@@ -1,7 +1,6 @@
 package com.example.petwidgets.petshop
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import android.graphics.RecordingCanvas
 import android.util.Pools
@@ -48,7 +47,7 @@ object PetFlow {
         app.createNewPet(PetSpecies.CAT)
         if (petLevel != 1) app.updatePet(app.getCurrentPetWidget().copy(level = petLevel))
         cem.setTotalCoin(coins)
-        widgetService = bindableWidgetService()
+        widgetService = TestHost.bindWidgetService().get()
     }
 
     /** The WidgetService the screens bind to. */
@@ -126,14 +125,6 @@ object PetFlow {
     fun petHome(): Activity = open(Intent(app, PetHomeActivity::class.java))
 
     /** Makes binding WidgetService hand over a created service, as Android does. */
-    private fun bindableWidgetService(): WidgetService {
-        val intent = Intent(app, WidgetService::class.java)
-        val controller = Robolectric.buildService(WidgetService::class.java, intent).create()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, WidgetService::class.java), controller.get().onBind(intent)
-        )
-        return controller.get()
-    }
 
     /** How many of the pet item [name] the user holds (the bundled list until one is stored). */
     fun quantity(name: String): Int = Gson().fromJson(

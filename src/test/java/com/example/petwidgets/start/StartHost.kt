@@ -1,11 +1,9 @@
 package com.example.petwidgets.start
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import com.example.petwidgets.service.WidgetService
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
@@ -30,7 +28,7 @@ object StartHost {
     fun firstRun(remote: Map<String, Any> = emptyMap()) {
         TestHost.start()
         dropStaleListeners()
-        bindWidgetService()
+        TestHost.bindWidgetService()
         config.dataStore?.clearAll()
         FirebaseRemoteConfig.publishForTest(remote)
     }
@@ -44,14 +42,6 @@ object StartHost {
         val field = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         (field.get(live) as Iterable<Map.Entry<Observer<in Int>, *>>).map { it.key }.forEach { live.removeObserver(it) }
-    }
-
-    /** What Android hands a screen that binds WidgetService: the running service's binder. */
-    private fun bindWidgetService() {
-        val service = Robolectric.buildService(WidgetService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, WidgetService::class.java), service.onBind(Intent(app, WidgetService::class.java))
-        )
     }
 
     /** Runs the main looper and lets background work finish, until [done] or [seconds] pass. */

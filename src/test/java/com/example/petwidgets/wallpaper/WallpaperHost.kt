@@ -1,7 +1,6 @@
 package com.example.petwidgets.wallpaper
 
 import android.app.Activity
-import android.content.ComponentName
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -38,8 +37,7 @@ object WallpaperHost {
     fun start() {
         TestHost.start()
         val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(WidgetService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, WidgetService::class.java), service.onBind(null))
+        TestHost.bindWidgetService()
         thread { FavouriteDatabase.getDatabase(app).clearAllTables() }.join()
     }
 

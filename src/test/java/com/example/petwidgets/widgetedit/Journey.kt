@@ -2,7 +2,6 @@ package com.example.petwidgets.widgetedit
 
 import android.app.Activity
 import android.appwidget.AppWidgetManager
-import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -83,7 +82,7 @@ object Journey {
     fun nextScreen(from: Activity, seconds: Long = 10): Intent {
         var intent: Intent? = null
         idleUntil(seconds) { next(from).also { intent = it } != null }
-        return checkNotNull(intent) { "no screen opened from " + AppStartTest.screen(from) + " finishing=" + from.isFinishing + " " + from.javaClass.declaredFields.filter { it.name == "canShowAds" || it.name == "caseQC" }.map { it.isAccessible = true; it.name + "=" + it.get(from) } }
+        return checkNotNull(intent) { "no screen opened from " + AppStartTest.screen(from) }
     }
 
     /**
@@ -91,12 +90,7 @@ object Journey {
      * activity that binds it (Robolectric alone answers a bind with no binder).
      */
     private fun startWidgetService() {
-        val intent = Intent(app, WidgetService::class.java)
-        val service = Robolectric.buildService(WidgetService::class.java, intent).also { started += it }
-            .create().startCommand(0, 1).get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, WidgetService::class.java), service.onBind(intent)
-        )
+        TestHost.bindWidgetService().also { started += it }.startCommand(0, 1)
     }
 
     /** Ends the test's screens and service (NewProcess drops the app's singletons before each test). */

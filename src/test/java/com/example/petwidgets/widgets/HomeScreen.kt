@@ -16,6 +16,7 @@ import android.widget.RemoteViewsService
 import com.example.petwidgets.MainActivity
 import com.example.petwidgets.MyApplication
 import com.example.petwidgets.R
+import com.example.petwidgets.TestHost
 import com.example.petwidgets.data.api.model.ApiStyleModel
 import com.example.petwidgets.data.local.db.AppDatabase
 import com.example.petwidgets.data.model.WidgetStyleModel
@@ -170,10 +171,7 @@ object HomeScreen {
 
     /** MainActivity's Settings tab; the system binds WidgetService for it as it asks. */
     fun settingsTab(): MainActivity {
-        val service = Robolectric.buildService(WidgetService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, WidgetService::class.java), service.onBind(null)
-        )
+        TestHost.bindWidgetService()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
             press(it.findViewById<View>(R.id.tabSetting)!!)
         }

@@ -7,6 +7,7 @@ import com.example.petwidgets.R
 import com.example.petwidgets.TestHost
 import com.example.petwidgets.data.model.PetWorkType
 import com.example.petwidgets.data.model.WidgetStyleModel
+import com.example.petwidgets.di.ApiModule
 import com.example.petwidgets.service.WidgetService
 import com.example.petwidgets.ui.activity.IntroActivity
 import com.example.petwidgets.ui.activity.PetWorkActivity
@@ -41,7 +42,7 @@ class WidgetPetWorkTest {
     /** The style PetWorkActivity's "Set widget" hands to the add path for a work level. */
     private fun workStyle(style: Int) = WidgetStyleModel(
         "Pet_work_${PetWorkType.values()[style - 9].name}", "Pet", "43", "917", "0", false,
-        11, style, "PetWorkWidget", "https://assets.example/pets/", "01", "F866A5"
+        11, style, "PetWorkWidget", ApiModule.serverUrl + "pets/", "01", "F866A5"
     )
 
     private fun time(id: Int) = view(id)!!.findViewById<TextView>(R.id.tvTimeCount)!!.text.toString()

@@ -34,7 +34,7 @@ object StartHost {
     }
 
     /**
-     * A new process has no screen of an earlier test (Robolectric leaves them alive) listening to
+     * A new process has no screen of an earlier start (Robolectric leaves them alive) listening to
      * the app-wide config; a one-off value such as the intro case would go to the first of them.
      */
     private fun dropStaleListeners() {

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity
 import com.example.petwidgets.MainActivity
 import com.example.petwidgets.R
 import com.example.petwidgets.TestHost
-import com.example.petwidgets.data.local.db.FavouriteDatabase
 import com.example.petwidgets.data.model.wallpaper.WallpaperDetail
 import com.example.petwidgets.di.ApiModule
 import com.example.petwidgets.service.WidgetService
@@ -25,20 +24,13 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
-import kotlin.concurrent.thread
 
 /** The wallpaper screens reached as a user reaches them, from MainActivity's wallpaper tab on. */
 object WallpaperHost {
-    /**
-     * The test host, plus what Android does for MainActivity's bindService (starts WidgetService and
-     * hands its binder), and a fresh install's empty favourites: FavouriteDatabase keeps its instance
-     * in a static, which outlives Robolectric's application from one test to the next.
-     */
+    /** The test host, with WidgetService bound as MainActivity asks. */
     fun start() {
         TestHost.start()
-        val app = RuntimeEnvironment.getApplication()
         TestHost.bindWidgetService()
-        thread { FavouriteDatabase.getDatabase(app).clearAllTables() }.join()
     }
 
     /** Runs the main looper (clock moving) until [done] holds, while the server answers on other threads. */

@@ -91,9 +91,8 @@ object HomeScreen {
     }
 
     /**
-     * A home screen with no widgets: the saved rows of an earlier test go (Room keeps one database
-     * a process), and the launcher builds each widget's views anew on every update, as it does
-     * for views that hold a collection.
+     * A home screen with no widgets (no saved rows), whose launcher builds each widget's views anew
+     * on every update, as it does for views that hold a collection.
      */
     fun clear() {
         io { AppDatabase.getDatabase(app).clearAllTables() }

@@ -112,7 +112,7 @@ object PetServer {
 
     // ---- data ----
 
-    private fun dataDir(): File = listOfNotNull(System.getProperty("petwidgets.server.data"), "stubs/server-data", "../stubs/server-data")
+    fun dataDir(): File = listOfNotNull(System.getProperty("petwidgets.server.data"), "stubs/server-data", "../stubs/server-data")
         .map(::File).firstOrNull { it.isDirectory } ?: error("stubs/server-data not found (set petwidgets.server.data)")
 
     private fun json(text: String): JsonElement = JsonParser.parseString(text.replace(SAMPLE_HOST, base))

@@ -1,12 +1,16 @@
 // Stand-in for Firebase Remote Config (com.google.firebase:firebase-config), which Maven Central
-// does not serve: the members RemoteConfigImpl calls. There is no Remote Config backend here, so a
-// fetch completes without new values and every key answers the default the app set for it; the
-// app sets none, so each key reads as the static (missing) value. Only a test's own call to
-// publishForTest stands for values published on the console, which the next fetch activates.
+// does not serve: the members RemoteConfigImpl calls. There is no Remote Config backend here; what
+// the console publishes is the file remote-config.json that ships beside the replacement server's
+// data (stubs/server-data), one value a key (an object or array is published as its JSON text). A
+// fetch activates it; a key it lacks reads as the static (missing) value. A test's own call to
+// publishForTest replaces what is published, which the next fetch activates.
 package com.google.firebase.remoteconfig
 
+import com.example.petwidgets.server.PetServer
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import com.google.gson.JsonParser
+import java.io.File
 
 class FirebaseRemoteConfigValue internal constructor(private val value: String, val source: Int) {
     fun asString() = value
@@ -17,7 +21,7 @@ class FirebaseRemoteConfigValue internal constructor(private val value: String, 
 class FirebaseRemoteConfig private constructor() {
     private var active = emptyMap<String, String>()
 
-    /** Fetches what is published (nothing, unless a test published values) and activates it; true when that changed the active values. */
+    /** Fetches what is published and activates it; true when that changed the active values. */
     fun fetchAndActivate(): Task<Boolean> = synchronized(published) {
         val fetched = published.toMap()
         Tasks.forResult((fetched != active).also { active = fetched })
@@ -31,14 +35,19 @@ class FirebaseRemoteConfig private constructor() {
         const val VALUE_SOURCE_REMOTE = 2
 
         private val instance = FirebaseRemoteConfig()
-        private val published = HashMap<String, String>()
+        private val published = HashMap(shipped())
+
+        /** The published config that ships with this stand-in. */
+        private fun shipped(): Map<String, String> =
+            JsonParser.parseString(File(PetServer.dataDir(), "remote-config.json").readText()).asJsonObject.entrySet()
+                .associate { (key, value) -> key to if (value.isJsonPrimitive) value.asString else value.toString() }
 
         @JvmStatic
         fun getInstance() = instance
 
-        /** For tests only: the values the console publishes from now on (an empty map: none). */
+        /** For tests only: the values the console publishes from now on (an empty map: none; by default, the shipped file). */
         @JvmStatic
-        fun publishForTest(values: Map<String, Any>) = synchronized(published) {
+        fun publishForTest(values: Map<String, Any> = shipped()) = synchronized(published) {
             published.clear()
             values.forEach { (key, value) -> published[key] = value.toString() }
         }

@@ -34,7 +34,7 @@ class NewProcess : TestEnvironmentLifecyclePlugin {
         drop(AppDatabase::class.java, "INSTANCE")
         drop(FavouriteDatabase::class.java, "INSTANCE")
         drop(EventBus::class.java, "defaultInstance")
-        FirebaseRemoteConfig.publishForTest(emptyMap())
+        FirebaseRemoteConfig.publishForTest()
         // Start-up work runs again, and the process lifecycle (one static owner) has no screen started.
         drop(AppInitializer::class.java, "sInstance")
         val owner = ProcessLifecycleOwner.get()

@@ -47,7 +47,7 @@ class PetHatchingTest {
     fun eggHatchesAfterItsTimeIntoANamedPet() {
         val home = PetApp.hub()
         PetApp.dialog().click(R.id.btnStartHatching)
-        // the egg leaves the user's eggs for the hatching slot, ending 24 h on (no egg info set)
+        // the egg leaves the user's eggs for the hatching slot, ending 24 h on (a Basic egg's time in the published egg info)
         assertEquals(PetRank.Basic, app.eggIsHatching!!.first.rank)
         assertTrue(app.eggIsHatching!!.second - PetApp.DAY_ONE in Duration.ofHours(24).toMillis()..Duration.ofHours(24).plusSeconds(5).toMillis())
         assertEquals(0, app.getListEggOfUser()!!.single().count)

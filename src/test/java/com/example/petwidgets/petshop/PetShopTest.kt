@@ -92,16 +92,29 @@ class PetShopTest {
         assertEquals(0, PetFlow.cem.totalCoin)
     }
 
-    /** The coin packs come from remote config (Coin_package), which has no default: no pack to buy. */
+    /** The coin packs come from remote config (Coin_package), which the app's start fetches; billing answers unpaid. */
     @Test
-    fun coinTabWithoutPackageListShowsNoPacks() {
-        val shop = openShop(coins = 0)
+    fun coinTabListsThePublishedPacksAndBuyingOneAnswersUnpaid() {
+        PetFlow.start(coins = 0)
+        PetFlow.open(PetFlow.app.packageManager.getLaunchIntentForPackage(PetFlow.app.packageName)!!) // the splash fetches it
+        val home = PetFlow.petHome()
+        PetFlow.click(home, R.id.btnMenuShop)
+        val shop = PetFlow.next(home) as PetShopActivity
         shop.binding.btnPet.performClick()
         PetFlow.idle()
         shop.binding.btnCoin.performClick()
         PetFlow.idle()
 
         assertTrue(shop.binding.rvCoins.isShown)
-        assertEquals(0, shop.binding.rvCoins.adapter!!.itemCount)
+        val packs = (shop.binding.rvCoins.adapter as com.example.petwidgets.ui.pet.ItemCoinAdapter).getData().filterNotNull().flatten()
+        assertEquals(listOf(40, 1600, 10000, 24000, 50000, 130000, 2800000), packs.map { it.coins })
+        val shelf = shop.binding.rvCoins.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.rvPetShelf)!!
+        shelf.scrollToPosition(1)
+        PetFlow.idle()
+        shelf.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // the 1600-coin pack
+        PetFlow.idle()
+        // unpaid: the purchase fails, its loading view goes and no coins come
+        assertFalse(shop.binding.ctlLoading.isShown)
+        assertEquals(0, PetFlow.cem.totalCoin)
     }
 }

@@ -68,7 +68,7 @@ class OnboardingTest {
 
     @Test
     fun j2_introPagesThenLoginSkippedThenFavouriteCategoriesThenPurchase() {
-        StartHost.firstRun(mapOf("Intro_Case" to 2))
+        StartHost.firstRun()
         val intro = StartHost.launch() as IntroActivity
         val views = intro.views()
         assertTrue(StartHost.waitUntil { views.introLayout.isShown })
@@ -87,12 +87,16 @@ class OnboardingTest {
         assertEquals(PurchaseActivity::class.java.name, screenOf(StartHost.nextStarted(intro, 20)))
         assertEquals(categories.take(3).map(ApiCateHomepageModel::_id).toSet(), StartHost.config.listPersonalized)
         assertFalse(StartHost.config.needShowIntro())
+
+        // Onboarding is over: the next start (a new process) opens the app directly.
+        StartHost.dropStaleListeners()
+        assertEquals(MainActivity::class.java.name, screenOf(StartHost.nextStarted(StartHost.launch())))
     }
 
     @Test
     fun onboardingWithoutPagesOrWithoutFavourites() {
-        // The default config has no intro pages: login first, and skipping it leads to the offer.
-        StartHost.firstRun()
+        // No intro pages (case 0): login first, and skipping it leads to the offer.
+        StartHost.firstRun(mapOf("Intro_Case" to 0))
         val first = StartHost.launch() as IntroActivity
         skipLogin(first)
         assertEquals(PurchaseActivity::class.java.name, screenOf(StartHost.nextStarted(first)))

@@ -24,20 +24,20 @@ object StartHost {
     val app get() = RuntimeEnvironment.getApplication()
     val config get() = ConfigManager.getInstance(app)
 
-    /** A fresh install: the replacement server up, nothing stored, remote config publishing [remote]. */
-    fun firstRun(remote: Map<String, Any> = emptyMap()) {
+    /** A fresh install: the replacement server up, nothing stored, remote config publishing [remote] (else the shipped config). */
+    fun firstRun(remote: Map<String, Any>? = null) {
         TestHost.start()
         dropStaleListeners()
         TestHost.bindWidgetService()
         config.dataStore?.clearAll()
-        FirebaseRemoteConfig.publishForTest(remote)
+        if (remote != null) FirebaseRemoteConfig.publishForTest(remote) else FirebaseRemoteConfig.publishForTest()
     }
 
     /**
      * A new process has no screen of an earlier start (Robolectric leaves them alive) listening to
      * the app-wide config; a one-off value such as the intro case would go to the first of them.
      */
-    private fun dropStaleListeners() {
+    fun dropStaleListeners() {
         val live = config.introCase
         val field = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")

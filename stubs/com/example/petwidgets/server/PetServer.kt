@@ -309,11 +309,11 @@ object PetServer {
         remove("category")
     }
 
-    /** 1 most downloaded, 2 newest (id), 3 most liked; other values keep the file's order. */
+    /** 0 newest (id), 1 most downloaded, 3 most liked; other values keep the file's order. */
     private fun sortWalls(list: List<JsonObject>, sort: Int): List<JsonObject> = list.map(::wallpaper).let { l ->
         when (sort) {
+            0 -> l.sortedByDescending { it["_id"].asString }
             1 -> l.sortedByDescending { it["downloads"].asInt }
-            2 -> l.sortedByDescending { it["_id"].asString }
             3 -> l.sortedByDescending { it["like_count"].asInt }
             else -> l
         }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J38: the home feed's "Top wallpaper" row, see all: static wallpapers by downloads, a page at a time. */
+/** J38: the home feed's "Top wallpaper" row, see all: static wallpapers by downloads, a page at a time; "New wallpaper": newest first. */
 @RunWith(RobolectricTestRunner::class)
 class WallpaperSeeAllTest {
     @Before
@@ -24,17 +24,15 @@ class WallpaperSeeAllTest {
     private fun views(v: View): List<View> =
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    @Test
-    fun seeAllTopListsStaticWallpapersByDownloadsAndPagesOn() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** Taps "See all" of the home feed's row labelled [label]. */
+    private fun seeAll(main: MainActivity, label: Int): WallpaperSeeAllActivity {
         val feed = main.findViewById<RecyclerView>(R.id.rvContent)!!
         WallpaperHost.waitFor("home feed") { (feed.adapter?.itemCount ?: 0) > 0 }
-        val top = main.getString(R.string.top_wallpaper)
         var row: View? = null
         for (i in 0 until feed.adapter!!.itemCount) {
             feed.scrollToPosition(i)
             WallpaperHost.settle(100)
-            row = views(feed).firstOrNull { it.id == R.id.tvLabel && (it as TextView).text == top }?.parent?.parent as View?
+            row = views(feed).firstOrNull { it.id == R.id.tvLabel && (it as TextView).text == main.getString(label) }?.parent?.parent as View?
             if (row != null) break
         }
         row!!.findViewById<View>(R.id.btnSeeAllForYou)!!.performClick()
@@ -42,6 +40,13 @@ class WallpaperSeeAllTest {
 
         val seeAll = WallpaperHost.next(main, WallpaperSeeAllActivity::class.java)
         WallpaperHost.waitFor("first page") { seeAll.adapterWallpaper!!.itemCount == 12 }
+        return seeAll
+    }
+
+    @Test
+    fun seeAllTopListsStaticWallpapersByDownloadsAndPagesOn() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val seeAll = seeAll(main, R.string.top_wallpaper)
         val firstPage = seeAll.adapterWallpaper!!.getData().toList()
         assertEquals(setOf(false), firstPage.map { it.isLive }.toSet())
         assertEquals(firstPage.sortedByDescending { it.downloads }, firstPage)
@@ -49,5 +54,9 @@ class WallpaperSeeAllTest {
         val grid = seeAll.findViewById<RecyclerView>(R.id.rcvWallpaper)!!
         WallpaperHost.waitFor("second page") { grid.scrollBy(0, 5000); seeAll.adapterWallpaper!!.itemCount == 24 }
         assertTrue(seeAll.adapterWallpaper!!.getData().drop(12).all { it.downloads!! <= firstPage.last().downloads!! })
+
+        // "New wallpaper": the newest (latest id) first.
+        val newest = seeAll(main, R.string.new_wallpaper).adapterWallpaper!!.getData().map { it._id!! }
+        assertEquals(newest.sortedDescending(), newest)
     }
 }

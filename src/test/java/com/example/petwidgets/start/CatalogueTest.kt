@@ -3,6 +3,7 @@ package com.example.petwidgets.start
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.example.petwidgets.MainActivity
 import com.example.petwidgets.R
@@ -12,9 +13,12 @@ import com.example.petwidgets.databinding.ItemHomepageBinding
 import com.example.petwidgets.di.ApiModule
 import com.example.petwidgets.ui.activity.CategoriesActivity
 import com.example.petwidgets.ui.activity.CategoryDetailActivity
+import com.example.petwidgets.viewmodel.ApiViewModel
 import com.google.android.material.tabs.TabLayout
+import com.dalnerel.base.model.AppInteractiveEvent
 import com.dalnerel.base.ui.BaseAdapter
 import com.example.petwidgets.start.StartHost.find
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -115,6 +119,13 @@ class CatalogueTest {
         val titles = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.find<TextView>(R.id.tvTab).text.toString() }
         assertEquals("Christmas", titles.first())
         assertTrue(StartHost.waitUntil { main.shown<WidgetStyleModel>(R.id.rvStyles).isNotEmpty() })
+
+        // A sign-in or a new widget pet (ACTION_CHANGE_CUR_WIDGET) posts the homepage again: still one tab a category.
+        var posts = 0
+        ViewModelProvider(main)[ApiViewModel::class.java].dataHomepage.observe(main) { posts++ }
+        EventBus.getDefault().postSticky(AppInteractiveEvent("ACTION_CHANGE_CUR_WIDGET"))
+        assertTrue(StartHost.waitUntil { posts > 1 })
+        assertEquals(13, tabs.tabCount)
 
         StartHost.click(tabs.getTabAt(titles.indexOf("Game"))!!.view)
         assertTrue(StartHost.waitUntil { main.shown<WidgetStyleModel>(R.id.rvStyles).size == 20 })

@@ -152,9 +152,9 @@ class TabCategoriesFragment : Hilt_TabCategoriesFragment<FragmentTabCategoriesBi
         }
 
         apiViewModel.dataHomepage.observe(viewLifecycleOwner) {
-            if (it.status == StateData.DataStatus.SUCCESS) {
-                // Each SUCCESS emission appends tabs again with no clearing, so the observer
-                // assumes dataHomepage succeeds once per view lifecycle.
+            // The tabs are built once a view; a later SUCCESS (refreshPetWidget posts the homepage
+            // again) leaves them and the selected category as they are.
+            if (it.status == StateData.DataStatus.SUCCESS && binding.tabLayout.tabCount == 0) {
                 apiViewModel.listForYou.forEachIndexed { index, item ->
                     val newTab = binding.tabLayout.newTab()
                     newTab.setCustomView(R.layout.item_tab_and_underlinecustom)

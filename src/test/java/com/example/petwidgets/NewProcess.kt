@@ -3,6 +3,7 @@ package com.example.petwidgets
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
+import com.android.billingclient.api.BillingClient
 import com.example.petwidgets.data.local.db.AppDatabase
 import com.example.petwidgets.data.local.db.FavouriteDatabase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -35,6 +36,8 @@ class NewProcess : TestEnvironmentLifecyclePlugin {
         drop(FavouriteDatabase::class.java, "INSTANCE")
         drop(EventBus::class.java, "defaultInstance")
         FirebaseRemoteConfig.publishForTest(emptyMap())
+        // The billing stand-in's account owns nothing again: a test's approved purchase stays in that test.
+        ReflectionHelpers.getStaticField<MutableList<*>>(BillingClient::class.java, "store").clear()
         // Start-up work runs again, and the process lifecycle (one static owner) has no screen started.
         drop(AppInitializer::class.java, "sInstance")
         val owner = ProcessLifecycleOwner.get()

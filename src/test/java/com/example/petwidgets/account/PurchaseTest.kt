@@ -1,6 +1,7 @@
 package com.example.petwidgets.account
 
 import android.content.Intent
+import com.android.billingclient.api.BillingClient
 import com.example.petwidgets.MainActivity
 import com.example.petwidgets.R
 import com.example.petwidgets.ui.fragment.PurchaseFragment
@@ -26,13 +27,20 @@ class PurchaseTest : AccountTest() {
     private fun errorToast(id: Int) = idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(id) }
 
     @Test
-    fun unpaidSubscriptionKeepsUserNonVip() {
+    fun unpaidSubscriptionKeepsUserNonVipAndAPaidPlanRowMakesThemVip() {
         val page = purchasePage()
         page.binding.btnContinue.performClick()
 
         assertEquals(true, errorToast(R.string.an_error_occurred_please_try_again))
         assertFalse(CemAdManager.getInstance(app).isVip())
         assertNull(shadowOf(app).nextStartedActivity)
+
+        // The Weekly Plan row picked, and paid for.
+        val plans = page.binding.rcvInApp.apply { measure(0, 0); layout(0, 0, 1080, 2000) }
+        plans.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        BillingClient.approveNextPurchaseForTest("com.norribex.standby.widgets.weekly")
+        page.binding.btnContinue.performClick()
+        assertEquals(true, idleUntil { CemAdManager.getInstance(app).isVip() })
     }
 
     @Test

@@ -98,7 +98,7 @@ class ListInAppPurchaseAdapter(var productIdClick: (productId: String) -> Unit) 
                 "3 days Free trial, Cancel anytime",
                 false,
                 false,
-                "com.example.standby.widgets.yearly"
+                "com.norribex.standby.widgets.yearly"
             ),
             PremiumPack(
                 "Weekly Plan",
@@ -106,7 +106,7 @@ class ListInAppPurchaseAdapter(var productIdClick: (productId: String) -> Unit) 
                 "3 days Free trial, Cancel anytime",
                 false,
                 false,
-                "com.example.standby.widgets.weekly"
+                "com.norribex.standby.widgets.weekly"
             ),
         )
     }

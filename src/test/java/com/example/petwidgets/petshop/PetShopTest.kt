@@ -4,6 +4,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.petwidgets.R
 import com.example.petwidgets.ui.pet.GetItemPetFragment
 import com.example.petwidgets.ui.pet.PetShopActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,6 +48,10 @@ class PetShopTest {
     fun buysAnItemWithCoins() {
         val shop = openShop(coins = 100)
         val dialog = tapFood(shop, col = 1)
+        dialog.binding.imgAddItem.performClick()
+        assertEquals("2", dialog.binding.edtCount.text.toString())
+        dialog.binding.imgMinusItem.performClick()
+        assertEquals("1", dialog.binding.edtCount.text.toString())
 
         dialog.binding.ctlBuyCoin.performClick()
         PetFlow.idle()
@@ -103,5 +112,24 @@ class PetShopTest {
 
         assertTrue(shop.binding.rvCoins.isShown)
         assertEquals(0, shop.binding.rvCoins.adapter!!.itemCount)
+    }
+
+    /** After an item popup was opened and closed, a coin pack the billing leaves unpaid lifts the loading cover. */
+    @Test
+    fun unpaidCoinPackAfterAnItemPopupHidesTheLoading() {
+        FirebaseRemoteConfig.publishForTest(mapOf("Coin_package" to
+            """{"data":[{"package":0.99,"coins":1600,"actual_value":1600,"key":"com.norribex.standby.widgets.099"}]}"""))
+        val fetch = CoroutineScope(Dispatchers.IO).launch { PetFlow.cem.fetchConfig("ads_key_and", "ads_config.json").first() }
+        while (fetch.isActive) PetFlow.idle() // the splash's fetch
+        val shop = openShop(coins = 0)
+        tapFood(shop, col = 1).binding.btnClose.performClick()
+        shop.binding.btnCoin.performClick()
+        PetFlow.idle()
+
+        shop.binding.rvCoins.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.rvPetShelf)!!
+            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(shop.binding.ctlLoading.isShown)
+        PetFlow.idle()
+        assertFalse(shop.binding.ctlLoading.isShown)
     }
 }

@@ -97,10 +97,6 @@ class PetShopActivity : Hilt_PetShopActivity<ActivityPetShopBinding>(), Purchase
 
         CemAnalytics.logEventAndParams(this, "Pet_shop_shown")
 
-        // This activity becomes the purchase callback, so the results below arrive here while the
-        // screen is open.
-        PurchaseManager.getInstance()?.setCallback(this)
-
         showBannerAds(binding.bannerBottomLayout.root, "banner_pet")
 
         selectTab(tabPosSelected)
@@ -135,6 +131,9 @@ class PetShopActivity : Hilt_PetShopActivity<ActivityPetShopBinding>(), Purchase
             // onPurchaseSuccess leaves it as it is.
             binding.ctlLoading.visible()
             Log.d("TAG888", "initView: $it")
+            // This activity becomes the purchase callback for its own pack, so the results below
+            // arrive here even after an item popup made itself the callback.
+            PurchaseManager.getInstance()?.setCallback(this)
             lifecycleScope.launch(Dispatchers.Main) {
                 PurchaseManager.getInstance()?.purchaseItem(
                     this@PetShopActivity,

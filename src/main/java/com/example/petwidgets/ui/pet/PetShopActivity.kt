@@ -97,6 +97,10 @@ class PetShopActivity : Hilt_PetShopActivity<ActivityPetShopBinding>(), Purchase
 
         CemAnalytics.logEventAndParams(this, "Pet_shop_shown")
 
+        // This activity becomes the purchase callback, so the results below arrive here while the
+        // screen is open.
+        PurchaseManager.getInstance()?.setCallback(this)
+
         showBannerAds(binding.bannerBottomLayout.root, "banner_pet")
 
         selectTab(tabPosSelected)
@@ -131,8 +135,7 @@ class PetShopActivity : Hilt_PetShopActivity<ActivityPetShopBinding>(), Purchase
             // onPurchaseSuccess leaves it as it is.
             binding.ctlLoading.visible()
             Log.d("TAG888", "initView: $it")
-            // This activity becomes the purchase callback for its own pack, so the results below
-            // arrive here even after an item popup made itself the callback.
+            // An item popup may have taken the callback since: the shop takes it back for its own pack.
             PurchaseManager.getInstance()?.setCallback(this)
             lifecycleScope.launch(Dispatchers.Main) {
                 PurchaseManager.getInstance()?.purchaseItem(

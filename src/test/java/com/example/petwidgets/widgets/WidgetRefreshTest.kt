@@ -20,6 +20,7 @@ import com.example.petwidgets.widgets.HomeScreen.view
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -58,6 +59,7 @@ class WidgetRefreshTest {
         awaitUntil("redrawn on the tick") {
             label(countdown) == "Exams" && before.all { (id, old) -> view(id) !== old }
         }
+        assertNotNull("battery bar", HomeScreen.image(battery, R.id.imgBattery))
     }
 
     @Test

@@ -22,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +61,8 @@ class WidgetRefreshTest {
             label(countdown) == "Exams" && before.all { (id, old) -> view(id) !== old }
         }
         assertNotNull("battery bar", HomeScreen.image(battery, R.id.imgBattery))
+        // the whole month fits: the drawing is not cut at the screen's height
+        assertTrue(HomeScreen.image(calendar, R.id.imgCalendar)!!.height < app.resources.displayMetrics.heightPixels)
     }
 
     @Test

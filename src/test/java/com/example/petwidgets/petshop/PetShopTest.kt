@@ -4,11 +4,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.petwidgets.R
 import com.example.petwidgets.ui.pet.GetItemPetFragment
 import com.example.petwidgets.ui.pet.PetShopActivity
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -109,8 +104,7 @@ class PetShopTest {
         val home = PetFlow.petHome()
         PetFlow.click(home, R.id.btnMenuShop)
         val shop = PetFlow.next(home) as PetShopActivity
-        shop.binding.btnPet.performClick()
-        PetFlow.idle()
+        tapFood(shop, col = 1).binding.btnClose.performClick() // an item popup takes the purchase callback
         shop.binding.btnCoin.performClick()
         PetFlow.idle()
 
@@ -121,28 +115,10 @@ class PetShopTest {
         shelf.scrollToPosition(1)
         PetFlow.idle()
         shelf.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // the 1600-coin pack
-        PetFlow.idle()
-        // unpaid: the purchase fails, its loading view goes and no coins come
-        assertFalse(shop.binding.ctlLoading.isShown)
-        assertEquals(0, PetFlow.cem.totalCoin)
-    }
-
-    /** After an item popup was opened and closed, a coin pack the billing leaves unpaid lifts the loading cover. */
-    @Test
-    fun unpaidCoinPackAfterAnItemPopupHidesTheLoading() {
-        FirebaseRemoteConfig.publishForTest(mapOf("Coin_package" to
-            """{"data":[{"package":0.99,"coins":1600,"actual_value":1600,"key":"com.norribex.standby.widgets.099"}]}"""))
-        val fetch = CoroutineScope(Dispatchers.IO).launch { PetFlow.cem.fetchConfig("ads_key_and", "ads_config.json").first() }
-        while (fetch.isActive) PetFlow.idle() // the splash's fetch
-        val shop = openShop(coins = 0)
-        tapFood(shop, col = 1).binding.btnClose.performClick()
-        shop.binding.btnCoin.performClick()
-        PetFlow.idle()
-
-        shop.binding.rvCoins.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.rvPetShelf)!!
-            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(shop.binding.ctlLoading.isShown)
         PetFlow.idle()
+        // unpaid: the shop hears the purchase fail, its loading view goes and no coins come
         assertFalse(shop.binding.ctlLoading.isShown)
+        assertEquals(0, PetFlow.cem.totalCoin)
     }
 }

@@ -24,13 +24,13 @@ object StartHost {
     val app get() = RuntimeEnvironment.getApplication()
     val config get() = ConfigManager.getInstance(app)
 
-    /** A fresh install: the replacement server up, nothing stored, remote config publishing [remote] (else the shipped config). */
+    /** A fresh install: the replacement server up, nothing stored, remote config publishing [remote] (else the shipped config, as a new process has it). */
     fun firstRun(remote: Map<String, Any>? = null) {
         TestHost.start()
         dropStaleListeners()
         TestHost.bindWidgetService()
         config.dataStore?.clearAll()
-        if (remote != null) FirebaseRemoteConfig.publishForTest(remote) else FirebaseRemoteConfig.publishForTest()
+        remote?.let(FirebaseRemoteConfig::publishForTest)
     }
 
     /**

@@ -98,6 +98,7 @@ public class Prep {
             Matcher m = Pattern.compile("android:attr/(\\w+)").matcher(out);
             Set<String> s = new TreeSet<>();
             while (m.find()) s.add(m.group(1));
+            if (p.exitValue() != 0 || s.isEmpty()) throw new IllegalStateException("aapt dump failed");
             Files.write(cache, s);
         }
         return new HashSet<>(Files.readAllLines(cache));

@@ -41,9 +41,9 @@ class ItemDecorationRecycleView(val context: Context, borderColor: String?) : Re
         super.onDrawOver(c, parent, state)
 
         // Lấy view con thứ 0 và thứ 6 của RecyclerView
-        val firstView: View = parent.getChildAt(0)
-        // With fewer than seven children this returns null and the non-null View type throws.
-        val lastView: View = parent.getChildAt(6)
+        val firstView: View = parent.getChildAt(0) ?: return
+        // With fewer than seven children this returns null and nothing is drawn.
+        val lastView: View = parent.getChildAt(6) ?: return
 
         // Tạo hình chữ nhật từ hai view con này
         var rectangle: Rect = Rect()

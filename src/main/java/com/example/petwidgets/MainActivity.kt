@@ -266,13 +266,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     }
                 }
 
-                // The new item takes the inactive colour with the bold font, and the old item
-                // takes the active colour with the regular font. Both are reassigned on every
+                // The new item takes the active colour with the bold font, and the old item
+                // takes the inactive colour with the regular font. Both are reassigned on every
                 // switch, so the order of these lines decides the final look.
-                itemSelected?.first?.setTextColor(textInactiveColor)
+                itemSelected?.first?.setTextColor(textActiveColor)
                 itemSelected?.first?.typeface = tfSelected
                 itemSelected?.second?.isSelected = true
-                this@MainActivity.itemSelected?.first?.setTextColor(textActiveColor)
+                this@MainActivity.itemSelected?.first?.setTextColor(textInactiveColor)
                 this@MainActivity.itemSelected?.first?.typeface = tf
                 this@MainActivity.itemSelected?.second?.isSelected = false
                 // The field must be updated last, because the lines above use it to reach the
@@ -320,7 +320,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         }
         changeStatusColor(index)
         // The initial selection runs with an empty callback, because the pager already starts at
-        // page 0. When a non-home tab is restored, only the highlight moves here, not the page.
+        // page 0, and after a recreation ViewPager2 restores its own page from its saved state.
+        // When a non-home tab is restored, only the highlight moves here.
         handleSelected(index, item) {}
         binding.tabHome.setOnClickListener {
             handleSelected(

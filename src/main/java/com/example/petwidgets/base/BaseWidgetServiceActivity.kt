@@ -74,6 +74,9 @@ abstract class BaseWidgetServiceActivity<VB : ViewBinding> : BaseActivity<VB>(),
 
     override fun onDestroy() {
         super.onDestroy()
+        if (widgetService?.petsHatchingCallback === this) {
+            widgetService?.petsHatchingCallback = null
+        }
         // This unbind pairs with the connection handed to WidgetService.startService in onCreate,
         // so it must use the same widgetServiceConnection instance.
         unbindService(widgetServiceConnection)

@@ -27,16 +27,18 @@ class ApiHelperImpl @Inject constructor(
     private val networkHelper: NetworkHelper
 ) : ApiHelper {
     /**
-     * The flow never fails for the caller. With no network, or on any exception, it emits a model
-     * whose five lists are all empty.
+     * The request never fails for the caller. With no network, or on any exception from the
+     * request, it emits a model whose five lists are all empty.
      */
     override fun getDataHomepage(): Flow<ApiHomepageModel> = flow {
         if(networkHelper.isNetworkConnected()){
+            var emitting = false
             try {
                 // Emits only the response's data field, so the response wrapper never reaches the
                 // collector.
-                apiService.getDataHome(ApiParamsPost()).collect { emit(it.data) }
+                apiService.getDataHome(ApiParamsPost()).collect { emitting = true; emit(it.data); emitting = false }
             } catch (e: Exception){
+                if (emitting) throw e
                 emit(ApiHomepageModel(
                     emptyList(),
                     emptyList(),
@@ -62,6 +64,7 @@ class ApiHelperImpl @Inject constructor(
      */
     override fun getCategoriesDetail(categoryName: String, page: Int): Flow<List<WidgetStyleModel>> = flow {
         if(networkHelper.isNetworkConnected()){
+            var emitting = false
             try {
                 val apiInput = ApiParamGetCateDetail(
                     page = page,
@@ -70,9 +73,12 @@ class ApiHelperImpl @Inject constructor(
                 // Each emitted batch is mapped item by item to WidgetStyleModel, so one upstream
                 // response gives one list.
                 apiService.getCategoriesDetail(apiInput).collect { data ->
+                    emitting = true
                     emit(data.data.map { it.toWidgetStyleModel() })
+                    emitting = false
                 }
             } catch (e: Exception){
+                if (emitting) throw e
                 emit(emptyList<WidgetStyleModel>())
             }
         } else {
@@ -86,15 +92,19 @@ class ApiHelperImpl @Inject constructor(
      */
     override fun getAllBySortType(sortType: StyleSortType, page: Int): Flow<List<WidgetStyleModel>> = flow {
         if(networkHelper.isNetworkConnected()){
+            var emitting = false
             try {
                 val apiInput = ApiParamGetBySortType(
                     page = page,
                     sort = sortType.value
                 )
                 apiService.getBySortType(apiInput).collect { data ->
+                    emitting = true
                     emit(data.data.map { it.toWidgetStyleModel() })
+                    emitting = false
                 }
             } catch (e: Exception){
+                if (emitting) throw e
                 emit(emptyList<WidgetStyleModel>())
             }
         } else {
@@ -107,6 +117,7 @@ class ApiHelperImpl @Inject constructor(
 
     override fun getListPetBG(): Flow<List<PetBackgroundModel>> = flow {
         if(networkHelper.isNetworkConnected()){
+            var emitting = false
             try {
                 // Only the builder is cached, so the timeouts and the header interceptor are set
                 // up once, while a new client and Retrofit instance are built on every call.
@@ -141,8 +152,9 @@ class ApiHelperImpl @Inject constructor(
                 // Any failure while building the client, Retrofit or the request falls through to
                 // the empty-list emit below.
                 val newPetBgApi = retrofit.create<ApiService>(ApiService::class.java)
-                newPetBgApi.getListPetBackground().collect { emit(it.data) }
+                newPetBgApi.getListPetBackground().collect { emitting = true; emit(it.data); emitting = false }
             } catch (e: Exception){
+                if (emitting) throw e
                 emit(emptyList<PetBackgroundModel>())
             }
         } else {

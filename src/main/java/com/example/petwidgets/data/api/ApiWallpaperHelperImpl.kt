@@ -41,14 +41,18 @@ class ApiWallpaperHelperImpl @Inject constructor(@WallpaperApi private val apiWa
             emit(ArrayList())
             return@flow
         }
-        // Any exception while collecting, including a parse or HTTP failure, becomes an empty
+        // Any exception from the request, including a parse or HTTP failure, becomes an empty
         // list. If some items were already emitted, the empty list follows them, so the last value
         // a collector sees is empty.
+        var emitting = false
         try {
             apiLiveService.getTopWall(params).collect {
+                emitting = true
                 emit(it.data)
+                emitting = false
             }
         } catch (e: Exception) {
+            if (emitting) throw e
             emit(ArrayList())
         }
     }
@@ -58,13 +62,17 @@ class ApiWallpaperHelperImpl @Inject constructor(@WallpaperApi private val apiWa
             emit(ArrayList())
             return@flow
         }
+        var emitting = false
         try {
             // The newest list reuses getTopWall with a default request pinned to page 0, so
             // it always returns the first page.
             apiLiveService.getTopWall(CategoryRequest().copy(page = 0)).collect {
+                emitting = true
                 emit(it.data)
+                emitting = false
             }
         } catch (e: Exception) {
+            if (emitting) throw e
             emit(ArrayList())
         }
     }
@@ -74,13 +82,17 @@ class ApiWallpaperHelperImpl @Inject constructor(@WallpaperApi private val apiWa
             emit(emptyList())
             return@flow
         }
+        var emitting = false
         try {
             // The category list is requested with the fixed id "1"; the appId argument is not
             // passed on.
             apiLiveService.getCategoryWallpaper("1").collect {
+                emitting = true
                 emit(it.data)
+                emitting = false
             }
         } catch (e: Exception) {
+            if (emitting) throw e
             emit(emptyList())
         }
     }
@@ -92,11 +104,15 @@ class ApiWallpaperHelperImpl @Inject constructor(@WallpaperApi private val apiWa
             emit(CountDownloads())
             return@flow
         }
+        var emitting = false
         try {
             apiWallpaperService.putDownLoadStaticWallpaper(wallId).collect {
+                emitting = true
                 emit(it.data)
+                emitting = false
             }
         } catch (e: Exception) {
+            if (emitting) throw e
             emit(CountDownloads())
         }
     }
@@ -109,11 +125,15 @@ class ApiWallpaperHelperImpl @Inject constructor(@WallpaperApi private val apiWa
         // The like status is tied to this device's id rather than to a user, so another device
         // sees its own status.
         val deviceId  = getIdDevice()
+        var emitting = false
         try {
             apiWallpaperService.wallpaperLikeStatus(wallpaperId, deviceId).collect {
+                emitting = true
                 emit(it.data)
+                emitting = false
             }
         } catch (e: Exception) {
+            if (emitting) throw e
             emit(WallpaperLikeStatus())
         }
     }
@@ -124,11 +144,15 @@ class ApiWallpaperHelperImpl @Inject constructor(@WallpaperApi private val apiWa
             return@flow
         }
         val deviceId  = getIdDevice()
+        var emitting = false
         try {
             apiWallpaperService.postLikeWallpaper(wallId, deviceId).collect {
+                emitting = true
                 emit(it.data)
+                emitting = false
             }
         } catch (e: Exception) {
+            if (emitting) throw e
             emit(WallpaperLikeStatus())
         }
     }
@@ -138,11 +162,15 @@ class ApiWallpaperHelperImpl @Inject constructor(@WallpaperApi private val apiWa
             emit(emptyList())
             return@flow
         }
+        var emitting = false
         try {
             apiLiveService.getWallpapersByCategory(params).collect {
+                emitting = true
                 emit(it.data)
+                emitting = false
             }
         } catch (e: Exception) {
+            if (emitting) throw e
             emit(emptyList())
         }
     }
@@ -154,11 +182,15 @@ class ApiWallpaperHelperImpl @Inject constructor(@WallpaperApi private val apiWa
             emit(ArrayList())
             return@flow
         }
+        var emitting = false
         try {
             apiLiveService.getListCategory(params).collect {
+                emitting = true
                 emit(it.data)
+                emitting = false
             }
         } catch (e: Exception) {
+            if (emitting) throw e
             emit(ArrayList())
         }
     }
@@ -168,11 +200,15 @@ class ApiWallpaperHelperImpl @Inject constructor(@WallpaperApi private val apiWa
             emit(CountDownloads())
             return@flow
         }
+        var emitting = false
         try {
             apiLiveService.putDownLoadWallpaper(wallpaperId).collect {
+                emitting = true
                 emit(it.data)
+                emitting = false
             }
         } catch (e: Exception) {
+            if (emitting) throw e
             emit(CountDownloads())
         }
     }
@@ -185,14 +221,18 @@ class ApiWallpaperHelperImpl @Inject constructor(@WallpaperApi private val apiWa
             emit(WallpaperLikeStatus())
             return@flow
         }
+        var emitting = false
         try {
             // The live like call sends only the wallpaper id in the request body and no device id,
             // unlike putFavouriteWallpaper.
             apiLiveService.setWallpaperLikeStatus(LikeWallpaperRequest(wallId)).collect {
                 Log.d("TAG666", "putFavouriteLive: ")
+                emitting = true
                 emit(it.data)
+                emitting = false
             }
         } catch (e: Exception) {
+            if (emitting) throw e
             Log.d("TAG666", "putFavouriteLive: ${e.message}")
             emit(WallpaperLikeStatus())
         }
@@ -203,11 +243,15 @@ class ApiWallpaperHelperImpl @Inject constructor(@WallpaperApi private val apiWa
             emit(ArrayList())
             return@flow
         }
+        var emitting = false
         try {
             apiWallpaperService.getWallpaperByList(request).collect {
+                emitting = true
                 emit(it.data)
+                emitting = false
             }
         } catch (e: Exception) {
+            if (emitting) throw e
             emit(ArrayList())
         }
     }

@@ -69,12 +69,16 @@ class LoginApiHelperImpl @Inject constructor(
         }
 
         // Each response from the update emits true. A thrown error emits false instead.
+        var emitting = false
         try {
             apiLoginService.updateUser(model)
                 .collect {
+                    emitting = true
                     emit(true)
+                    emitting = false
                 }
         } catch (e: Exception) {
+            if (emitting) throw e
             emit(false)
         }
     }
@@ -211,13 +215,17 @@ class LoginApiHelperImpl @Inject constructor(
             emit(null)
             return@flow
         }
+        var emitting = false
         try {
             apiLoginService.login(requestLogin)
                 .collect {
+                    emitting = true
                     emit(it.data)
+                    emitting = false
                 }
 
         } catch (e: Exception) {
+            if (emitting) throw e
             Log.d("TAG123", "exception login: " + e.message)
             emit(null)
         }
@@ -240,12 +248,16 @@ class LoginApiHelperImpl @Inject constructor(
             loginId = userLocal.idDeice,
             userId = userLocal.idUserSever
         )
+        var emitting = false
         try {
             apiLoginService.updateUser(model)
                 .collect {
+                    emitting = true
                     emit(it.data)
+                    emitting = false
                 }
         } catch (e: Exception) {
+            if (emitting) throw e
             emit(null)
         }
 
@@ -269,12 +281,16 @@ class LoginApiHelperImpl @Inject constructor(
             idUserSever,
             idLogin
         )
+        var emitting = false
         try {
             apiLoginService.updateIdLogin(requestUser)
                 .collect {
+                    emitting = true
                     emit(it.data)
+                    emitting = false
                 }
         } catch (e: Exception) {
+            if (emitting) throw e
             emit(null)
         }
     }
@@ -297,12 +313,16 @@ class LoginApiHelperImpl @Inject constructor(
             loginId = userLocal.idDeice,
             userId = userLocal.idUserSever
         )
+        var emitting = false
         try {
             apiLoginService.updateUser(model)
                 .collect {
+                    emitting = true
                     emit(it.data)
+                    emitting = false
                 }
         } catch (e: Exception) {
+            if (emitting) throw e
             emit(null)
         }
     }
@@ -312,12 +332,16 @@ class LoginApiHelperImpl @Inject constructor(
             emit(null)
             return@flow
         }
+        var emitting = false
         try {
             apiLoginService.updateUser(updateUser)
                 .collect {
+                    emitting = true
                     emit(it.data)
+                    emitting = false
                 }
         } catch (e: Exception) {
+            if (emitting) throw e
             emit(null)
         }
     }
@@ -332,6 +356,7 @@ class LoginApiHelperImpl @Inject constructor(
             emit(null)
             return@flow
         }
+        var emitting = false
         try {
             val idUserSever = updateUser.idUserSever
             val idDeice = updateUser.idDeice
@@ -339,10 +364,13 @@ class LoginApiHelperImpl @Inject constructor(
                 val requestUser = RequestUser(idUserSever, idDeice)
                 apiLoginService.getUserInformation(requestUser)
                     .collect {
+                        emitting = true
                         emit(it.data)
+                        emitting = false
                     }
             }
         } catch (e: Exception) {
+            if (emitting) throw e
             emit(null)
         }
     }
@@ -442,12 +470,16 @@ class LoginApiHelperImpl @Inject constructor(
             applicationContext.eggIsHatching = null
             model.hatching = emptyList()
         }
+        var emitting = false
         try {
             apiLoginService.updateUser(model)
                 .collect {
+                    emitting = true
                     emit(it.data)
+                    emitting = false
                 }
         } catch (e: Exception) {
+            if (emitting) throw e
             emit(null)
         }
     }
@@ -474,12 +506,16 @@ class LoginApiHelperImpl @Inject constructor(
         )
         Log.d("TAG123",
             "updateListReward: $model" )
+        var emitting = false
         try {
             apiLoginService.updateUser(model)
                 .collect {
+                    emitting = true
                     emit(it.data)
+                    emitting = false
                 }
         } catch (e: Exception) {
+            if (emitting) throw e
             emit(null)
         }
     }

@@ -15,11 +15,12 @@ data class CountdownModel(
         val endCal = Calendar.getInstance().apply { timeInMillis = endDate }
         val nowCal = Calendar.getInstance()
 
-        // A date already passed counts toward its occurrence next year
+        // A date already passed counts toward its next occurrence
         if (endCal.before(nowCal)) {
-            // Only the year moves, so a date from several years back still targets next year's
-            // same day.
-            endCal.set(Calendar.YEAR, nowCal.get(Calendar.YEAR) + 1)
+            // Only the year moves, so a date from several years back targets the next coming
+            // occurrence of the same day.
+            endCal.set(Calendar.YEAR, nowCal.get(Calendar.YEAR))
+            if (endCal.before(nowCal)) endCal.add(Calendar.YEAR, 1)
         }
 
         val diff = endCal.timeInMillis - System.currentTimeMillis()

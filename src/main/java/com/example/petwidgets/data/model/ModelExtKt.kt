@@ -50,12 +50,17 @@ fun Context.updatePet(petModel: PetModel?) {
     val cemAdManager = CemAdManager.getInstance(applicationContext)
 
     var listPetString : String? = cemAdManager.listAllPet
+    val hasStoredList = listPetString != null
     // Fall back to the pet list bundled in the app files
     if (listPetString == null) {
         listPetString = applicationContext.readFileListPet()
     }
     // The stored list takes priority. The bundled file is read only when nothing is stored.
     val listPetModel = Gson().fromJson(listPetString, Array<PetModel>::class.java)?.toMutableList()
+    if (!hasStoredList) {
+        // Only the updated species is kept from the bundled list.
+        listPetModel?.retainAll { it.species == petModel.species }
+    }
     if (listPetModel != null) {
         // Matching is by species, so the stored list holds at most one pet per species. If the
         // species is missing, the pet is built from the bundled template instead, and the state

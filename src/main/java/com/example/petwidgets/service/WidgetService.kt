@@ -191,8 +191,9 @@ class WidgetService : Hilt_WidgetService() {
     }
 
     private fun startApiCalls() {
-        // Each call makes a new Handler and drops the reference to the old one. Callbacks already
-        // posted on the old Handler are not removed here.
+        // Each call removes the callbacks posted on the old Handler, then makes a new one, so only
+        // one fetch loop runs and onDestroy removes it.
+        handler?.removeCallbacksAndMessages(null)
         handler = Handler()
         handler?.postDelayed(object : Runnable {
             override fun run() {
@@ -205,6 +206,7 @@ class WidgetService : Hilt_WidgetService() {
     }
 
     private fun startPostStatusPet() {
+        handlerPostStatusPet?.removeCallbacksAndMessages(null)
         handlerPostStatusPet = Handler()
         handlerPostStatusPet?.postDelayed(object : Runnable {
             override fun run() {

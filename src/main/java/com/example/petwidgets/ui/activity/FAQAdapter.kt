@@ -34,9 +34,24 @@ class FAQAdapter : BaseAdapter<ItemPetFaqBinding, PetFAQModel>() {
             root.setRadius(16)
             tvQuestion.text = item.question
             tvAnswer.text = item.answer
+            tvQuestion.maxLines = if (item.isShow) 100 else 2
+            if (item.isShow) tvAnswer.visible() else tvAnswer.gone()
+            btnArrow.clearAnimation()
+            if (item.isShow) {
+                btnArrow.startAnimation(
+                    RotateAnimation(
+                        180f,
+                        180f,
+                        Animation.RELATIVE_TO_SELF,
+                        0.5f,
+                        Animation.RELATIVE_TO_SELF,
+                        0.5f
+                    ).apply { fillAfter = true }
+                )
+            }
             btnArrow.setOnClickListener {
                 // The open state lives on the model, so it survives while the row is scrolled
-                // away; a rebound row still shows the layout's default.
+                // away and is restored when the row is rebound.
                 item.isShow = !item.isShow
                 rotateView(it, item.isShow)
                 if (item.isShow) {

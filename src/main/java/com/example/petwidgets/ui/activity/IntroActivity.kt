@@ -693,11 +693,13 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
             loadingSeekBar.isEnabled = false
             lifecycleScope.launch(Dispatchers.IO) {
                 flow<Int> {
-                    // Each emission is computed from the bar's current progress, one step every 25
+                    // Each emission counts on from the bar's starting progress, one step every 25
                     // ms, so it takes about 100 steps (about 2.5 s) to go from 0 to 100. The loop
                     // stops once progress is outside 0..99.
-                    while (loadingSeekBar.progress in 0..99) {
-                        emit(loadingSeekBar.progress + 1)
+                    var progress = loadingSeekBar.progress
+                    while (progress in 0..99) {
+                        progress += 1
+                        emit(progress)
                         delay(25)
                     }
                 }.collectLatest {

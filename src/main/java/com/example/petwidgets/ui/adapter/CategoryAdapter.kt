@@ -3,6 +3,7 @@ package com.example.petwidgets.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.example.petwidgets.R
 import com.example.petwidgets.data.model.WidgetStyleModel
 import com.example.petwidgets.data.model.typewidget.WidgetType
 import com.example.petwidgets.databinding.ItemNewUpdateBinding
@@ -42,10 +43,10 @@ class CategoryAdapter(
         notifyItemRangeInserted(startPos, list.size)
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // With STYLE_INTERLEAVED_2_3, view type equals position, so even positions (0, 2, 4...)
-        // get the small preview holder and odd ones go on to the 4x2 lookup.
+        // With STYLE_INTERLEAVED_2_3, even positions (0, 2, 4...) have the small preview's view
+        // type and get its holder; odd ones go on to the 4x2 layout.
         if (style == Style.STYLE_INTERLEAVED_2_3){
-            if (viewType % 2 == 0){
+            if (viewType == R.layout.item_small_preview){
                 val binding = ItemSmallPreviewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return ItemRightLeftViewHolder(binding, {
                     listener.onItemClicked(it)
@@ -54,18 +55,9 @@ class CategoryAdapter(
         }
         when(style) {
             Style.SUB_STYLE, Style.STYLE_1 -> {
-                // Indexing data by viewType is valid only because getItemViewType returns the
-                // position, so the list must already hold this item when the holder is created.
-                val widgetModel = data[viewType]
-                // The lookup key carries the name only for "Dark" items; for every other name it
-                // is null, so items that differ only in name share one layout.
-                val viewType4x2Id = dataLayout[WidgetType(
-                    widgetModel.type,
-                    widgetModel.style,
-                    when (widgetModel.name) {
-                        "Dark" -> widgetModel.name
-                        else -> null
-                    })]?.view_4x2
+                // The view type is the item's 4x2 layout id, or 0 when it has none (see
+                // getItemViewType), so holders are shared only between items of one layout.
+                val viewType4x2Id = viewType.takeIf { it != 0 }
 
 
                 return if (viewType4x2Id != null) {
@@ -84,14 +76,7 @@ class CategoryAdapter(
             }
 
             Style.STYLE_2,Style.STYLE_3,Style.STYLE_4, Style.STYLE_INTERLEAVED_2_3 -> {
-                val widgetModel = data[viewType]
-                val viewType4x2Id = dataLayout[WidgetType(
-                    widgetModel.type,
-                    widgetModel.style,
-                    when (widgetModel.name) {
-                        "Dark" -> widgetModel.name
-                        else -> null
-                    })]?.view_4x2
+                val viewType4x2Id = viewType.takeIf { it != 0 }
 
 
                 return if (viewType4x2Id != null) {
@@ -135,12 +120,24 @@ class CategoryAdapter(
         }
     }
 
-    // The view type is the item position, so each item picks its own layout in onCreateViewHolder
+    // The view type is the item's layout, so onCreateViewHolder inflates it and RecyclerView
+    // reuses a holder only for an item of the same layout
     override fun getItemViewType(position: Int): Int = when (style){
-        // Both branches return the position, so every item has its own view type and RecyclerView
-        // will not reuse holders between positions.
-        Style.STYLE_INTERLEAVED_2_3-> position
-        else -> position
+        Style.STYLE_INTERLEAVED_2_3-> if (position % 2 == 0) R.layout.item_small_preview else layout4x2(position)
+        else -> layout4x2(position)
+    }
+
+    // The lookup key carries the name only for "Dark" items; for every other name it is null, so
+    // items that differ only in name share one layout. 0 stands for no 4x2 layout.
+    private fun layout4x2(position: Int): Int {
+        val widgetModel = data[position]
+        return dataLayout[WidgetType(
+            widgetModel.type,
+            widgetModel.style,
+            when (widgetModel.name) {
+                "Dark" -> widgetModel.name
+                else -> null
+            })]?.view_4x2 ?: 0
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {

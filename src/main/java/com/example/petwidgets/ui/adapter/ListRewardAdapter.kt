@@ -1,5 +1,6 @@
 package com.example.petwidgets.ui.adapter
 
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -44,7 +45,16 @@ class ListRewardAdapter(
 
     inner class ItemViewHolder(val binding: LayoutItemGiftRewardBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultCountTextSize = binding.tvCount1.textSize
+        private val defaultComingSoonVisibility = binding.tvComingSoon.visibility
+
         fun onBind(item: Any) {
+            binding.tvCount1.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultCountTextSize)
+            binding.tvComingSoon.visibility = defaultComingSoonVisibility
+            binding.imgItem.visible()
+            binding.viewBg.visible()
+            binding.tvCount1.visible()
+            binding.imgAfter.visible()
             // Views are recycled and nothing here makes imgInformation visible again, so hidden
             // stays hidden for every row while isShowInformation is false.
             if (!isShowInformation) {
@@ -72,8 +82,8 @@ class ListRewardAdapter(
 
                 "NORMAL ITEM" -> {
                     binding.imgItem.setImageResource(R.drawable.img_gift_normal)
-                    // Text size and visibility changes in a branch are not undone for other items,
-                    // so a recycled holder can carry them into a later row.
+                    // Text size and the placeholder and coming-soon visibility are reset at the
+                    // start of each bind, so a recycled holder does not carry them into a later row.
                     binding.tvCount1.textSize = 12f
                     binding.tvCount1.text = binding.root.context.getString(R.string.basic_item)
                 }

@@ -2,6 +2,7 @@ package com.example.petwidgets.ui.adapter
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.example.petwidgets.R
@@ -30,6 +31,10 @@ class ListX10Adapter(
 
         @SuppressLint("SetTextI18n")
         fun onBind(item: Any) {
+            binding.imgItem.visibility = View.VISIBLE
+            binding.viewBg.visibility = View.VISIBLE
+            binding.tvCount1.visibility = View.VISIBLE
+            binding.imgAfter.visibility = View.VISIBLE
             if (item is GacChaModel) {
                 when (item.name) {
                     "coins" -> {

@@ -245,9 +245,9 @@ class PhotoPreviewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun getItemCount(): Int {
-        // Fixed at four so every size shows even before updateListData; onCreateViewHolder then
-        // reads listData[0] and throws if the list is still empty.
-        return 4
+        // Four sizes once a style is set; none before updateListData, since onCreateViewHolder
+        // reads listData[0].
+        return if (listData.isEmpty()) 0 else 4
     }
 
     override fun getItemViewType(position: Int): Int {

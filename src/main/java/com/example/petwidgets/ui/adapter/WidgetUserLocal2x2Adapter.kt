@@ -28,18 +28,10 @@ class WidgetUserLocal2x2Adapter(
         notifyDataSetChanged()
     }
 
-    // The view type is the item position, so each item gets its own layout
+    // The view type is the item's 2x2 layout id, or 0 when it has none
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // Since viewType is the position, this indexes the item directly; holders are never shared
-        // between rows.
-        val item = listData[viewType]
-        // Only the name "Dark" takes part in the lookup key; any other name is matched as null.
-        val layout =
-            dataLayout[WidgetType(
-                item.type,
-                item.style,
-                if (item.name == "Dark") item.name else null
-            )]?.view_2x2
+        // Holders are shared only between rows that use the same layout.
+        val layout = if (viewType != 0) viewType else null
         if (layout != null) {
             return Item2x2CommonViewHolder(
                 LayoutInflater.from(parent.context).inflate(layout, parent, false),
@@ -66,7 +58,13 @@ class WidgetUserLocal2x2Adapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return position
+        val item = listData[position]
+        // Only the name "Dark" takes part in the lookup key; any other name is matched as null.
+        return dataLayout[WidgetType(
+            item.type,
+            item.style,
+            if (item.name == "Dark") item.name else null
+        )]?.view_2x2 ?: 0
     }
 
     inner class ViewHolder(view: ItemNewUpdateBinding) : RecyclerView.ViewHolder(view.root)

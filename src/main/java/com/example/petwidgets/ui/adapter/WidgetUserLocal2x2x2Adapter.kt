@@ -33,19 +33,11 @@ class WidgetUserLocal2x2x2Adapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // View type equals the adapter position (see getItemViewType), so it indexes the current
-        // list; each row gets its own view type and holders are not shared between rows.
-        val data = listData[viewType]
-        val layoutId = dataLayout.get(
-            WidgetType(
-                data.type,
-                data.style,
-                if (data.name == "Dark") data.name else null
-            )
-        )?.view_2x2_2
-        return if (layoutId != null) {
+        // View type is the row's 2x2x2 layout id, or 0 when none is mapped (see getItemViewType),
+        // so holders are only shared between rows that use the same layout.
+        return if (viewType != 0) {
             Item2x2CommonViewHolder(
-                LayoutInflater.from(parent.context).inflate(layoutId, parent, false),
+                LayoutInflater.from(parent.context).inflate(viewType, parent, false),
                 onItemClick = onItemClicked,
                 sizeWidget = SizeWidget.w2x2x2
             )
@@ -72,10 +64,19 @@ class WidgetUserLocal2x2x2Adapter(
     }
 
     /**
-     * Using the position as view type is what makes onCreateViewHolder able to read the row's
-     * data.
+     * Using the row's layout id as view type is what lets onCreateViewHolder inflate the right
+     * layout; 0 (never a valid resource id) selects the placeholder.
      */
-    override fun getItemViewType(position: Int): Int = position
+    override fun getItemViewType(position: Int): Int = layoutIdFor(listData[position]) ?: 0
+
+    private fun layoutIdFor(data: WidgetStyleModel): Int? =
+        dataLayout.get(
+            WidgetType(
+                data.type,
+                data.style,
+                if (data.name == "Dark") data.name else null
+            )
+        )?.view_2x2_2
 
     inner class ViewHolder(view: ItemNewUpdateBinding) :
         RecyclerView.ViewHolder(view.root)

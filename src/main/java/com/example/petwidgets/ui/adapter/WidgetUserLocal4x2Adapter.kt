@@ -14,7 +14,7 @@ import com.example.petwidgets.utils.MyWidgetUtils
 import com.example.petwidgets.widget.BaseWidgetModel
 
 /**
- * Same lookup-by-position scheme as the 2x2x2 adapter, but uses the 4x2 layout and holder.
+ * Same layout-id view type scheme as the 2x2x2 adapter, but uses the 4x2 layout and holder.
  */
 class WidgetUserLocal4x2Adapter(
     private val onItemClicked: (WidgetStyleModel) -> Unit
@@ -31,16 +31,8 @@ class WidgetUserLocal4x2Adapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // viewType is the position (see getItemViewType), so this reads that row's style; each row
-        // has a distinct view type.
-        val data = listData[viewType]
-        val layoutId = dataLayout.get(
-            WidgetType(
-                data.type,
-                data.style,
-                if (data.name == "Dark") data.name else null
-            )
-        )?.view_4x2
+        // viewType is the row's 4x2 layout id (see getItemViewType), or 0 when the style has none.
+        val layoutId = viewType.takeIf { it != 0 }
         return if (layoutId != null) {
             Item4x2CommonViewHolder(
                 LayoutInflater.from(parent.context).inflate(layoutId, parent, false),
@@ -69,9 +61,18 @@ class WidgetUserLocal4x2Adapter(
     }
 
     /**
-     * Returning the position lets onCreateViewHolder pick a layout from the row's data.
+     * Returning the row's layout id lets onCreateViewHolder inflate the layout for the row's data.
      */
-    override fun getItemViewType(position: Int): Int = position
+    override fun getItemViewType(position: Int): Int {
+        val data = listData[position]
+        return dataLayout.get(
+            WidgetType(
+                data.type,
+                data.style,
+                if (data.name == "Dark") data.name else null
+            )
+        )?.view_4x2 ?: 0
+    }
 
     inner class ViewHolder(view: ItemNewUpdateBinding) :
         RecyclerView.ViewHolder(view.root)

@@ -14,7 +14,7 @@ import com.example.petwidgets.utils.MyWidgetUtils
 import com.example.petwidgets.widget.BaseWidgetModel
 
 /**
- * Same lookup-by-position scheme as the other local adapters, using the 4x4 layout and holder.
+ * Same layout-id view type scheme as the other local adapters, using the 4x4 layout and holder.
  */
 class WidgetUserLocal4x4Adapter(
     private val onItemClicked: (WidgetStyleModel) -> Unit
@@ -31,16 +31,9 @@ class WidgetUserLocal4x4Adapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // viewType is the position (see getItemViewType), so this indexes the current list; rows
-        // never share holders.
-        val data = listData[viewType]
-        val layoutId = dataLayout.get(
-            WidgetType(
-                data.type,
-                data.style,
-                if (data.name == "Dark") data.name else null
-            )
-        )?.view_4x4
+        // viewType is the 4x4 layout id (see getItemViewType), or 0 for the placeholder; rows
+        // share holders only when they share a layout.
+        val layoutId = viewType.takeIf { it != 0 }
         return if (layoutId != null) {
             Item4x4CommonViewHolder(
                 LayoutInflater.from(parent.context).inflate(layoutId, parent, false),
@@ -69,9 +62,17 @@ class WidgetUserLocal4x4Adapter(
     }
 
     /**
-     * Returning the position lets onCreateViewHolder choose a layout per row.
+     * Returning the layout id lets onCreateViewHolder choose a layout per row.
      */
-    override fun getItemViewType(position: Int): Int = position
+    override fun getItemViewType(position: Int): Int = layoutIdFor(listData[position]) ?: 0
+
+    private fun layoutIdFor(data: WidgetStyleModel): Int? = dataLayout.get(
+        WidgetType(
+            data.type,
+            data.style,
+            if (data.name == "Dark") data.name else null
+        )
+    )?.view_4x4
 
     inner class ViewHolder(view: ItemNewUpdateBinding) :
         RecyclerView.ViewHolder(view.root)

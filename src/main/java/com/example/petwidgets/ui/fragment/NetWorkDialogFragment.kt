@@ -69,7 +69,7 @@ class NetWorkDialogFragment:Hilt_NetWorkDialogFragment<PopupNetworkConfirmBindin
         // so the dialog is never dismissed while it is stopped; without an activity no watcher is
         // started at all.
         activity?.let {
-            lifecycleScope.launch(Dispatchers.IO) {
+            lifecycleScope.launch(Dispatchers.Main) {
                 // Close the dialog as soon as the connection comes back
                 viewLifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.RESUMED){
                     NetWorkUtils.connectLiveData(it).collect{

@@ -53,9 +53,12 @@ class PetsHatchOutFragment : Hilt_PetsHatchOutFragment<FragmentPetsHatchOutBindi
 
             // Coins are credited and hatching is finished while the view is set up, not when OK is
             // tapped. Both buttons only dismiss.
-            cemAdManager.totalCoin += it.coin
+            if (arguments?.getBoolean(EXTRA_REWARDED) != true) {
+                cemAdManager.totalCoin += it.coin
 
-            loginViewModel.finishHatchingEgg()
+                loginViewModel.finishHatchingEgg()
+                arguments?.putBoolean(EXTRA_REWARDED, true)
+            }
 
             binding.btnOk.text = getString(R.string.get_s_coins, it.coin.toString())
         }
@@ -73,6 +76,7 @@ class PetsHatchOutFragment : Hilt_PetsHatchOutFragment<FragmentPetsHatchOutBindi
 
     companion object {
         private const val EXTRA_PET = "EXTRA_PET"
+        private const val EXTRA_REWARDED = "EXTRA_REWARDED"
 
         fun show(fragmentActivity: FragmentActivity?, petModel: PetModel?, callback: Callback?) {
             // Showing after the state is saved, or on a destroyed manager, throws

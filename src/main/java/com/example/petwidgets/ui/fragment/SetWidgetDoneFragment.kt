@@ -195,22 +195,24 @@ class SetWidgetDoneFragment : Hilt_SetWidgetDoneFragment<FragmentSetWidgetDoneBi
                     CemAdManager.getInstance(it)
                         .showInterstitialCallback(it, "inter_back", {
                             stateActivityViewModel.updateCurrentWallpaper(widgetStyleModel)
+                            val allWallpapers = wallpaperViewModel.wallpaperSeeAll.value?.data ?: arrayListOf(
+                                widgetStyleModel
+                            )
                             listener?.onWallpaperSelected(
                                 widgetStyleModel,
-                                position,
-                                wallpaperViewModel.wallpaperSeeAll.value?.data ?: arrayListOf(
-                                    widgetStyleModel
-                                )
+                                allWallpapers.indexOf(widgetStyleModel).takeIf { i -> i >= 0 } ?: position,
+                                allWallpapers
                             )
                             dismiss()
                         }, screenName)
                 }
             } else {
                 stateActivityViewModel.updateCurrentWallpaper(widgetStyleModel)
+                val allWallpapers = wallpaperViewModel.wallpaperSeeAll.value?.data ?: arrayListOf(widgetStyleModel)
                 listener?.onWallpaperSelected(
                     widgetStyleModel,
-                    position,
-                    wallpaperViewModel.wallpaperSeeAll.value?.data ?: arrayListOf(widgetStyleModel)
+                    allWallpapers.indexOf(widgetStyleModel).takeIf { i -> i >= 0 } ?: position,
+                    allWallpapers
                 )
                 dismiss()
             }

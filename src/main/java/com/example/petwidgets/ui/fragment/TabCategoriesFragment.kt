@@ -31,6 +31,7 @@ class TabCategoriesFragment : Hilt_TabCategoriesFragment<FragmentTabCategoriesBi
      */
     private val apiViewModel by activityViewModels<ApiViewModel>()
     private var widgetAdapter: WidgetStyleAdapter? = null
+    private var isBuildingTabs = false
 
     companion object {
         @JvmStatic
@@ -45,6 +46,7 @@ class TabCategoriesFragment : Hilt_TabCategoriesFragment<FragmentTabCategoriesBi
     override fun initView() {
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
+                if (isBuildingTabs) return
                 val customView = tab?.customView
                 val tv =
                     customView?.findViewById<TextView>(R.id.tvTab)
@@ -155,6 +157,7 @@ class TabCategoriesFragment : Hilt_TabCategoriesFragment<FragmentTabCategoriesBi
             // The tabs are built once a view; a later SUCCESS (refreshPetWidget posts the homepage
             // again) leaves them and the selected category as they are.
             if (it.status == StateData.DataStatus.SUCCESS && binding.tabLayout.tabCount == 0) {
+                isBuildingTabs = true
                 apiViewModel.listForYou.forEachIndexed { index, item ->
                     val newTab = binding.tabLayout.newTab()
                     newTab.setCustomView(R.layout.item_tab_and_underlinecustom)
@@ -163,14 +166,15 @@ class TabCategoriesFragment : Hilt_TabCategoriesFragment<FragmentTabCategoriesBi
                         tv?.text = item.title
                     }
                     // The first tab is styled and its styles requested by hand, because addTab on
-                    // an empty TabLayout selects it without firing onTabSelected here; this avoids
-                    // a duplicate first-page request.
+                    // an empty TabLayout selects it while onTabSelected is muted here; this avoids
+                    // a duplicate first-page request and an unprompted click event.
                     if (index == 0) {
                         apiViewModel.getStylesOfCate(item.title, 1)
                         changeTab(newTab, true)
                     }
                     binding.tabLayout.addTab(newTab)
                 }
+                isBuildingTabs = false
             }
         }
     }

@@ -474,6 +474,7 @@ class GaChaActivity : Hilt_GaChaActivity<ActivityGaChaBinding>() {
                 if (typeSpinner == "TYPE_X1" && countFree > 0) {
                     petShopViewModel.freeGacCha()
                     countFree = 0
+                    cemAdManager.timeFreeGacCha = try { MyApplication.trueTime.now().time } catch (e: Exception) { System.currentTimeMillis() }
                     viewModel.checkFree(cemAdManager.timeFreeGacCha)
                 } else {
                     petShopViewModel.checkEnoughCoin(buttonCoin)

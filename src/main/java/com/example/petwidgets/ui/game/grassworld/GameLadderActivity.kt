@@ -179,7 +179,7 @@ class GameLadderActivity : Hilt_GameLadderActivity<ActivityGameGrassWorldBinding
         val animation = AnimationUtils.loadAnimation(this, R.anim.dice_anim)
         binding.cluControl.ctlRoll.setOnSingleClickListener {
             // Disabled for the whole roll; every path through rollDice either re-enables it or
-            // leaves it off on purpose (victory, time out).
+            // leaves it off on purpose (victory, time out, pause).
             binding.cluControl.ctlRoll.isEnabled = false
             val animListener = object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation?) {
@@ -268,8 +268,9 @@ class GameLadderActivity : Hilt_GameLadderActivity<ActivityGameGrassWorldBinding
         // The last cell must be reached exactly.
         if (newPosition > 99) {
             // Overshooting wastes the roll: position stays as it was and the player may roll
-            // again. From 96, only a 3 wins; a 4, 5 or 6 do nothing.
-            binding.cluControl.ctlRoll.isEnabled = true
+            // again while the game runs (btnPlay shown). From 96, only a 3 wins; a 4, 5 or 6 do
+            // nothing.
+            binding.cluControl.ctlRoll.isEnabled = binding.cluControl.btnPlay.visibility == View.VISIBLE
             return
         }
         if (newPosition == 99) {
@@ -340,6 +341,7 @@ class GameLadderActivity : Hilt_GameLadderActivity<ActivityGameGrassWorldBinding
                                 moveMarker(binding.imgPetDice, position) {
                                     if (position == 99) {
                                         Log.d("TAG888", "rollDice: win game 2")
+                                        countPlay?.cancel()
                                         toastMessageShortTime(getString(R.string.you_are_victory))
                                         binding.cluControl.ctlRoll.isEnabled = false
                                         playMusicVictory()
@@ -358,9 +360,10 @@ class GameLadderActivity : Hilt_GameLadderActivity<ActivityGameGrassWorldBinding
                         }
                     }
                     // Runs right after the jump starts, not after it ends, so a new roll can begin
-                    // while the snake or ladder move is still animating. If the config list is
-                    // null, the button stays disabled.
-                    binding.cluControl.ctlRoll.isEnabled = true
+                    // while the snake or ladder move is still animating. It stays disabled when the
+                    // game was paused or timed out meanwhile (btnPlay hidden), or if the config
+                    // list is null.
+                    binding.cluControl.ctlRoll.isEnabled = binding.cluControl.btnPlay.visibility == View.VISIBLE
                 }
             }
 
@@ -527,8 +530,9 @@ class GameLadderActivity : Hilt_GameLadderActivity<ActivityGameGrassWorldBinding
     }
 
     fun playMusicGame() {
-        // Creates a new player on each game start without releasing the old one; create may return
+        // Creates a new player on each game start after releasing the old one; create may return
         // null, which the safe calls below allow for.
+        gamePlayer?.release()
         gamePlayer = MediaPlayer.create(this, R.raw.game)
         unVolume()
         gamePlayer?.isLooping = true
@@ -536,6 +540,7 @@ class GameLadderActivity : Hilt_GameLadderActivity<ActivityGameGrassWorldBinding
     }
 
     fun playMusicCoin() {
+        coinMusicPlayer?.release()
         coinMusicPlayer = MediaPlayer.create(this, R.raw.coin)
         // Background music is muted while the effect plays and brought back by unVolume when the
         // effect finishes, which also respects the mute setting.
@@ -547,6 +552,7 @@ class GameLadderActivity : Hilt_GameLadderActivity<ActivityGameGrassWorldBinding
     }
 
     fun playMusicOver() {
+        overTimePlayer?.release()
         overTimePlayer = MediaPlayer.create(this, R.raw.over)
         gamePlayer?.setVolume(0f, 0f)
         overTimePlayer?.setOnCompletionListener {
@@ -558,6 +564,7 @@ class GameLadderActivity : Hilt_GameLadderActivity<ActivityGameGrassWorldBinding
     }
 
     fun playMusicVictory() {
+        victoryPlayer?.release()
         victoryPlayer = MediaPlayer.create(this, R.raw.win)
         gamePlayer?.setVolume(0f, 0f)
         victoryPlayer?.setOnCompletionListener {
@@ -567,6 +574,7 @@ class GameLadderActivity : Hilt_GameLadderActivity<ActivityGameGrassWorldBinding
     }
 
     fun playClimbUp() {
+        climbUpPlayer?.release()
         climbUpPlayer = MediaPlayer.create(this, R.raw.climb_up)
         gamePlayer?.setVolume(0f, 0f)
         climbUpPlayer?.setOnCompletionListener {
@@ -576,6 +584,7 @@ class GameLadderActivity : Hilt_GameLadderActivity<ActivityGameGrassWorldBinding
     }
 
     fun playClimbDown() {
+        climbDownPlayer?.release()
         climbDownPlayer = MediaPlayer.create(this, R.raw.climb_down)
         gamePlayer?.setVolume(0f, 0f)
         climbDownPlayer?.setOnCompletionListener {

@@ -163,6 +163,10 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
         if (result == null) return
         Profile.getCurrentProfile()
         val request = GraphRequest.newMeRequest(result.accessToken) { jsonObject, response ->
+            if (jsonObject == null) {
+                handleClick()
+                return@newMeRequest
+            }
             val name = jsonObject?.getString("name")
             val picture =
                 jsonObject?.getJSONObject("picture")?.getJSONObject("data")?.getString("url")

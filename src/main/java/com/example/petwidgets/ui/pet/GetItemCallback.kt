@@ -14,7 +14,7 @@ class GetItemCallback(private val activity: PreviewActivity) :
         val size =
             if (itemNotVip?.isVip == true) 5 else 4
         val randomFour =
-            activity.listItem.filter { it.isVip == false }.shuffled().take(size)
+            activity.listItem.filter { it.isVip == false && (itemNotVip == null || it.name != itemNotVip.name) }.shuffled().take(size)
         val listItem = ArrayList<ItemPetModel>()
         listItem.clear()
         if (itemNotVip?.isVip == false) listItem.add(itemNotVip)

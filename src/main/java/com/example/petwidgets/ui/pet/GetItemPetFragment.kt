@@ -266,8 +266,9 @@ class GetItemPetFragment :
                 }
 
                 // This branch runs once the count of watched reward ads has reached the allowed
-                // count. timeReward is set to now just before it is read back, so timeDelay equals
-                // the whole delayTimeReward and the countdown always starts at full length.
+                // count. timeReward is write-once (a stored time is kept until resetTimeReward), so
+                // it is set to now only when no reward time is stored yet, and the countdown covers
+                // what is left of delayTimeReward since that time.
                 if (CemAdManager.getInstance(it).countReward >= CemAdManager.getInstance(it).firstCountReward) {
                     CemAdManager.getInstance(it).timeReward = try {
                         (MyApplication.trueTime.now().time)
@@ -285,9 +286,9 @@ class GetItemPetFragment :
                             }
                             )
 
-                        // This return leaves initView early. onCountChange and the tvRequest text
-                        // below are then skipped for this item.
-                        if (timeDelay < 0) return
+                        // A window that has already passed gives a zero-length countdown, so
+                        // onFinish resets the reward count and time right away.
+                        if (timeDelay < 0) timeDelay = 0
                         binding.ctlPackFree.isEnabled = false
 
                         countReward = object : CountDownTimer(timeDelay, 1000) {
@@ -513,11 +514,11 @@ class GetItemPetFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        // onFinish is called by hand before cancel so the buttons and reward counters are put back
-        // in their ready state. This includes resetting the reward count and time in CemAdManager.
+        // onFinish is called by hand before cancel so the "get one" button is put back in its
+        // ready state. The reward countdown is only cancelled, so the stored reward count and time
+        // remain.
         countdownGetOne?.onFinish()
         countdownGetOne?.cancel()
-        countReward?.onFinish()
         countReward?.cancel()
     }
 

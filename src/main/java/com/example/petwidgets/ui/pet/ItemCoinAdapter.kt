@@ -37,9 +37,11 @@ class ItemCoinAdapter(
             }
             is ItemShelfInShopBinding -> {
                 data.getOrNull(position)?.let {
-                    // Each bind adds another decoration to the same recycled list, so the spacing
-                    // can stack when a row is rebound.
-                    binding.rvPetShelf.addItemDecoration(SpacesItemDecoration(8, 0, 8, 0))
+                    // The decoration is added only once to each recycled list, so the spacing
+                    // does not stack when a row is rebound.
+                    if (binding.rvPetShelf.itemDecorationCount == 0) {
+                        binding.rvPetShelf.addItemDecoration(SpacesItemDecoration(8, 0, 8, 0))
+                    }
                     binding.rvPetShelf.adapter = SubItemCoinAdapter(
                         it,
                         onItemVideo = { onIemVideoClicked() },

@@ -149,6 +149,7 @@ constructor(
                         if (it != null && it.code != null && it.code == 1001) {
                            isConflict = 1
                         }
+                        if (it == null) return@collectLatest
                         if (isConflict == 0) {
                             allCoinInt = (it?.coin ?: 0).toInt()
                             allCoinInt += amountCoin

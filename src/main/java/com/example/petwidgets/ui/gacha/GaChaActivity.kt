@@ -254,6 +254,8 @@ class GaChaActivity : Hilt_GaChaActivity<ActivityGaChaBinding>() {
             it?.run {
                 // A new timer is made for each emitted duration, ticking once per second. When it
                 // finishes it asks checkFree again, and that is what turns the free spin back on.
+                // The previous timer is cancelled first.
+                countdownGetOne?.cancel()
                 countdownGetOne = object : CountDownTimer(it, 1000) {
                     override fun onTick(milliSecond: Long) {
                         binding.tvFree.text =

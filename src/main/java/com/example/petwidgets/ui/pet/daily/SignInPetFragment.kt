@@ -87,7 +87,8 @@ class SignInPetFragment :
         viewModel.timeCountDown.observe(viewLifecycleOwner){
             if(it != null){
                 // A new timer is made on every emission, and only the newest is kept in
-                // countdownGetOne. Older ones keep ticking and can no longer be cancelled.
+                // countdownGetOne. The previous one is cancelled first.
+                countdownGetOne?.cancel()
                 countdownGetOne = object : CountDownTimer(it,1000){
                     override fun onTick(millisUntilFinished: Long) {
                         // The label is rewritten once a second with the time left until the next

@@ -759,8 +759,8 @@ class PreviewWidgetActivity : Hilt_PreviewWidgetActivity<ActivityPreviewWidgetBi
 
 		inner class ItemOneViewHolder(val binding: LayoutPreviewOneBinding) : RecyclerView.ViewHolder(binding.root) {
 			fun onBind() {
-				// A spacing decoration is added on every bind, so a rebind adds another one.
-				binding.rcvSmall.addItemDecoration(
+				// A spacing decoration is added only when the list has none yet, so a rebind keeps one.
+				if (binding.rcvSmall.itemDecorationCount == 0) binding.rcvSmall.addItemDecoration(
 					SpacesItemDecoration(
 						0, 0, 0,
 						this@PreviewWidgetActivity.resources.getDimension(R.dimen.mar_ver_common_small).toInt()

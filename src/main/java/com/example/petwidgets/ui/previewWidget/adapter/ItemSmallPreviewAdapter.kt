@@ -40,8 +40,8 @@ class ItemSmallPreviewAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             1 -> {
-                // viewType 1 minus 1 is 0, so both branches read listData[0]; creating a holder
-                // before updateListData throws IndexOutOfBoundsException on the empty list.
+                // viewType 1 minus 1 is 0, so both branches read listData[0]; no holder is created
+                // before updateListData, since getItemCount is 0 while the list is empty.
                 val model = listData[viewType - 1]
                 val layout = dataLayout[WidgetType(
                     model.type,
@@ -144,10 +144,10 @@ class ItemSmallPreviewAdapter(
     }
 
     /**
-     * Always two items, even while listData is empty.
+     * Two items once a model is set; none while listData is empty.
      */
     override fun getItemCount(): Int {
-        return 2
+        return if (listData.isEmpty()) 0 else 2
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -68,6 +68,7 @@ class Item2x2CommonViewHolder(
     private var listStyleTextWidget = MyWidgetUtils.initLocalTextWidget(view.context)
     private var dataCalendar = DataConfig.getDataCalendar(true)
     private var dataCalendarStyle5 = DataConfig.getDataCalendarStyle5(true)
+    private var clockBaseTextSize: Float? = null
 
     override fun bind(item: WidgetStyleModel) {
         val cemAdManager = CemAdManager.getInstance(view.context)
@@ -968,10 +969,11 @@ class Item2x2CommonViewHolder(
             // the 0.6 override.
             val notChangeScale = (item.type == 0 && item.style in 18..22 && clockRatio==0.7f)
             val ratioPro =if(notChangeScale)  0.6f else clockRatio
-            // This scales the TextClock's current text size. With ratio 0.7, type 0 styles 18 to
-            // 22 use 0.6 instead. Like the padding, the size compounds across rebinds because it
-            // starts from textSize, not from the layout value.
-            setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize * ratioPro)
+            // This scales the TextClock's text size. With ratio 0.7, type 0 styles 18 to
+            // 22 use 0.6 instead. Unlike the padding, the size starts from the text size seen at
+            // the first bind, so it does not compound across rebinds.
+            val baseTextSize = clockBaseTextSize ?: textSize.also { clockBaseTextSize = it }
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, baseTextSize * ratioPro)
 
         }
         // Text Dot 7.1

@@ -77,6 +77,7 @@ class Item4x2CommonViewHolder(
     private var dataCalendar: ArrayList<CalendarWidget> = DataConfig.getDataCalendar(true)
     private var dataCalendarStyle5: ArrayList<CalendarWidget> =
         DataConfig.getDataCalendarStyle5(true)
+    private var clockScaled = false
 
     companion object {
         const val CORNER_THEM = 60
@@ -956,11 +957,12 @@ class Item4x2CommonViewHolder(
             if (item.type == 0 && 18 <= item.style && item.style < 23 && clockRatio == 0.7f) {
                 a = 0.6f
             }
-            setScaleSpace(this, clockRatio)
+            if (!clockScaled) setScaleSpace(this, clockRatio)
             setTextColor(Color.parseColor(colorDigitalClock))
-            // The text size is scaled from the view's current size, in raw pixels so no density
-            // conversion is applied again.
-            setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize * a)
+            // On the first bind only, the text size is scaled from the view's current size, in raw
+            // pixels so no density conversion is applied again.
+            if (!clockScaled) setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize * a)
+            clockScaled = true
         }
         if (item.type == 7 && item.style == 1) {
             view.findViewById<TextView?>(R.id.textTwoDot)?.apply {

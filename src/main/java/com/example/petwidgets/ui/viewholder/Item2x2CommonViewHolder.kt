@@ -1703,11 +1703,11 @@ class Item2x2CommonViewHolder(
                 // Elapsed time since item.timeBreakUp in milliseconds; a timestamp in the future
                 // makes this negative.
                 val elapsed = System.currentTimeMillis() - timeBreakUp
-                // A negative elapsed value is replaced by the current epoch time, so a future
-                // break-up timestamp shows the days since the epoch, not zero. Example: elapsed of
+                // A negative elapsed value is treated as zero, so a future break-up timestamp
+                // shows zero days. Example: elapsed of
                 // 3 × 86_400_000 ms gives 3, because DAYS.convert truncates toward zero.
                 val days = TimeUnit.DAYS.convert(
-                    if (elapsed < 0L) System.currentTimeMillis() else elapsed,
+                    if (elapsed < 0L) 0L else elapsed,
                     TimeUnit.MILLISECONDS
                 )
                 view.findViewById<ImageView>(R.id.imgBreakUp)?.apply {

@@ -1656,9 +1656,9 @@ class Item4x2CommonViewHolder(
             // drew there.
             item.timeBreakUp?.also {
                 // Elapsed time since the stored timestamp. If the timestamp lies in the future,
-                // the difference is negative and the raw current time is used instead.
+                // the difference is negative and zero is used instead.
                 val calDate = (System.currentTimeMillis() - it)
-                    .takeIf { it >= 0 } ?: System.currentTimeMillis()
+                    .takeIf { it >= 0 } ?: 0L
                 // Truncates to whole days. For example, 259,200,000 ms (3 × 86,400,000) becomes "3
                 // Days", and anything under 24 hours becomes "0 Days".
                 val v = TimeUnit.DAYS.convert(

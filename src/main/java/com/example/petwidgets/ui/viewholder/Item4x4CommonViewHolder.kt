@@ -1175,10 +1175,10 @@ class Item4x4CommonViewHolder(
             item.timeBreakUp?.let { timeBreakUp ->
                 var timeBreakup = System.currentTimeMillis() - timeBreakUp
                 // A timestamp in the future makes the difference negative. In that case the
-                // current epoch time is used as the elapsed span instead, so the day count never
+                // elapsed span is treated as zero instead, so the day count never
                 // goes negative.
                 timeBreakup = if (timeBreakup < 0) {
-                    System.currentTimeMillis()
+                    0L
                 } else {
                     timeBreakup
                 }

@@ -1090,9 +1090,8 @@ class RemoteViewWidget4x2(
                     ?.typeText2x2?.textTimeChiaTay?.let { textTimeChiaTay ->
                         var duration = System.currentTimeMillis() - it
                         // A timeBreakUp later than now gives a negative duration; it is then
-                        // replaced by the current epoch milliseconds, so the day count is measured
-                        // from the epoch instead of going negative.
-                        if (duration < 0)  duration = System.currentTimeMillis()
+                        // replaced by zero, so the day count is zero instead of going negative.
+                        if (duration < 0)  duration = 0L
 
                         // TimeUnit.DAYS.convert truncates, so 1.9 days of milliseconds (164160000)
                         // shows as "1 Days".

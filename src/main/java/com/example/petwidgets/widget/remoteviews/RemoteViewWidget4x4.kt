@@ -1427,11 +1427,10 @@ class RemoteViewWidget4x4(
                     val text = listStyleTextWidget[WidgetType(widgetModel.type, widgetModel.style)]?.typeText2x2?.textTimeChiaTay
                     text?.let {
                         // Elapsed milliseconds since timeBreakUp. A timeBreakUp in the future
-                        // makes this negative, and it is then replaced by the current epoch time,
-                        // so the day count becomes the days since 1970 rather than a negative
-                        // number.
+                        // makes this negative, and it is then replaced by zero, so the day count
+                        // is zero rather than a negative number.
                         var currentTime = System.currentTimeMillis() - timeBreakUp
-                        if (currentTime < 0) currentTime = System.currentTimeMillis()
+                        if (currentTime < 0) currentTime = 0L
                         // convert truncates toward zero. For example, 36 hours (129,600,000 ms)
                         // gives "1 Days".
                         val numOfDays = TimeUnit.DAYS.convert(currentTime, TimeUnit.MILLISECONDS).toString() + " Days"

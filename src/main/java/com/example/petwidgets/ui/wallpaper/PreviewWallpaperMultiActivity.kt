@@ -193,8 +193,9 @@ class PreviewWallpaperMultiActivity :
     }
 
     fun setWallpaper() {
-        // isFirstSet only ever goes from true to false. The callback reads it after this point, so
-        // SetWidgetDoneFragment always gets false from here.
+        // isFirstSet only ever goes from true to false. The callback reads the value taken here,
+        // so SetWidgetDoneFragment gets true only for the first set click.
+        val wasFirstSet = isFirstSet
         if (isFirstSet) {
             isFirstSet = false
         }
@@ -214,7 +215,7 @@ class PreviewWallpaperMultiActivity :
                             null,
                             null,
                             wallpaper,
-                            isFirstSet,
+                            wasFirstSet,
                             null
                         )
                     }

@@ -178,6 +178,7 @@ class WallpaperDetailsActivity : Hilt_WallpaperDetailsActivity<ActivityWallpaper
 
     private fun setWallpaper() {
         binding.ctlSetWall.setOnClickListener {
+            val wasFirstSet = isFirstSet
             // Only the first set click logs the caller's event. Later clicks log the suggestion
             // event.
             if (isFirstSet) {
@@ -191,7 +192,7 @@ class WallpaperDetailsActivity : Hilt_WallpaperDetailsActivity<ActivityWallpaper
                 setWallpaperFragment = SetWallpaperFragment.newInstance(wp)
                 setWallpaperFragment?.setCallback(object : SetWallpaperFragment.onItemSuccess {
                     override fun onItemSetSelected(wallpaper: WallpaperDetail) {
-                        if (isFirstSet) {
+                        if (wasFirstSet) {
                             isFirstSet = false
                             CemAnalytics.logEventAndParams(
                                 this@WallpaperDetailsActivity,
@@ -212,7 +213,7 @@ class WallpaperDetailsActivity : Hilt_WallpaperDetailsActivity<ActivityWallpaper
                             null,
                             null,
                             wallpaper,
-                            isFirstSet,
+                            wasFirstSet,
                             null
                         )
                     }

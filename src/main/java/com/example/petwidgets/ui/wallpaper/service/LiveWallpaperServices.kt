@@ -21,6 +21,7 @@ class LiveWallpaperServices : WallpaperService() {
     inner class VideoEngine : Engine() {
         private var player: MediaPlayer? = null
         private var playingPath: String? = null
+        private var prepared = false
 
         private fun videoPath(): String? {
             val manager = CemAdManager.getInstance(applicationContext)
@@ -37,7 +38,10 @@ class LiveWallpaperServices : WallpaperService() {
                     setDataSource(path)
                     isLooping = true
                     setVolume(0f, 0f)
-                    setOnPreparedListener { it.start() }
+                    setOnPreparedListener {
+                        prepared = true
+                        it.start()
+                    }
                     prepareAsync()
                 }
             } catch (e: Exception) {
@@ -51,6 +55,7 @@ class LiveWallpaperServices : WallpaperService() {
             player?.release()
             player = null
             playingPath = null
+            prepared = false
         }
 
         override fun onSurfaceCreated(holder: SurfaceHolder) {
@@ -64,7 +69,7 @@ class LiveWallpaperServices : WallpaperService() {
                 player?.takeIf { it.isPlaying }?.pause()
             } else if (player == null || playingPath != videoPath()) {
                 startPlayer(surfaceHolder)
-            } else {
+            } else if (prepared) {
                 player?.start()
             }
         }

@@ -184,15 +184,16 @@ object FileDownloadPathUtils {
         val urlVideo: String = item.getPathImageOri()
         onDownloadFile(urlVideo, specificFile.absolutePath, videoName, object : DownloadFileCallback {
             override fun onDownloadSuccess(file: String) {
-                callback.onDownloadSuccess(file)
-                // The caller is told of success before extraction starts, and extraction errors
-                // are swallowed, so success does not guarantee extracted content.
+                // The caller is told of success only after extraction, and extraction errors
+                // are reported as failures.
                 try {
                     // The downloaded archive is password protected
                     val password: CharArray = "VIDEO_ZIP_PASSWORD".toCharArray()
                     val zipFile = ZipFile(file, password)
                     zipFile.extractAll(specificFile.absolutePath)
+                    callback.onDownloadSuccess(file)
                 } catch (e: Exception) {
+                    callback.onDownloadFail(e)
                 }
 
             }

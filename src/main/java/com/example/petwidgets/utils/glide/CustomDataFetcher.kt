@@ -580,10 +580,11 @@ class CustomDataFetcher(val context: Context, val model: String) : DataFetcher<B
                 }
             }
             // When no bitmap was produced (an unknown type, a null sub-model, or a null return
-            // from the render helper), neither onDataReady nor onLoadFailed is called, so the
-            // Glide request receives no result from this fetcher.
+            // from the render helper), the request is reported through onLoadFailed.
             if (bitmap != null)
                 callback.onDataReady(bitmap)
+            else
+                callback.onLoadFailed(IllegalStateException("No bitmap produced for model type ${typeBitmapModel.type}"))
         } catch (e: Exception) {
             callback.onLoadFailed(e)
             e.printStackTrace()

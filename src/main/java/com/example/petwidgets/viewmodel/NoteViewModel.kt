@@ -10,6 +10,7 @@ import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -60,9 +61,9 @@ class NoteViewModel @Inject constructor(
         val parentNote: ParentNote = gson.fromJson(note, type)
         viewModelScope.launch {
             // Insert only when no stored note has the same title and content
-            noteDao.getAlNote().collect {
-                // Runs on every emission of the note list, not once, so each later change
-                // re-checks this note.
+            noteDao.getAlNote().first().let {
+                // Runs once against the current note list, so later changes do not
+                // re-check this note.
                 if (it.find { note -> parentNote.title == note.title && parentNote.listNote == note.listNote } == null) {
                     insertNote(parentNote)
                 }

@@ -255,6 +255,7 @@ class WallpaperViewModel @Inject constructor(private val apiHelper: ApiWallpaper
 
         try {
             viewModelScope.launch(Dispatchers.IO) {
+                try {
                 val data=apiHelper.getPathOrDrawable(pathImageOri,pathImageThumb) as Bitmap?
                 if (data != null) {
                     WallpaperManager.getInstance(context).setBitmap(data)
@@ -266,9 +267,17 @@ class WallpaperViewModel @Inject constructor(private val apiHelper: ApiWallpaper
                 }
 
                 // LiveData.value may only be assigned on the main thread, hence the switch from
-                // IO. This runs whether or not a bitmap was obtained.
+                // IO. This runs only when a bitmap was obtained.
                 withContext(Dispatchers.Main) {
-                    isSetSuccess.value = wallpaperModel
+                    if (data != null) {
+                        isSetSuccess.value = wallpaperModel
+                        onResult(wallpaperModel)
+                    }
+                }
+                } catch (e: Exception) {
+                    withContext(Dispatchers.Main) {
+                        context.toastMessageShortTime("Please set wallpaper again")
+                    }
                 }
             }
         }catch (e:Exception){
@@ -283,6 +292,7 @@ class WallpaperViewModel @Inject constructor(private val apiHelper: ApiWallpaper
         val pathImageThumb=wallpaperModel.getPathImageThumb()
         try {
             viewModelScope.launch(Dispatchers.IO) {
+                try {
                 val data=apiHelper.getPathOrDrawable(pathImageOri,pathImageThumb) as Bitmap?
                 if (data != null) {
                     // The flag-based overload exists only from API N. Older devices take the
@@ -300,8 +310,17 @@ class WallpaperViewModel @Inject constructor(private val apiHelper: ApiWallpaper
                     }
                 }
                 withContext(Dispatchers.Main) {
-                    isSetSuccess.value = wallpaperModel
+                    if (data != null) {
+                        isSetSuccess.value = wallpaperModel
+                        onResult(wallpaperModel)
+                    }
 
+                }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    withContext(Dispatchers.Main) {
+                        context.toastMessageShortTime("Please set wallpaper again")
+                    }
                 }
             }
 
@@ -323,6 +342,7 @@ class WallpaperViewModel @Inject constructor(private val apiHelper: ApiWallpaper
             val pathImageThumb=wallpaperModel.getPathImageThumb()
 
             viewModelScope.launch(Dispatchers.IO) {
+                try {
                 val data=apiHelper.getPathOrDrawable(pathImageOri,pathImageThumb) as Bitmap?
                 if (data != null) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -338,8 +358,14 @@ class WallpaperViewModel @Inject constructor(private val apiHelper: ApiWallpaper
                     }
                 }
                 withContext(Dispatchers.Main) {
-                    isSetSuccess.value = wallpaperModel
+                    if (data != null) isSetSuccess.value = wallpaperModel
 
+                }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    withContext(Dispatchers.Main) {
+                        context.toastMessageShortTime("Please set wallpaper again")
+                    }
                 }
             }
 

@@ -40,6 +40,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
@@ -55,6 +56,7 @@ class WidgetViewModel @Inject constructor(
     val likeStatus = MutableLiveData<Boolean>()
     var resultIntent = MutableLiveData<Intent>()
     var widgetDataDBBySize = MutableStateLiveData<List<WidgetStyleModel>>()
+    private var widgetBySizeJob: Job? = null
     val currentWidgetStyleModel = MutableStateLiveData<WidgetStyleModel>()
     val listPet = MutableStateLiveData<List<PetModel?>>()
     fun setWidget(myWidgetModel: WidgetStyleModel, currentSize:SizeWidget,idWidget:Int) {
@@ -240,7 +242,8 @@ class WidgetViewModel @Inject constructor(
     }
 
     fun getListWidgetBySize(sizeWidget: Int) {
-        viewModelScope.launch (Dispatchers.IO){
+        widgetBySizeJob?.cancel()
+        widgetBySizeJob = viewModelScope.launch (Dispatchers.IO){
             // The cast and mapNotNull drop null emissions, so widgetDataDBBySize only ever
             // receives a list.
             collectToSateLiveData(appDao.getWidgetModelFromSize(sizeWidget).map {

@@ -97,11 +97,11 @@ class HandWidgetActivity : Hilt_HandWidgetActivity<ActivityHandWidgetBinding>() 
         viewModel.widgetDataDBBySize.observe(this) {
             when(it.status){
                 StateData.DataStatus.SUCCESS -> {
-                    // An empty or null result hides the list; an empty but non-null list still
-                    // hides the empty-state view and is passed to the adapter.
+                    // An empty or null result hides the list; an empty but non-null list shows
+                    // the empty-state view and is passed to the adapter.
                     if (it.data.isNullOrEmpty()) binding.rcvWidget.gone()
                     it.data?.let { list ->
-                        binding.llEmpty.root.gone()
+                        if (list.isEmpty()) binding.llEmpty.root.visible() else binding.llEmpty.root.gone()
                         when(currentSize) {
                             SizeWidget.w2x2 -> adapter2x2.updateData(list)
                             SizeWidget.w2x2x2 -> adapter2x2Right.updateData(list)

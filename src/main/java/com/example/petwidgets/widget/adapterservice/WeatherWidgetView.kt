@@ -18,18 +18,19 @@ class WeatherWidgetView(val context: Context, val type: Int) : RemoteViewsServic
     }
 
     override fun onDataSetChanged() {
-
+        dataList.clear()
+        initData()
     }
 
     override fun onDestroy() {
     }
 
     /**
-     * Counts the shared MyApplication.weather list live, while rows come from the copy made in
-     * onCreate; if the list grows, extra rows come out blank.
+     * Counts the copy of the shared MyApplication.weather list made in onCreate and refreshed
+     * in onDataSetChanged, so the count matches the rows.
      */
     override fun getCount(): Int {
-        return MyApplication.weather?.list?.size ?: 0
+        return dataList.size
     }
 
     override fun getViewAt(position: Int): RemoteViews {

@@ -142,9 +142,9 @@ class RemoteViewWidget2x2(
                 if (file.exists()) {
                     bitmapFile = BitmapFactory.decodeFile(file.absolutePath)
                     // The target size is 465x465 divided by scaleRatio, using float division
-                    // truncated to Int. A scaleRatio of 3 gives 155x155. createScaledBitmap throws
-                    // if bitmapFile is null, which happens when decodeFile fails even though the
-                    // file exists.
+                    // truncated to Int. A scaleRatio of 3 gives 155x155. When decodeFile fails even
+                    // though the file exists, the theme image is left unset.
+                    if (bitmapFile != null) {
                     val bitmap = Bitmap.createScaledBitmap(
                             bitmapFile,
                             (465f/scaleRatio).toInt(),
@@ -159,6 +159,7 @@ class RemoteViewWidget2x2(
                             (24F * (bitmap.height/155F)).toInt()
                         )
                     )
+                    }
                 } else {
                     // When type 11 has no cached file, the pet image is written to the cache
                     // first, and the same path is then checked again below. If saving fails, the
@@ -177,6 +178,7 @@ class RemoteViewWidget2x2(
                         )
                     if (file1.exists()) {
                         bitmapFile = BitmapFactory.decodeFile(file1.absolutePath)
+                        if (bitmapFile != null) {
                         val bitmap = Bitmap.createScaledBitmap(
                                 bitmapFile,
                                 (465f/scaleRatio).toInt(),
@@ -191,6 +193,7 @@ class RemoteViewWidget2x2(
                                 (24F * (bitmap.height/155F)).toInt()
                             )
                         )
+                        }
                     }
                 }
             }

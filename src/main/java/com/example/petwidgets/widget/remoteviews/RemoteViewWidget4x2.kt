@@ -124,23 +124,25 @@ class RemoteViewWidget4x2(
                 if (file.exists()) {
                     bitmapFile = BitmapFactory.decodeFile(file.absolutePath)
                     // The target size is 987x465 divided by scaleRatio, using float division
-                    // truncated to Int. A scaleRatio of 3 gives 329x155. createScaledBitmap throws
-                    // if bitmapFile is null, which happens when decodeFile fails even though the
-                    // file exists.
-                    val bitmap = Bitmap.createScaledBitmap(
-                            bitmapFile,
-                            (987f/scaleRatio).toInt(),
-                            (465f/scaleRatio).toInt(),
-                            true
+                    // truncated to Int. A scaleRatio of 3 gives 329x155. bitmapFile is null when
+                    // decodeFile fails even though the file exists, and the theme image is then
+                    // left unset.
+                    if (bitmapFile != null) {
+                        val bitmap = Bitmap.createScaledBitmap(
+                                bitmapFile,
+                                (987f/scaleRatio).toInt(),
+                                (465f/scaleRatio).toInt(),
+                                true
+                            )
+                        setImageViewBitmap(
+                            R.id.imgTheme,
+                            getRoundedCornerBitmap(
+                                context,
+                                bitmap,
+                                (24F * (bitmap.height/155F)).toInt()
+                            )
                         )
-                    setImageViewBitmap(
-                        R.id.imgTheme,
-                        getRoundedCornerBitmap(
-                            context,
-                            bitmap,
-                            (24F * (bitmap.height/155F)).toInt()
-                        )
-                    )
+                    }
                 } else {
                     // When type 11 has no cached file, the pet image is written to the cache
                     // first, and the same path is then checked again below. If saving fails, the
@@ -159,6 +161,7 @@ class RemoteViewWidget4x2(
                         )
                     if (file1.exists()) {
                         bitmapFile = BitmapFactory.decodeFile(file1.absolutePath)
+                        if (bitmapFile != null) {
                         val bitmap = Bitmap.createScaledBitmap(
                                 bitmapFile,
                                 (987f/scaleRatio).toInt(),
@@ -173,6 +176,7 @@ class RemoteViewWidget4x2(
                                 (24F * (bitmap.height/155F)).toInt()
                             )
                         )
+                        }
                     }
                 }
             }

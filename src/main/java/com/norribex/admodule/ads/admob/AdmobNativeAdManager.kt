@@ -141,6 +141,7 @@ class AdmobNativeAdManager private constructor(private val adUnitId: String?) : 
                     if (view.ratingBar != null) {
                         // A maximum of 5 matches the 0 to 5 star scale the ad reports.
                         view.ratingBar!!.max = 5
+                        view.ratingBar!!.rating = starRating.toFloat()
                     }
                     if (view.ratingBar != null) {
                         adView.starRatingView = view.ratingBar
@@ -243,6 +244,7 @@ class AdmobNativeAdManager private constructor(private val adUnitId: String?) : 
                     }
                     if (view.ratingBar != null) {
                         view.ratingBar!!.max = 5
+                        view.ratingBar!!.rating = starRating.toFloat()
                     }
                     if (view.ratingBar != null) {
                         adView.starRatingView = view.ratingBar

@@ -133,6 +133,7 @@ class AdxNativeAdManager @Inject constructor(private val adUnitId: String?): Cem
                             view.secondaryView?.visibility = View.GONE
                             view.ratingBar?.visibility = View.VISIBLE
                             view.ratingBar?.max = 5
+                            view.ratingBar?.rating = starRating.toFloat()
                             if (view.ratingBar!=null) adView.starRatingView = view.ratingBar
 
                         } else {
@@ -220,6 +221,7 @@ class AdxNativeAdManager @Inject constructor(private val adUnitId: String?): Cem
                             view.secondaryView?.visibility = View.GONE
                             view.ratingBar?.visibility = View.VISIBLE
                             view.ratingBar?.max = 5
+                            view.ratingBar?.rating = starRating.toFloat()
                             if (view.ratingBar!=null) adView.starRatingView = view.ratingBar
 
                         } else {

@@ -61,6 +61,18 @@ class LadderGameTest {
     }
 
     @Test
+    fun pauseDuringARollKeepsTheDiceOff() {
+        val game = play(openWorlds(), 0)
+
+        game.binding.cluControl.ctlRoll.performClick()
+        game.binding.cluControl.btnPlay.performClick()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+
+        assertTrue(game.position > 0)
+        assertFalse(game.binding.cluControl.ctlRoll.isEnabled)
+    }
+
+    @Test
     fun rollsPayCoinsOnlyOnGoldCells() {
         val game = play(openWorlds(coins = 100), 0)
         val gold = game.conFig!!.listConfigGame.filter { it.type == "TYPE_GOLD" }.associate { it.from - 1 to it.coin }

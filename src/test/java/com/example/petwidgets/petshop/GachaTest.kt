@@ -55,6 +55,19 @@ class GachaTest {
     }
 
     @Test
+    fun freeX1SpinIsUsedUpToo() {
+        val gacha = openGacha(coins = 0)
+
+        gacha.binding.btnX1.performClick()
+        spin()
+        assertEquals(10, PetFlow.cem.totalCoin)
+
+        gacha.binding.btnX1.performClick()
+        spin()
+        assertEquals(10, PetFlow.cem.totalCoin)
+    }
+
+    @Test
     fun tenRollsCostTheirPriceAndGiveEveryRoll() {
         val gacha = openGacha(coins = 400, freeSpinUsedNow = true)
 

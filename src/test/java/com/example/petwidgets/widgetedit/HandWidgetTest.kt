@@ -79,6 +79,7 @@ class HandWidgetTest : JourneyTest() {
         idleUntil(2)
 
         assertEquals(View.GONE, hand.binding.rcvWidget.visibility)
+        assertEquals(View.VISIBLE, hand.binding.llEmpty.root.visibility)
         assertFalse(hand.isFinishing)
         assertEquals(SizeWidget.w4x4.ordinal, hand.intent.getIntExtra("widget_size_key", -1))
         assertNotNull(shadowOf(Journey.widgets).getViewFor(9).findViewById(R.id.mw_widget_empty))

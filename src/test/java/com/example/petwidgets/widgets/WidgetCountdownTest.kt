@@ -74,6 +74,13 @@ class WidgetCountdownTest {
     }
 
     @Test
+    fun anEndDateFromYearsBackCountsToItsDayStillToComeThisYear() {
+        val inTenDays = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 10); add(Calendar.HOUR_OF_DAY, 12) }
+        val fourYearsBack = (inTenDays.clone() as Calendar).apply { add(Calendar.YEAR, -4) }
+        assertEquals(10, CountdownModel("Birthday", fourYearsBack.timeInMillis).getTimeUntilFinished())
+    }
+
+    @Test
     fun theCalendarWidgetsMonthPutsEachDayUnderItsWeekdayAndMarksToday() {
         val now = Calendar.getInstance()
         val month = DataConfig.getDataCalendar(true)

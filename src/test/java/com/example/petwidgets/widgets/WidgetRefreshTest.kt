@@ -11,12 +11,14 @@ import com.example.petwidgets.R
 import com.example.petwidgets.TestHost
 import com.example.petwidgets.di.ApiModule
 import com.example.petwidgets.service.WidgetService
+import com.example.petwidgets.utils.FileDownloadPathUtils
 import com.example.petwidgets.widget.SizeWidget
 import com.example.petwidgets.widgets.HomeScreen.app
 import com.example.petwidgets.widgets.HomeScreen.awaitUntil
 import com.example.petwidgets.widgets.HomeScreen.io
 import com.example.petwidgets.widgets.HomeScreen.place
 import com.example.petwidgets.widgets.HomeScreen.view
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBitmapFactory
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -95,6 +98,23 @@ class WidgetRefreshTest {
         HomeScreen.send(Intent(Intent.ACTION_TIME_CHANGED))
         awaitUntil("weather list drawn") { HomeScreen.image(id, R.id.imgWeather) != null }
         MyApplication.weather = null
+    }
+
+    @Test
+    fun aThemeImageCutShortStillLetsTheWidgetsRedraw() {
+        val small = place(SizeWidget.w2x2, 0, 2)
+        val medium = place(SizeWidget.w4x2, 0, 2)
+        val model = io { HomeScreen.dao.getWidgetByIdWidget(small) }
+        // a download cut short: the cached theme files are there but no image; a device decodes them to null
+        for ((size, url) in listOf(SizeWidget.w2x2 to model.smallImage, SizeWidget.w4x2 to model.mediumImage)) {
+            File(FileDownloadPathUtils.getWidgetByNameNew(app, model, size, url)).apply { parentFile!!.mkdirs() }.writeText("PNG")
+        }
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val before = listOf(small, medium).associateWith { view(it) }
+
+        HomeScreen.send(Intent(Intent.ACTION_TIME_CHANGED))
+
+        awaitUntil("redrawn") { before.all { (id, old) -> view(id) !== old } }
     }
 
     @Test

@@ -2,8 +2,10 @@ package com.example.petwidgets.petshop
 
 import androidx.recyclerview.widget.RecyclerView
 import com.example.petwidgets.R
+import com.example.petwidgets.data.model.UserModel
 import com.example.petwidgets.ui.pet.GetItemPetFragment
 import com.example.petwidgets.ui.pet.PetShopActivity
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -94,6 +96,44 @@ class PetShopTest {
         assertEquals(0, PetFlow.cem.countReward)
         assertEquals(0, PetFlow.quantity("Fish"))
         assertEquals(0, PetFlow.cem.totalCoin)
+    }
+
+    /** All ad packs watched: the cooldown outlasts the closed popup, and the popup opened after it offers the pack and buys whole. */
+    @Test
+    fun adPackCooldownOutlastsThePopupAndEndsOnTime() {
+        val shop = openShop(coins = 100)
+        val max = PetFlow.cem.firstCountReward
+        repeat(max) { PetFlow.cem.setCountReward() }
+        val popup = tapFood(shop, col = 1)
+        assertFalse(popup.binding.ctlPackFree.isEnabled)
+        popup.binding.btnClose.performClick()
+        PetFlow.idle()
+        assertEquals(max, PetFlow.cem.countReward)
+
+        // a day after the cooldown began (the app was closed meanwhile)
+        val began = PetFlow.cem.timeReward
+        PetFlow.cem.resetTimeReward()
+        PetFlow.cem.timeReward = began - TimeUnit.DAYS.toMillis(1)
+        val again = tapFood(shop, col = 1)
+        assertTrue(again.binding.ctlPackFree.isEnabled)
+        assertEquals(0, PetFlow.cem.countReward)
+        again.binding.imgAddItem.performClick()
+        again.binding.ctlBuyCoin.performClick()
+        PetFlow.idle()
+        assertEquals(20, PetFlow.cem.totalCoin)
+        assertEquals(2, PetFlow.quantity("Fish"))
+    }
+
+    /** A signed-in user whose account the server no longer has (deleted from another device): a buy costs only its price. */
+    @Test
+    fun buyKeepsTheBalanceWhenTheServerHasNoAccount() {
+        val shop = openShop(coins = 100)
+        PetFlow.cem.saveUser(Gson().toJson(UserModel(id = "g-1", idUserSever = "deleted", idDeice = "this-device")))
+        tapFood(shop, col = 1).binding.ctlBuyCoin.performClick()
+        PetFlow.idle()
+
+        assertEquals(60, PetFlow.cem.totalCoin)
+        assertEquals("60", shop.binding.cluCoin.tvAllCoin.text.toString())
     }
 
     /** The coin packs come from remote config (Coin_package), which the app's start fetches; billing answers unpaid. */

@@ -3,15 +3,20 @@ package com.example.petwidgets.pet
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
 import com.example.petwidgets.R
+import com.example.petwidgets.data.model.createNewPet
 import com.example.petwidgets.data.model.getListEggOfUser
 import com.example.petwidgets.data.model.getListPetOfUser
 import com.example.petwidgets.pet.PetApp.app
 import com.example.petwidgets.pet.PetApp.click
 import com.example.petwidgets.pet.PetApp.shown
+import com.example.petwidgets.pet.PetApp.tap
+import com.example.petwidgets.ui.activity.IntroActivity
 import com.example.petwidgets.ui.activity.PetHatchingActivity
 import com.example.petwidgets.ui.activity.PetHomeActivity
+import com.example.petwidgets.ui.fragment.PetsHatchOutFragment
 import com.example.petwidgets.ui.fragment.PurchaseFragment
 import com.example.petwidgets.ui.pet.ChangePetNameFragment
 import com.example.petwidgets.ui.pet.PetRank
@@ -25,7 +30,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -66,6 +73,32 @@ class PetHatchingTest {
         // first hatch-out: one more of each plain food and drink
         assertNotNull(PetApp.dialog().findViewById(R.id.btnOk))
         assertEquals(3, PetApp.items().first { it.name == "Apple" }.quantity)
+    }
+
+    @Test
+    fun ownedSpeciesHatchesOutForCoinsPaidOnce() {
+        val main = PetApp.start()
+        // the splash fetches the published egg info (a Basic egg gives a cat or a dog, 100 coins if owned)
+        Robolectric.buildActivity(IntroActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        PetApp.settle()
+        main.createNewPet(PetSpecies.CAT)
+        main.createNewPet(PetSpecies.DOG)
+        main.click(R.id.btnPet)
+        val hub = Robolectric.buildActivity(PetHomeActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        PetApp.settle()
+        hub.get().findViewById<RecyclerView>(R.id.rvPetEggs)!!.tap(0)
+        PetApp.dialog().click(R.id.btnStartHatching)
+        val before = CemAdManager.getInstance(app).totalCoin
+
+        PetApp.passTime(Duration.ofHours(24))
+        assertNotNull(hub.get().shown<PetsHatchOutFragment>())
+        val paid = CemAdManager.getInstance(app).totalCoin
+        assertEquals(before + 100, paid)
+        // the screen is made again (a rotation): the popup comes back, the coins do not
+        hub.recreate()
+        PetApp.settle()
+        assertNotNull(hub.get().shown<PetsHatchOutFragment>())
+        assertEquals(paid, CemAdManager.getInstance(app).totalCoin)
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.example.petwidgets.start
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.example.petwidgets.MainActivity
 import com.example.petwidgets.R
 import com.example.petwidgets.data.api.model.ApiCateHomepageModel
@@ -20,9 +22,11 @@ import com.dalnerel.base.ui.BaseAdapter
 import com.example.petwidgets.start.StartHost.find
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** J5-J7: the widget catalogue, from the home tab, the categories tab and the lists they open. */
@@ -107,6 +111,22 @@ class CatalogueTest {
         } finally {
             System.setProperty(ApiModule.SERVER_URL, server)
         }
+    }
+
+    @Test
+    fun chosenTabIsHighlightedAndKeepsItsPageAcrossARotation() {
+        StartHost.firstRun()
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(StartHost.app, MainActivity::class.java)).setup()
+        StartHost.click(main.get().find(R.id.tabCate))
+        assertTrue(StartHost.waitUntil { main.get().find<ViewPager2>(R.id.viewPagerContent).currentItem == 1 })
+        val active = StartHost.app.getColor(R.color.text_primary_color)
+        assertEquals(active, main.get().find<TextView>(R.id.tvTabCate).currentTextColor)
+        assertNotEquals(active, main.get().find<TextView>(R.id.tvTabHome).currentTextColor)
+
+        main.recreate()
+        StartHost.waitUntil(2) { false }
+        assertEquals(1, main.get().find<ViewPager2>(R.id.viewPagerContent).currentItem)
+        assertEquals(active, main.get().find<TextView>(R.id.tvTabCate).currentTextColor)
     }
 
     @Test

@@ -84,7 +84,11 @@ class OnboardingTest {
             StartHost.click(views.rvPersonalized.getChildAt(it))
         }
         StartHost.click(views.btnPersonContinue)
+        // The loading bar ends at 100 once, even when the screen draws its last step late: one offer.
+        assertTrue(StartHost.waitUntil { views.loadingSeekBar.progress >= 99 })
+        Thread.sleep(200)
         assertEquals(PurchaseActivity::class.java.name, screenOf(StartHost.nextStarted(intro, 20)))
+        assertNull(StartHost.nextStarted(intro, 1))
         assertEquals(categories.take(3).map(ApiCateHomepageModel::_id).toSet(), StartHost.config.listPersonalized)
         assertFalse(StartHost.config.needShowIntro())
 

@@ -5,15 +5,20 @@ import android.view.View
 import com.example.petwidgets.R
 import com.example.petwidgets.ui.login.LoginFragment
 import com.example.petwidgets.utils.getUser as getUserModel
+import com.facebook.AccessToken
+import com.facebook.login.LoginClient
 import com.norribex.admodule.manager.CemAdManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 /** J42: signing in (the settings tab's Login), through the user API of the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,5 +78,25 @@ class LoginTest : AccountTest() {
 
         assertTrue(login.binding.btnGoogle.isEnabled && login.binding.btnNextPage.isEnabled)
         assertTrue(app.getUserModel().isDefault())
+    }
+
+    @Test
+    fun facebookSignInWithoutItsProfileAnswerKeepsGuestAndButtons() {
+        val (main, _) = openLogin()
+        val login = main.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
+        login.binding.btnFacebook.performClick()
+        val facebook = shadowOf(main).nextStartedActivityForResult
+        val request = facebook.intent.getBundleExtra(com.facebook.login.LoginFragment.REQUEST_KEY)!!
+            .getParcelable<LoginClient.Request>(com.facebook.login.LoginFragment.EXTRA_REQUEST)!!
+        // Facebook hands a token back; its /me answer (id, name) never comes: Facebook is out of reach here.
+        val token = AccessToken("fb-token", request.applicationId, "fb-user", request.permissions, null, null, null, null, null, null)
+        shadowOf(main).receiveResult(facebook.intent, android.app.Activity.RESULT_OK, android.content.Intent()
+            .putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token)))
+        idleUntil { login.binding.btnGoogle.isEnabled }
+        repeat(20) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); Thread.sleep(100) }
+
+        assertTrue(login.binding.btnFacebook.isEnabled && login.binding.btnNextPage.isEnabled)
+        assertTrue(main.supportFragmentManager.fragments.any { it is LoginFragment })
+        assertNull("no account signed in", app.getUserModel().idUserSever)
     }
 }

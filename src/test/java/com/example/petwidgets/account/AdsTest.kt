@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J47: every ad answers "no fill": slots stay hidden, flows go on, a reward is not granted. */
+/** Every ad answers "no fill": slots stay hidden, flows go on, a reward is not granted. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest : AccountTest() {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** J42: signing in (the settings tab's Login), through the user API of the replacement server. */
+/** Signing in (the settings tab's Login), through the user API of the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : AccountTest() {
 

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J43: the profile page of a signed-in user: avatar, logout, delete account. */
+/** The profile page of a signed-in user: avatar, logout, delete account. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AccountTest() {
 

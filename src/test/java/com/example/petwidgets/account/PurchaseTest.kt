@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J45: the premium page the onboarding opens (IntroActivity.showInAppScreen), and the subscription sheet; billing answers unpaid. */
+/** The premium page the onboarding opens (IntroActivity.showInAppScreen), and the subscription sheet; billing answers unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseTest : AccountTest() {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J46: the settings tab's pages (how-to, privacy, terms) and its hand-offs to other apps. */
+/** The settings tab's pages (how-to, privacy, terms) and its hand-offs to other apps. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : AccountTest() {
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J44: WidgetService's start takes a signed-in user's pets and hatching egg from user-info. */
+/** WidgetService's start takes a signed-in user's pets and hatching egg from user-info. */
 @RunWith(RobolectricTestRunner::class)
 class SyncTest : AccountTest() {
 

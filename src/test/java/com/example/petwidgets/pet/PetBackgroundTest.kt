@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J28: the pet's background, chosen in ChangeBackgroundPetFragment from PreviewActivity's theme button. */
+/** The pet's background, chosen in ChangeBackgroundPetFragment from PreviewActivity's theme button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.instacart.truetime"])
 class PetBackgroundTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J26: caring for a pet in PreviewActivity, opened from the pet's card in the hub. */
+/** Caring for a pet in PreviewActivity, opened from the pet's card in the hub. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.instacart.truetime"])
 class PetCareTest {

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J25: hatching an egg through WidgetService, from the hub's start-hatching popup. */
+/** Hatching an egg through WidgetService, from the hub's start-hatching popup. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.instacart.truetime"])
 class PetHatchingTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J24: the pet hub, reached from MainActivity's pet button. */
+/** The pet hub, reached from MainActivity's pet button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.instacart.truetime"])
 class PetHubTest {

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J29: a pet's menu in the hub (its card's "more" button): rename, set as widget pet, share. */
+/** A pet's menu in the hub (its card's "more" button): rename, set as widget pet, share. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.instacart.truetime"])
 class PetMenuTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J30: pet info, gallery, FAQ and inventory, reached from the hub and its menu. */
+/** Pet info, gallery, FAQ and inventory, reached from the hub and its menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.instacart.truetime"])
 class PetScreensTest {

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J27: WidgetService checks the widget pet every 30 minutes and posts its status. */
+/** WidgetService checks the widget pet every 30 minutes and posts its status. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.instacart.truetime"])
 class PetStatusTest {

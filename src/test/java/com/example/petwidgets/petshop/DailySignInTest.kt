@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J33: the daily sign-in popup the pet hub opens for a user who has a pet. */
+/** The daily sign-in popup the pet hub opens for a user who has a pet. */
 @RunWith(RobolectricTestRunner::class)
 class DailySignInTest {
 

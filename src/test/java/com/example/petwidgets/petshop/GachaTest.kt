@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * J32: the gacha, from the pet hub's lottery button. Remote config has no gacha table (Gacha_rate)
+ * The gacha, from the pet hub's lottery button. Remote config has no gacha table (Gacha_rate)
  * here, so each roll is the screen's own default roll, 10 coins.
  */
 @RunWith(RobolectricTestRunner::class)

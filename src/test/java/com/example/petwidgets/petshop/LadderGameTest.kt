@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J35: the ladder game, from the pet hub's game area. */
+/** The ladder game, from the pet hub's game area. */
 @RunWith(RobolectricTestRunner::class)
 class LadderGameTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J31: the pet shop, reached from the pet hub's shop button. */
+/** The pet shop, reached from the pet hub's shop button. */
 @RunWith(RobolectricTestRunner::class)
 class PetShopTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J34: pet work, from the pet hub's work area through the map to the Primary job. */
+/** Pet work, from the pet hub's work area through the map to the Primary job. */
 @RunWith(RobolectricTestRunner::class)
 class PetWorkTest {
 

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J5-J7: the widget catalogue, from the home tab, the categories tab and the lists they open. */
+/** The widget catalogue, from the home tab, the categories tab and the lists they open. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueTest {
 

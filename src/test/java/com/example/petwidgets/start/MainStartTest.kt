@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J3 and J4: what MainActivity does first when the splash opens it. */
+/** What MainActivity does first when the splash opens it. */
 @RunWith(RobolectricTestRunner::class)
 class MainStartTest {
 

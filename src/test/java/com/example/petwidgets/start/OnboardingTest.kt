@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1 and J2: the splash and the first run's onboarding, from the launcher. */
+/** The splash and the first run's onboarding, from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
 

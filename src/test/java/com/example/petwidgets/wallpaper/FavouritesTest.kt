@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J41: settings' favourites screen, its wallpaper page listing what the heart stored. */
+/** Settings' favourites screen, its wallpaper page listing what the heart stored. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesTest {
     @Before

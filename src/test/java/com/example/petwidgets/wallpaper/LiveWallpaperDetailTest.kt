@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 
-/** J40: a live wallpaper: its zip downloaded and unpacked, previewed, set through the system's picker. */
+/** A live wallpaper: its zip downloaded and unpacked, previewed, set through the system's picker. */
 @RunWith(RobolectricTestRunner::class)
 class LiveWallpaperDetailTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J37: the wallpaper tab's live page, a tab a live category, listing its live wallpapers. */
+/** The wallpaper tab's live page, a tab a live category, listing its live wallpapers. */
 @RunWith(RobolectricTestRunner::class)
 class LiveWallpaperListTest {
     @Before

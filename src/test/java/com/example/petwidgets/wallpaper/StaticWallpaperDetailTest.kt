@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlin.concurrent.thread
 
-/** J39: a static wallpaper's detail screen: like, favourite, set (home, lock or both), download count. */
+/** A static wallpaper's detail screen: like, favourite, set (home, lock or both), download count. */
 @RunWith(RobolectricTestRunner::class)
 class StaticWallpaperDetailTest {
     private val app get() = RuntimeEnvironment.getApplication()

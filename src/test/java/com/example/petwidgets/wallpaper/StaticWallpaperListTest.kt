@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J36: the wallpaper tab's static page, a tab a server category, each listing its wallpapers. */
+/** The wallpaper tab's static page, a tab a server category, each listing its wallpapers. */
 @RunWith(RobolectricTestRunner::class)
 class StaticWallpaperListTest {
     @Before

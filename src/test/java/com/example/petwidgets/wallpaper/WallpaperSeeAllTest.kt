@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J38: the home feed's "Top wallpaper" row, see all: static wallpapers by downloads, a page at a time; "New wallpaper": newest first. */
+/** The home feed's "Top wallpaper" row, see all: static wallpapers by downloads, a page at a time; "New wallpaper": newest first. */
 @RunWith(RobolectricTestRunner::class)
 class WallpaperSeeAllTest {
     @Before

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10: a widget placed from the launcher's own picker is empty until the user binds a saved row to it. */
+/** A widget placed from the launcher's own picker is empty until the user binds a saved row to it. */
 @RunWith(RobolectricTestRunner::class)
 class HandWidgetTest : JourneyTest() {
 

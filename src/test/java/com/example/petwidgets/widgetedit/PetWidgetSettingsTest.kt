@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J14 exercise time and water goal of the pet widgets, J15 the pet the pet widgets show. */
+/** The exercise time and water goal of the pet widgets, and the pet the pet widgets show. */
 @RunWith(RobolectricTestRunner::class)
 class PetWidgetSettingsTest : JourneyTest() {
 

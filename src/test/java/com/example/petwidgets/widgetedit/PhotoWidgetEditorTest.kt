@@ -47,7 +47,7 @@ class MediaStoreProvider : ContentProvider() {
     }
 }
 
-/** J16: the photo widget editor (type 12): photos, colour, border and the days-since date, then set. */
+/** The photo widget editor (type 12): photos, colour, border and the days-since date, then set. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoWidgetEditorTest : JourneyTest() {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J8 the widget preview, J9 adding a widget to the home screen. */
+/** The widget preview, and adding a widget to the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class PreviewWidgetTest : JourneyTest() {
 

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J13: a weather widget's preview asks for the location; the position is kept and the weather is
+ * A weather widget's preview asks for the location; the position is kept and the weather is
  * fetched for it. Play services' fused location is the device's (ShadowFusedLocation).
  */
 @RunWith(RobolectricTestRunner::class)

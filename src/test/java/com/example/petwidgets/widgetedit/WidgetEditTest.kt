@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.File
 
-/** J11 a widget's own photo, J12 a widget's checklist. */
+/** A widget's own photo, and a widget's checklist. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetEditTest : JourneyTest() {
 

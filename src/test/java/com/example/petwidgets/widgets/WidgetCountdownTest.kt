@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J23: the common countdown set in Settings (label and end date) and shown in countdown widgets. */
+/** The common countdown set in Settings (label and end date) and shown in countdown widgets. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LauncherWidgetManager::class])
 class WidgetCountdownTest {

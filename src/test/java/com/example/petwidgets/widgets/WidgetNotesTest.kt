@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** J22: the notes manager (Settings > Note: EditNoteActivity over NoteDao). */
+/** The notes manager (Settings > Note: EditNoteActivity over NoteDao). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LauncherWidgetManager::class])
 class WidgetNotesTest {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J21: the pet-work widgets follow the 20-minute work; taps open PetWorkActivity or the app. */
+/** The pet-work widgets follow the 20-minute work; taps open PetWorkActivity or the app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LauncherWidgetManager::class])
 class WidgetPetWorkTest {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowBitmapFactory
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J17: widgets on the home screen are drawn again on the minute tick and after time/boot changes. */
+/** Widgets on the home screen are drawn again on the minute tick and after time/boot changes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LauncherWidgetManager::class])
 class WidgetRefreshTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J20: the exercise countdown (USER_SETTING_TIME) and the stopwatch widgets: start, pause, reset. */
+/** The exercise countdown (USER_SETTING_TIME) and the stopwatch widgets: start, pause, reset. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LauncherWidgetManager::class])
 class WidgetTimerTest {

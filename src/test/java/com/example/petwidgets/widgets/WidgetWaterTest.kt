@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J19: the water tracker widgets, cups and +/- buttons against the daily goal (USER_SETTING_WATER). */
+/** The water tracker widgets, cups and +/- buttons against the daily goal (USER_SETTING_WATER). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LauncherWidgetManager::class])
 class WidgetWaterTest {

@@ -256,7 +256,7 @@ class WallpaperViewModel @Inject constructor(private val apiHelper: ApiWallpaper
         try {
             viewModelScope.launch(Dispatchers.IO) {
                 try {
-                val data=apiHelper.getPathOrDrawable(pathImageOri,pathImageThumb) as Bitmap?
+                val data=apiHelper.getPathOrDrawable(pathImageOri,pathImageThumb)
                 if (data != null) {
                     WallpaperManager.getInstance(context).setBitmap(data)
                     // Below API N, setBitmap(data) is the only call and has no flags. From N on, a
@@ -293,7 +293,7 @@ class WallpaperViewModel @Inject constructor(private val apiHelper: ApiWallpaper
         try {
             viewModelScope.launch(Dispatchers.IO) {
                 try {
-                val data=apiHelper.getPathOrDrawable(pathImageOri,pathImageThumb) as Bitmap?
+                val data=apiHelper.getPathOrDrawable(pathImageOri,pathImageThumb)
                 if (data != null) {
                     // The flag-based overload exists only from API N. Older devices take the
                     // stream path below, which has no lock or home selection.
@@ -343,7 +343,7 @@ class WallpaperViewModel @Inject constructor(private val apiHelper: ApiWallpaper
 
             viewModelScope.launch(Dispatchers.IO) {
                 try {
-                val data=apiHelper.getPathOrDrawable(pathImageOri,pathImageThumb) as Bitmap?
+                val data=apiHelper.getPathOrDrawable(pathImageOri,pathImageThumb)
                 if (data != null) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         // FLAG_SYSTEM targets only the home screen on API N and above. The boolean

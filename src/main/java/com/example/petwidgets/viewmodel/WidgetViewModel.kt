@@ -22,7 +22,6 @@ import com.example.petwidgets.ui.pet.PetModel
 import com.example.petwidgets.utils.ACTION_CREATE_WIDGET
 import com.example.petwidgets.utils.readFileListPet
 import com.example.petwidgets.utils.MyWidgetUtils
-import com.example.petwidgets.widget.BaseWidgetModel
 import com.example.petwidgets.widget.SizeWidget
 import com.example.petwidgets.widget.remoteviews.RemoteViewWidget2x2
 import com.example.petwidgets.widget.remoteviews.RemoteViewWidget4x2
@@ -68,7 +67,7 @@ class WidgetViewModel @Inject constructor(
                     // The lookup key carries the name only for "Dark" styles, so all other names
                     // share one entry per type and style; a missing entry falls back to the
                     // generic 2x2 layout.
-                    var intValue = (MyWidgetUtils.initLocalDataLayout()[WidgetType(myWidgetModel.type, myWidgetModel.style,if (myWidgetModel.name=="Dark") myWidgetModel.name else null)] as BaseWidgetModel?)?.view_2x2 ?: R.layout.layout_widget_2x2
+                    var intValue = MyWidgetUtils.initLocalDataLayout()[WidgetType(myWidgetModel.type, myWidgetModel.style,if (myWidgetModel.name=="Dark") myWidgetModel.name else null)]?.view_2x2 ?: R.layout.layout_widget_2x2
                     var counTry = 0
                     var error: Exception? = null
                     // retries with a higher attempt count until the update succeeds or 5 attempts are reached
@@ -89,7 +88,7 @@ class WidgetViewModel @Inject constructor(
                 }
                 SizeWidget.w2x2x2 -> {
                     myWidgetModel.sizeWidget = SizeWidget.w2x2x2.ordinal
-                    var intValue = (MyWidgetUtils.initLocalDataLayout()[WidgetType(myWidgetModel.type, myWidgetModel.style,if (myWidgetModel.name=="Dark") myWidgetModel.name else null)] as BaseWidgetModel?)?.view_2x2_2 ?: R.layout.layout_widget_2x2
+                    var intValue = MyWidgetUtils.initLocalDataLayout()[WidgetType(myWidgetModel.type, myWidgetModel.style,if (myWidgetModel.name=="Dark") myWidgetModel.name else null)]?.view_2x2_2 ?: R.layout.layout_widget_2x2
                     var counTry = 0
                     var error: Exception? = null
                     while (error != null || counTry < 1) {
@@ -110,7 +109,7 @@ class WidgetViewModel @Inject constructor(
                 }
                 SizeWidget.w4x2 -> {
                     myWidgetModel.sizeWidget = SizeWidget.w4x2.ordinal
-                    var intValue = (MyWidgetUtils.initLocalDataLayout()[WidgetType(myWidgetModel.type, myWidgetModel.style,if (myWidgetModel.name=="Dark") myWidgetModel.name else null)] as BaseWidgetModel?)?.view_4x2 ?: R.layout.layout_widget_4x2
+                    var intValue = MyWidgetUtils.initLocalDataLayout()[WidgetType(myWidgetModel.type, myWidgetModel.style,if (myWidgetModel.name=="Dark") myWidgetModel.name else null)]?.view_4x2 ?: R.layout.layout_widget_4x2
                     // This branch starts at 1 with the bound at 2, so the first attempt passes
                     // counTry = 2 to the view builder, not 1 as in the 2x2 branches. Retries then
                     // pass 3, 4 and 5, giving four attempts at most.
@@ -133,7 +132,7 @@ class WidgetViewModel @Inject constructor(
                 }
                 SizeWidget.w4x4 -> {
                     myWidgetModel.sizeWidget = SizeWidget.w4x4.ordinal
-                    var intValue = (MyWidgetUtils.initLocalDataLayout()[WidgetType(myWidgetModel.type, myWidgetModel.style,if (myWidgetModel.name=="Dark") myWidgetModel.name else null)] as BaseWidgetModel?)?.view_4x4 ?: R.layout.layout_widget_4x4
+                    var intValue = MyWidgetUtils.initLocalDataLayout()[WidgetType(myWidgetModel.type, myWidgetModel.style,if (myWidgetModel.name=="Dark") myWidgetModel.name else null)]?.view_4x4 ?: R.layout.layout_widget_4x4
                     // The first attempt passes counTry = 2, as in the 4x2 branch. The cap at 5
                     // therefore allows four attempts.
                     var counTry = 1
@@ -244,10 +243,10 @@ class WidgetViewModel @Inject constructor(
     fun getListWidgetBySize(sizeWidget: Int) {
         widgetBySizeJob?.cancel()
         widgetBySizeJob = viewModelScope.launch (Dispatchers.IO){
-            // The cast and mapNotNull drop null emissions, so widgetDataDBBySize only ever
+            // mapNotNull drops null emissions, so widgetDataDBBySize only ever
             // receives a list.
             collectToSateLiveData(appDao.getWidgetModelFromSize(sizeWidget).map {
-                it as List<WidgetStyleModel>?
+                it
             }.mapNotNull { it }, widgetDataDBBySize)
         }
 

@@ -62,7 +62,7 @@ class PetHatchingTest {
 
         PetApp.passTime(Duration.ofHours(24))
         assertNull(app.eggIsHatching)
-        val naming = (home as PetHomeActivity).shown<ChangePetNameFragment>()!!
+        val naming = home.shown<ChangePetNameFragment>()!!
         naming.dialog!!.findViewById<EditText>(R.id.textInputEditText)!!.setText("Mimi")
         naming.dialog!!.click(R.id.btnOk)
 

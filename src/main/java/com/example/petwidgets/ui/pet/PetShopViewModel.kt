@@ -200,7 +200,7 @@ constructor(
                     if (selectItem >= 0) {
                         listSource[selectItem].quantity += numberItem
                         listSource[selectItem].name?.let { name ->
-                            listItemBought[name] = listSource[selectItem]  as ItemPetModel
+                            listItemBought[name] = listSource[selectItem]
                         }
                     }
                     EventBus.getDefault().postSticky(
@@ -230,7 +230,7 @@ constructor(
                     if (selectItem >= 0) {
                         listSource[selectItem].quantity += numberItem
                         listSource[selectItem].name?.let { name ->
-                            listItemBought[name] = listSource[selectItem]  as ItemPetModel
+                            listItemBought[name] = listSource[selectItem]
                         }
                     }
                     EventBus.getDefault().postSticky(
@@ -291,7 +291,7 @@ constructor(
                     if (selectItem >= 0) {
                         listSource.get(selectItem).quantity += 1
                         listSource[selectItem].name?.let { name ->
-                            listItemBought[name] = listSource[selectItem]  as ItemPetModel
+                            listItemBought[name] = listSource[selectItem]
                         }
                     }
                     adManager.setListItem(Gson().toJson(Items(items = listSource.toList())))

@@ -18,7 +18,6 @@ import com.norribex.admodule.manager.CemAdManager
 import com.example.petwidgets.MyApplication
 import com.example.petwidgets.R
 import com.example.petwidgets.data.model.BgColorModel
-import com.example.petwidgets.data.model.BorderModel
 import com.example.petwidgets.data.model.ConfigListNoteModel
 import com.example.petwidgets.data.model.ParentNote
 import com.example.petwidgets.data.model.WidgetStyleModel
@@ -1107,7 +1106,7 @@ class Item4x4CommonViewHolder(
             item.bgBorder?.let { id ->
                 imgBorder?.visible()
                 MyApplication.listBorder.getOrNull(id)?.let {
-                    (it as BorderModel).border4x4?.also { bg ->
+                    it.border4x4?.also { bg ->
                         imgBorder?.setImageResource(bg)
                     }
                 }

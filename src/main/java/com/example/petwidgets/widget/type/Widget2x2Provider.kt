@@ -7,7 +7,6 @@ import com.example.petwidgets.R
 import com.example.petwidgets.data.model.WidgetStyleModel
 import com.example.petwidgets.data.model.typewidget.WidgetType
 import com.example.petwidgets.utils.MyWidgetUtils
-import com.example.petwidgets.widget.BaseWidgetModel
 import com.example.petwidgets.widget.SizeWidget
 import com.example.petwidgets.widget.base.BaseWidget
 import com.example.petwidgets.widget.base.RemoteViewError
@@ -54,7 +53,7 @@ class Widget2x2Provider() : BaseWidget() {
             widgetModel.type,
             widgetModel.style,
             if (widgetModel.name == "Dark") widgetModel.name else null
-        )] as BaseWidgetModel?
+        )]
         val layoutUpdate: Int = if (data != null) {
             // Falls back to the default 2x2 layout when the entry has no 2x2 view.
             data.view_2x2 ?: R.layout.layout_widget_2x2

@@ -8,7 +8,6 @@ import com.example.petwidgets.R
 import com.example.petwidgets.data.model.WidgetStyleModel
 import com.example.petwidgets.data.model.typewidget.WidgetType
 import com.example.petwidgets.utils.MyWidgetUtils
-import com.example.petwidgets.widget.BaseWidgetModel
 import com.example.petwidgets.widget.SizeWidget
 import com.example.petwidgets.widget.base.BaseWidget
 import com.example.petwidgets.widget.base.RemoteViewError
@@ -47,7 +46,7 @@ class Widget2x2x2Provider() : BaseWidget() {
                 widgetModel.type,
                 widgetModel.style,
                 if (widgetModel.name=="Dark") widgetModel.name else null
-        )] as BaseWidgetModel?
+        )]
         val layoutUpdate: Int = if (data != null) {
             // Uses view_2x2_2 rather than view_2x2, falling back to the 2x2x2 default layout.
             data.view_2x2_2 ?: R.layout.layout_widget_2x2x2

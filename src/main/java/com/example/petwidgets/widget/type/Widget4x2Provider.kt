@@ -7,7 +7,6 @@ import com.example.petwidgets.R
 import com.example.petwidgets.data.model.WidgetStyleModel
 import com.example.petwidgets.data.model.typewidget.WidgetType
 import com.example.petwidgets.utils.MyWidgetUtils
-import com.example.petwidgets.widget.BaseWidgetModel
 import com.example.petwidgets.widget.SizeWidget
 import com.example.petwidgets.widget.base.BaseWidget
 import com.example.petwidgets.widget.base.RemoteViewError
@@ -45,7 +44,7 @@ class Widget4x2Provider() : BaseWidget(){
         val data = MyWidgetUtils.initLocalDataLayout()[WidgetType(
             widgetModel.type,widgetModel.style,
             if (widgetModel.name == "Dark") widgetModel.name else null
-        )] as BaseWidgetModel?
+        )]
         val layoutUpdate = if (data!=null) data.view_4x2 ?: R.layout.layout_widget_4x2 else R.layout.layout_widget_4x2
 
         // Returns an error view when the context is null, since a RemoteViews needs it.

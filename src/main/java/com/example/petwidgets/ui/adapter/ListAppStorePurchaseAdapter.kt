@@ -32,7 +32,7 @@ class ListAppStorePurchaseAdapter : BaseAdapter<ItemPurchaseAppStoreBinding, Ads
     /**
      * Builds a new list of the same three fixed entries on each call.
      */
-    fun getData_2(): List<AdsPurchase> {
+    fun getAppStoreEntries(): List<AdsPurchase> {
         return arrayListOf<AdsPurchase>(
             AdsPurchase(
                 title = "App Store",
@@ -54,7 +54,7 @@ class ListAppStorePurchaseAdapter : BaseAdapter<ItemPurchaseAppStoreBinding, Ads
      */
     fun setListData() {
         data.clear()
-        data.addAll(getData_2())
+        data.addAll(getAppStoreEntries())
         notifyDataSetChanged()
     }
 }

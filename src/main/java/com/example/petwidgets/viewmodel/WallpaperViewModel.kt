@@ -68,7 +68,7 @@ class WallpaperViewModel @Inject constructor(private val apiHelper: ApiWallpaper
         }
 
     }
-    fun getCategoryWallpaper_2(){
+    fun getCategoryWallpaper(){
         viewModelScope.launch(Dispatchers.IO){
             val id:String = "1"
             val catergory = apiHelper.getCategoryWallpaper(id)

@@ -60,7 +60,7 @@ class StaticWallpaperFragment : Hilt_StaticWallpaperFragment() {
         // Reset on each view creation so categories from an earlier view are not kept alongside
         // the new ones.
         listCategory = ArrayList()
-        wallpaperViewModel.getCategoryWallpaper_2()
+        wallpaperViewModel.getCategoryWallpaper()
     }
 
     private fun observerData() {

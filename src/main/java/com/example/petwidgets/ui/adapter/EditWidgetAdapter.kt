@@ -264,9 +264,9 @@ class EditWidgetAdapter(
         fun onBind() {
             binding.alphaSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(
-                    p0: SeekBar?,
+                    seekBar: SeekBar?,
                     progress: Int,
-                    p2: Boolean
+                    fromUser: Boolean
                 ) {
                     colorEdit?.let {
                         // Progress is divided by 100, so 0..100 maps to 0.0..1.0; for example,
@@ -275,10 +275,10 @@ class EditWidgetAdapter(
                     }
                 }
 
-                override fun onStartTrackingTouch(p0: SeekBar?) {
+                override fun onStartTrackingTouch(seekBar: SeekBar?) {
                 }
 
-                override fun onStopTrackingTouch(p0: SeekBar?) {
+                override fun onStopTrackingTouch(seekBar: SeekBar?) {
                     // The colour is reported only when the drag ends, not on every progress step,
                     // so listeners are not flooded during a drag.
                     colorSeek?.let { onColorSelected?.invoke(it) }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda
  * Zero-argument function object that yields the activity's own ViewModelStore, so view models live
  * as long as the activity's store.
  */
-class PreviewWidgetActivitySpecialViewModelsDefault8(
-    private val thisViewModels: ComponentActivity,
+class ActivityViewModelStoreLambda(
+    private val activity: ComponentActivity,
 ) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        return thisViewModels.viewModelStore
+        return activity.viewModelStore
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda
  * Supplies CreationExtras for view model creation, preferring the caller's producer and otherwise
  * the activity defaults.
  */
-class PreviewWidgetActivitySpecialViewModelsDefault9(
+class ActivityCreationExtrasLambda(
     private val extrasProducer: (() -> CreationExtras)?,
-    private val thisViewModels: ComponentActivity,
+    private val activity: ComponentActivity,
 ) : Lambda<CreationExtras>(0), () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // A null producer, or one returning null, falls back to the activity's default extras.
-        return extrasProducer?.invoke() ?: thisViewModels.defaultViewModelCreationExtras
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
     }
 }

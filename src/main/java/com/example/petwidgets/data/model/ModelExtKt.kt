@@ -233,10 +233,10 @@ fun Context.delPet(petModel: PetModel?) {
 
 fun Context.getListPetOfUser(): List<PetModel>? {
     val cemAdManager = CemAdManager.getInstance(applicationContext)
-    val cregisterString = cemAdManager.listAllPet
+    val listAllPetJson = cemAdManager.listAllPet
 
     return try {
-        Gson().fromJson(cregisterString, Array<PetModel>::class.java)?.toList()
+        Gson().fromJson(listAllPetJson, Array<PetModel>::class.java)?.toList()
     } catch (_: Exception) {
         null
     }

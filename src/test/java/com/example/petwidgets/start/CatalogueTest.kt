@@ -60,7 +60,7 @@ class CatalogueTest {
     private fun openNext(from: Activity): Activity = StartHost.open(StartHost.nextStarted(from)!!)
 
     @Test
-    fun j5_homeFeedFillsFromTheServerWithFavouriteCategoriesFirst() {
+    fun homeFeedFillsFromTheServerWithFavouriteCategoriesFirst() {
         val game = "656812c0b23251fb43b068ff"
         val health = "65681319b23251fb43b06900"
         val main = openMain(linkedSetOf(health, game))
@@ -130,7 +130,7 @@ class CatalogueTest {
     }
 
     @Test
-    fun j6_categoriesTabHasOneTabACategoryAndLoadsPagesOf20() {
+    fun categoriesTabHasOneTabACategoryAndLoadsPagesOf20() {
         val main = openMain()
         assertTrue(StartHost.waitUntil { main.shown<Any>(R.id.rvContent).size >= 7 })
         StartHost.click(main.find(R.id.tabCate))
@@ -160,7 +160,7 @@ class CatalogueTest {
     }
 
     @Test
-    fun j7_categoriesListAndCategoryDetailShowHotNewestAndByName() {
+    fun categoriesListAndCategoryDetailShowHotNewestAndByName() {
         val main = openMain()
         assertTrue(StartHost.waitUntil { main.shown<Any>(R.id.rvContent).size >= 7 })
         val rows = homeRows(main)

@@ -39,7 +39,7 @@ class MainStartTest {
     }
 
     @Test
-    fun j3_versionBelowTheSupportedOneShowsTheUpdatePopupOnly() {
+    fun versionBelowTheSupportedOneShowsTheUpdatePopupOnly() {
         StartHost.firstRun(mapOf("supported_version_code" to 34))
         val main = StartHost.startAgain() as MainActivity
         StartHost.waitUntil(2) { false }
@@ -58,7 +58,7 @@ class MainStartTest {
     }
 
     @Test
-    fun j4_firstRunGivesOneBasicEggAndItsPopupOpensThePetHome() {
+    fun firstRunGivesOneBasicEggAndItsPopupOpensThePetHome() {
         StartHost.firstRun()
         val main = StartHost.startAgain()
         assertTrue(StartHost.waitUntil { main.getListEggOfUser() != null })

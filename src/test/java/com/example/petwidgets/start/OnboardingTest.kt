@@ -40,7 +40,7 @@ class OnboardingTest {
     }
 
     @Test
-    fun j1_splashLoadsTheBundledAdsConfigAsksConsentAndOpensMainForAReturningUser() {
+    fun splashLoadsTheBundledAdsConfigAsksConsentAndOpensMainForAReturningUser() {
         // Consent is asked for (the stand-in has no consent form: an error); ads load all the same.
         StartHost.firstRun(mapOf("isEnableGPDR" to true))
         StartHost.config.disableNeedShowIntro()
@@ -67,7 +67,7 @@ class OnboardingTest {
     }
 
     @Test
-    fun j2_introPagesThenLoginSkippedThenFavouriteCategoriesThenPurchase() {
+    fun introPagesThenLoginSkippedThenFavouriteCategoriesThenPurchase() {
         StartHost.firstRun()
         val intro = StartHost.launch() as IntroActivity
         val views = intro.views()

@@ -13,9 +13,8 @@ class AddNoteClickListener(
 
     override fun onClick(model: ParentNote?) {
         // Stays null when data is null, so data is set to null.
-        val bexcoModel = activity.data?.copy(listNote = Gson().toJson(model))
-        activity.data = bexcoModel
-        // Reads data again after setting it rather than reusing bexcoModel.
+        activity.data = activity.data?.copy(listNote = Gson().toJson(model))
+        // Reads data again after setting it rather than reusing the copy.
         activity.initPreview(activity.data)
     }
 }

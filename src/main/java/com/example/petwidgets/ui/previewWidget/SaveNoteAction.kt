@@ -11,8 +11,7 @@ internal class SaveNoteAction(
 ) : Function1<ParentNote, Unit> {
 
     override fun invoke(p1: ParentNote) {
-        val bexcoModel = activity.data?.copy(listNote = Gson().toJson(p1))
-        activity.data = bexcoModel
+        activity.data = activity.data?.copy(listNote = Gson().toJson(p1))
         // Uses data after setting it, so the preview reflects whatever was stored.
         activity.initPreview(activity.data)
     }

@@ -18,7 +18,14 @@ import com.example.petwidgets.databinding.ItemChangeBorderLayoutBinding
 import com.example.petwidgets.databinding.ItemChangePhotoLayoutBinding
 import com.example.petwidgets.databinding.ItemChangeTimeLayoutBinding
 import com.example.petwidgets.databinding.ItemNewUpdateBinding
+import com.example.petwidgets.utils.DEFAULT_ALPHA
+import com.example.petwidgets.utils.DEFAULT_PROGRESS
 import com.example.petwidgets.utils.MyWidgetUtils
+import com.example.petwidgets.utils.PHOTO_REQUEST_CODE
+import com.example.petwidgets.utils.TYPE_CHANGE_BACKGROUND_COLOR
+import com.example.petwidgets.utils.TYPE_CHANGE_BORDER
+import com.example.petwidgets.utils.TYPE_CHANGE_PHOTO
+import com.example.petwidgets.utils.TYPE_CHANGE_TIME
 import com.example.petwidgets.utils.getColorWithAlpha
 import com.example.petwidgets.utils.setGradients
 import com.github.dhaval2404.colorpicker.ColorPickerDialog
@@ -50,7 +57,7 @@ class EditWidgetAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            4 -> {
+            TYPE_CHANGE_BORDER -> {
                 ItemChangeBorder(
                     ItemChangeBorderLayoutBinding.inflate(
                         LayoutInflater.from(
@@ -59,7 +66,7 @@ class EditWidgetAdapter(
                     )
                 )
             }
-            3 -> {
+            TYPE_CHANGE_BACKGROUND_COLOR -> {
                 ItemChangeBackColor(
                     ItemChangeBackColorLayoutBinding.inflate(
                         LayoutInflater.from(
@@ -68,7 +75,7 @@ class EditWidgetAdapter(
                     )
                 )
             }
-            2 -> {
+            TYPE_CHANGE_PHOTO -> {
                 ItemChangePhoto(
                     ItemChangePhotoLayoutBinding.inflate(
                         LayoutInflater.from(
@@ -77,7 +84,7 @@ class EditWidgetAdapter(
                     )
                 )
             }
-            1 -> {
+            TYPE_CHANGE_TIME -> {
                 ItemChangeTime(
                     ItemChangeTimeLayoutBinding.inflate(
                         LayoutInflater.from(
@@ -182,7 +189,7 @@ class EditWidgetAdapter(
             // add photo
             binding.imgAdd.setOnSingleClickListener {
                 // 1686 is passed through to onAddPhotoClick unchanged.
-                onAddPhotoClick?.invoke(1686)
+                onAddPhotoClick?.invoke(PHOTO_REQUEST_CODE)
             }
             // show and edit adapter
             binding.rcvListImage.adapter = editPhotoAdapter
@@ -205,7 +212,7 @@ class EditWidgetAdapter(
                     val colorCus = Color.parseColor(color)
                     // 127 of 255 is about half opacity, the same starting point the seek bar shows
                     // at progress 50.
-                    val colorCusAlpha = ColorUtils.setAlphaComponent(colorCus, 127)
+                    val colorCusAlpha = ColorUtils.setAlphaComponent(colorCus, DEFAULT_ALPHA)
                     onColorSelected?.invoke(colorCusAlpha)
 
                     // The seek bar track fades from fully transparent to fully opaque in the
@@ -225,7 +232,7 @@ class EditWidgetAdapter(
                     this.colorEdit = colorCus
                     // Resetting the seek bar to 50 matches the 127 alpha just reported; this may
                     // fire onProgressChanged, which recomputes colorSeek from the new colorEdit.
-                    binding.alphaSeekBar.progress = 50
+                    binding.alphaSeekBar.progress = DEFAULT_PROGRESS
                 }, {
                     // The custom-colour choice runs the same steps as a preset: report at half
                     // alpha, store the base colour, redraw the gradient, reset the seek bar.
@@ -236,7 +243,7 @@ class EditWidgetAdapter(
                         .setDefaultColor(R.color.black)
                         .setColorListener { color, colorHex ->
                             val colorCus: Int = Color.parseColor(colorHex)
-                            val colorCusAlpha: Int = ColorUtils.setAlphaComponent(colorCus, 127)
+                            val colorCusAlpha: Int = ColorUtils.setAlphaComponent(colorCus, DEFAULT_ALPHA)
                             onColorSelected?.invoke(colorCusAlpha)
                             this.colorEdit = colorCus
                             val transparentColor: Int =
@@ -249,7 +256,7 @@ class EditWidgetAdapter(
                                 opaqueColor,
                                 binding.bgColorSeekbar
                             )
-                            binding.alphaSeekBar.progress = 50
+                            binding.alphaSeekBar.progress = DEFAULT_PROGRESS
                         }
                         .show()
                 })
@@ -319,10 +326,10 @@ class EditWidgetAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when (position) {
-            0 -> 1
-            1 -> 2
-            2 -> 3
-            3 -> 4
+            0 -> TYPE_CHANGE_TIME
+            1 -> TYPE_CHANGE_PHOTO
+            2 -> TYPE_CHANGE_BACKGROUND_COLOR
+            3 -> TYPE_CHANGE_BORDER
             else -> 99
         }
     }

@@ -35,6 +35,7 @@ import com.example.petwidgets.ui.wallpaper.PreviewWallpaperMultiActivity
 import com.example.petwidgets.ui.wallpaper.PreviewWallpaperMultiLiveActivity
 import com.example.petwidgets.ui.wallpaper.WallpaperDetailsActivity
 import com.example.petwidgets.utils.FileDownloadPathUtils
+import com.example.petwidgets.utils.PHOTO_REQUEST_CODE
 import com.example.petwidgets.utils.PermissionUtil
 import com.example.petwidgets.viewmodel.WidgetViewModel
 import com.example.petwidgets.widget.SizeWidget
@@ -209,7 +210,7 @@ class EditWidgetActivity : Hilt_EditWidgetActivity<ActivityEditWidgetBinding>() 
         FishBun.with(this)
             .setImageAdapter(GlideAdapter())
             .setMaxCount(4)
-            .startAlbumWithOnActivityResult(1686)
+            .startAlbumWithOnActivityResult(PHOTO_REQUEST_CODE)
     }
 
     override fun registerObserve() {

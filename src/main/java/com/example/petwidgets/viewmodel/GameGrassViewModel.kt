@@ -11,6 +11,7 @@ import com.example.petwidgets.data.api.LoginApiHelper
 import com.example.petwidgets.data.model.LadderGame
 import com.example.petwidgets.data.model.ladder.ConfigLayout
 import com.example.petwidgets.data.model.ladder.LadderModel
+import com.example.petwidgets.utils.CODE_FAIL_USER
 import com.example.petwidgets.utils.getUser as getUserModel
 import com.fentara.gunsimulator.base.utils.MutableStateLiveData
 
@@ -211,7 +212,7 @@ class GameGrassViewModel @Inject constructor(
                 loginHelper.updateCoin(firebaseUser, allCoinInt).collectLatest {
                     // code 1001 signals a conflicting user on the server
                     val checkUserConflict = it?.code ?: 0
-                    if (checkUserConflict == 1001) {
+                    if (checkUserConflict == CODE_FAIL_USER) {
                         userConflict.postSuccess(true)
                     }
                 }

@@ -10,6 +10,7 @@ import com.example.petwidgets.data.api.LoginApiHelper
 import com.example.petwidgets.data.model.DailySignIn
 import com.example.petwidgets.data.model.TimeDaily
 import com.example.petwidgets.data.model.TotalCoinChange
+import com.example.petwidgets.utils.CODE_FAIL_USER
 import com.example.petwidgets.utils.getUser as getUserModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -122,7 +123,7 @@ class SignInViewModel @Inject constructor(
             val user = applicationContext.getUserModel()
             if (!user.isDefault()) {
                 loginHelper.updateListReward(user, list).collectLatest {
-                    if (it?.code == 1001) userConflict.postSuccess(true)
+                    if (it?.code == CODE_FAIL_USER) userConflict.postSuccess(true)
                 }
             }
         }
@@ -136,7 +137,7 @@ class SignInViewModel @Inject constructor(
             val user = applicationContext.getUserModel()
             if (!user.isDefault()) {
                 loginHelper.updateCoin(user, total).collectLatest {
-                    if (it?.code == 1001) userConflict.postSuccess(true)
+                    if (it?.code == CODE_FAIL_USER) userConflict.postSuccess(true)
                 }
             }
         }

@@ -20,6 +20,7 @@ import com.example.petwidgets.data.model.toApiData
 import com.example.petwidgets.data.model.toListApiModel
 import com.example.petwidgets.data.model.login.RequestLogin
 import com.example.petwidgets.ui.pet.PetModel
+import com.example.petwidgets.utils.CODE_FAIL_USER
 import com.example.petwidgets.utils.eggIsHatching
 import com.example.petwidgets.utils.getUser as getUserModel
 import com.example.petwidgets.utils.loadData
@@ -362,7 +363,7 @@ class LoginViewModel @Inject constructor(
                 Log.d("TAG123", "removeUser: $it")
                 // Code 1001 is reported as a user conflict and onResult is never called; every
                 // other result reports true, even when the result is null.
-                if (it?.code == 1001) {
+                if (it?.code == CODE_FAIL_USER) {
                     userConflict.postSuccess(true)
                 } else {
                     launch(Dispatchers.Main) {

@@ -9,6 +9,7 @@ import com.example.petwidgets.MyApplication
 import com.example.petwidgets.data.api.LoginApiHelper
 import com.example.petwidgets.data.model.Items
 import com.example.petwidgets.data.model.updatePet
+import com.example.petwidgets.utils.CODE_FAIL_USER
 import com.example.petwidgets.utils.getUser as getUserModel
 import com.example.petwidgets.utils.loadData
 import com.google.gson.Gson
@@ -378,7 +379,7 @@ class PetPreviewViewModel @Inject constructor(
                 if (user.isDefault()) return@launch
                 loginHelper.updateListItem(user, listItem).collectLatest {
                     it?.code?.let { code ->
-                        if (code == 1001) {
+                        if (code == CODE_FAIL_USER) {
                             userConflict.postSuccess(true)
                         }
                     }

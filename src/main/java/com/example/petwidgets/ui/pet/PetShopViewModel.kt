@@ -12,6 +12,7 @@ import com.example.petwidgets.data.model.PetEgg
 import com.example.petwidgets.data.model.TotalCoinChange
 import com.example.petwidgets.data.model.gaccha.GacChaModel
 import com.example.petwidgets.data.model.toApiData
+import com.example.petwidgets.utils.CODE_FAIL_USER
 import com.example.petwidgets.utils.getUser as getUserModel
 import com.example.petwidgets.utils.loadData
 import com.google.gson.Gson
@@ -146,7 +147,7 @@ constructor(
                 if (!currentUser.isDefault()) {
                     loginHelper.getUserInformation(currentUser).collectLatest {
                         var isConflict = 0
-                        if (it != null && it.code != null && it.code == 1001) {
+                        if (it != null && it.code != null && it.code == CODE_FAIL_USER) {
                            isConflict = 1
                         }
                         if (it == null) return@collectLatest
@@ -438,7 +439,7 @@ constructor(
                 if (!currentUser.isDefault()) {
                     loginHelper.updateListItem(currentUser, listItem).collectLatest {
                         var isConflict = 0
-                        if (it != null && it.code != null && it.code == 1001) {
+                        if (it != null && it.code != null && it.code == CODE_FAIL_USER) {
                             isConflict = 1
                         }
                         if (isConflict !=0) {

@@ -38,6 +38,7 @@ import com.example.petwidgets.ui.pet.PetSpecies
 import com.example.petwidgets.ui.pet.PetStateModel
 import com.example.petwidgets.ui.pet.PetStateName
 import com.example.petwidgets.utils.ACTION_UPDATE_WG
+import com.example.petwidgets.utils.COIN_PER_WORK
 import com.example.petwidgets.utils.NetWorkUtils
 import com.example.petwidgets.utils.eggIsHatching
 import com.example.petwidgets.utils.getListPetEggInfo
@@ -672,7 +673,7 @@ class WidgetService : Hilt_WidgetService() {
             val manager = CemAdManager.getInstance(this)
             // Each claim adds 40 coins. The new total is pushed to observers and then sent to the
             // server.
-            manager.totalCoin += 40
+            manager.totalCoin += COIN_PER_WORK
             allCoinString.postSuccess(manager.totalCoin.toString())
             serviceScope.launch(Dispatchers.IO) {
                 loginHelper.updateCoin(this@WidgetService.getUserModel(),  manager.totalCoin).collectLatest { }

@@ -13,6 +13,7 @@ import com.example.petwidgets.data.model.TotalCoinChange
 import com.example.petwidgets.data.model.gaccha.GacChaModel
 import com.example.petwidgets.data.model.toApiData
 import com.example.petwidgets.utils.CODE_FAIL_USER
+import com.example.petwidgets.utils.COIN_PER_ADS
 import com.example.petwidgets.utils.getUser as getUserModel
 import com.example.petwidgets.utils.loadData
 import com.google.gson.Gson
@@ -43,7 +44,7 @@ constructor(
         set(value) {
             field = Integer.max(0, value)
         }
-    val coinPerAds = 40
+    val coinPerAds = COIN_PER_ADS
 
     private val adManager = CemAdManager.getInstance(applicationContext)
 

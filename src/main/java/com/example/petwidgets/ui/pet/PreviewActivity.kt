@@ -33,6 +33,7 @@ import com.example.petwidgets.databinding.PopupPetBuyBackgroundBinding
 import com.example.petwidgets.databinding.PopupPetRewardHatchOutBinding
 import com.example.petwidgets.ui.activity.PetInfoActivity
 import com.example.petwidgets.ui.fragment.ChangeBackgroundPetFragment
+import com.example.petwidgets.utils.COIN_COST_PET_BACKGROUND
 import com.example.petwidgets.utils.FileDownloadPathUtils
 import com.example.petwidgets.utils.ImageUtils
 import com.example.petwidgets.utils.loadImageForPetItem
@@ -792,7 +793,7 @@ class PreviewActivity : Hilt_PreviewActivity<ActivityPreviewBinding>() {
         popupBuy.cluCoin.tvAllCoin.text = coinAvailable.toString()
         // The background price is fixed at 200 coins; the buy button's behaviour is decided from
         // the balance read when the popup opens.
-        val priceCoin = 200
+        val priceCoin = COIN_COST_PET_BACKGROUND
         popupBuy.tvBuyByCoin.text = priceCoin.toString()
         Glide.with(popupBuy.root).load(urlBg).into(popupBuy.imvBgPreview)
         val bgName = File(urlBg).nameWithoutExtension

@@ -2,13 +2,14 @@ package com.example.petwidgets.data.model.gaccha
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.example.petwidgets.utils.VALUE_COMPENSATION_EGG
 
 data class GacChaModel(
     var name: String? = null,
     var type: String? = null,
     var drop_rate: Float = 1.0f,
     var quantity: Int? = 1,
-    var compensation_coins: Int? = 1000,
+    var compensation_coins: Int? = VALUE_COMPENSATION_EGG,
     var typeEgg: String? = null
 ) : Parcelable {
 

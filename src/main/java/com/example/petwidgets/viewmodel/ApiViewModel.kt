@@ -17,6 +17,9 @@ import com.example.petwidgets.data.model.toWidgetStyleModel
 import com.example.petwidgets.data.model.wallpaper.WallpaperDetail
 import com.example.petwidgets.ui.pet.PetModel
 import com.example.petwidgets.ui.pet.PetRank
+import com.example.petwidgets.utils.FIRST_PAGE
+import com.example.petwidgets.utils.ITEM_IN_PAGE_WALLPAPER
+import com.example.petwidgets.utils.NUMBER_STYLE_IN_PAGE
 import com.example.petwidgets.utils.eggIsHatching
 import com.example.petwidgets.utils.getListPetEggInfo
 import com.example.petwidgets.utils.readFileListPet
@@ -56,8 +59,8 @@ class ApiViewModel @Inject constructor(
     val listStyles = MutableStateLiveData<List<WidgetStyleModel>>()
     val listTopWall = MutableStateLiveData<List<WallpaperDetail>>()
     private var isEnoughData: Boolean = false
-    private val limitItemOnPage = 20
-    var currentPage: Int = 1
+    private val limitItemOnPage = NUMBER_STYLE_IN_PAGE
+    var currentPage: Int = FIRST_PAGE
         private set
     private var categoryName: String? = null
     private var cemAdManager = CemAdManager.getInstance(applicationContext)
@@ -187,7 +190,7 @@ class ApiViewModel @Inject constructor(
                         // Top wallpapers are requested for each emission of the new-wallpaper
                         // flow, and each top emission posts the shared list again with more rows
                         // added.
-                        apiWallpaperHelper.getTopWallpaper(CategoryRequest(limit = 12)).collect{
+                        apiWallpaperHelper.getTopWallpaper(CategoryRequest(limit = ITEM_IN_PAGE_WALLPAPER)).collect{
                             listWallpperUI.add(HomepageUIModel(applicationContext.getString(R.string.top_wallpaper), null, it))
                             if (!sharedPref.isVip()&&sharedPref.isNativeLoaded("native_ads")){
                                 listWallpperUI.add(nativeModel)

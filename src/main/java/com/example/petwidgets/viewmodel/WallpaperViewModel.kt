@@ -20,6 +20,7 @@ import com.example.petwidgets.data.model.CountDownloads
 import com.example.petwidgets.data.model.wallpaper.WallpaperCategory
 import com.example.petwidgets.data.model.wallpaper.WallpaperDetail
 import com.example.petwidgets.data.model.wallpaper.WallpaperLikeStatus
+import com.example.petwidgets.utils.FIRST_PAGE
 import com.example.petwidgets.utils.FileDownloadPathUtils
 import com.dalnerel.base.extension.collectToSateLiveData
 import com.dalnerel.base.extension.toastMessageShortTime
@@ -116,7 +117,7 @@ class WallpaperViewModel @Inject constructor(private val apiHelper: ApiWallpaper
     /**
      * A null category does nothing. A null page falls back to 1.
      */
-    fun loadData(category: WallpaperCategory?, page:Int?=1) {
+    fun loadData(category: WallpaperCategory?, page:Int?=FIRST_PAGE) {
         category ?: return
         params.category = category.title
         params.page = page ?: 1

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.example.petwidgets.R
 import com.example.petwidgets.data.local.dao.FavouriteDao
 import com.example.petwidgets.data.model.WidgetStyleModel
+import com.example.petwidgets.utils.FIRST_PAGE
+import com.example.petwidgets.utils.NUMBER_STYLE_IN_PAGE
 import com.example.petwidgets.utils.StyleSortType
 import com.dalnerel.base.data.api.ApiHelper
 import com.fentara.gunsimulator.base.utils.MutableStateLiveData
@@ -22,8 +24,8 @@ class WidgetCateDetailViewModel @Inject constructor(
 ) :
     BaseViewModel() {
 
-    private val limitItemOnPage = 20
-    var currentPage = 1
+    private val limitItemOnPage = NUMBER_STYLE_IN_PAGE
+    var currentPage = FIRST_PAGE
         private set
     private var categoryName: String? = null
     /**

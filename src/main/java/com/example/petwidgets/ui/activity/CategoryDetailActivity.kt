@@ -6,6 +6,7 @@ import android.os.Parcelable
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
+import com.example.petwidgets.utils.FIRST_PAGE
 import com.norribex.admodule.manager.CemAdManager
 import com.norribex.firebase_module.analytics.CemAnalytics
 import com.example.petwidgets.R
@@ -186,7 +187,7 @@ class CategoryDetailActivity : Hilt_CategoryDetailActivity<ActivityCategoryDetai
                 StateData.DataStatus.SUCCESS -> {
                     // Page 1 replaces the list and settles the loading and empty states; later
                     // pages only append, so the empty notice reflects the first page alone.
-                    if (cateDetailViewModel.currentPage == 1) {
+                    if (cateDetailViewModel.currentPage == FIRST_PAGE) {
                         widgetAdapter.updateAll(listData.data)
                         binding.progress.gone()
                         binding.tvNotify.isVisible = widgetAdapter.itemCount == 0

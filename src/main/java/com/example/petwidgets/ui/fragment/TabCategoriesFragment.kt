@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.activityViewModels
+import com.example.petwidgets.utils.FIRST_PAGE
 import com.norribex.admodule.manager.CemAdManager
 import com.norribex.firebase_module.analytics.CemAnalytics
 import com.example.petwidgets.R
@@ -99,7 +100,7 @@ class TabCategoriesFragment : Hilt_TabCategoriesFragment<FragmentTabCategoriesBi
             if (it.status == StateData.DataStatus.SUCCESS) {
                 // Page 1 builds a fresh adapter and swaps it into the RecyclerView, dropping the
                 // previous category's items; later pages only append to the current adapter.
-                if (apiViewModel.currentPage == 1) {
+                if (apiViewModel.currentPage == FIRST_PAGE) {
                     widgetAdapter = WidgetStyleAdapter(object : WidgetStyleAdapter.Listener {
                         override fun onItemClicked(widgetStyleModel: WidgetStyleModel) {
                             CemAnalytics.logEventAndParams(
@@ -169,7 +170,7 @@ class TabCategoriesFragment : Hilt_TabCategoriesFragment<FragmentTabCategoriesBi
                     // an empty TabLayout selects it while onTabSelected is muted here; this avoids
                     // a duplicate first-page request and an unprompted click event.
                     if (index == 0) {
-                        apiViewModel.getStylesOfCate(item.title, 1)
+                        apiViewModel.getStylesOfCate(item.title, FIRST_PAGE)
                         changeTab(newTab, true)
                     }
                     binding.tabLayout.addTab(newTab)

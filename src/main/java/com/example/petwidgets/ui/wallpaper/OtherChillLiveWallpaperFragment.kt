@@ -3,6 +3,8 @@ package com.example.petwidgets.ui.wallpaper
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import com.example.petwidgets.utils.FIRST_PAGE
+import com.example.petwidgets.utils.ITEM_IN_PAGE_WALLPAPER
 import com.norribex.firebase_module.analytics.CemAnalytics
 import com.example.petwidgets.R
 import com.example.petwidgets.data.model.wallpaper.WallpaperCategory
@@ -25,7 +27,7 @@ class OtherChillLiveWallpaperFragment :
     var adapterWallpaper: WallpaperAdapter? = null
     private val listWallpaper = arrayListOf<WallpaperDetail>()
     var isEnoughData = false
-    var currentPage = 1
+    var currentPage = FIRST_PAGE
 
     override fun provideScreenName(): String = "OtherChillLive"
 
@@ -42,7 +44,7 @@ class OtherChillLiveWallpaperFragment :
         categoryModel?.also {
             // Resetting to page 1 makes the next SUCCESS replace the list and lets the LOADING
             // spinner show again.
-            currentPage = 1
+            currentPage = FIRST_PAGE
             viewModel.loadData(it)
         }
     }
@@ -124,7 +126,7 @@ class OtherChillLiveWallpaperFragment :
                 DataStatus.LOADING -> {
                     // The full-screen spinner is only for the first page; later pages load without
                     // it.
-                    if (currentPage == 1) {
+                    if (currentPage == FIRST_PAGE) {
                         binding.progress.visible()
                     }
                 }
@@ -132,7 +134,7 @@ class OtherChillLiveWallpaperFragment :
                 DataStatus.SUCCESS -> {
                     binding.progress.gone()
                     data.data?.also { list ->
-                        if (currentPage == 1) {
+                        if (currentPage == FIRST_PAGE) {
                             listWallpaper.clear()
                             listWallpaper.addAll(list)
                             adapterWallpaper?.updateAll(list)
@@ -141,7 +143,7 @@ class OtherChillLiveWallpaperFragment :
                             adapterWallpaper?.insertData(list)
                         }
                         // a page with fewer than 12 items means nothing more to load
-                        isEnoughData = list.size < 12
+                        isEnoughData = list.size < ITEM_IN_PAGE_WALLPAPER
                         // Clearing the flag lets onLoadMore request another page once this one has
                         // been applied.
                         viewModel.isLoad = false

@@ -4,6 +4,8 @@ import com.dalnerel.base.ui.BaseViewStubFragment
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import com.example.petwidgets.utils.FIRST_PAGE
+import com.example.petwidgets.utils.ITEM_IN_PAGE_WALLPAPER
 import com.norribex.firebase_module.analytics.CemAnalytics
 import com.example.petwidgets.R
 import com.example.petwidgets.data.model.ApiParamGetList
@@ -28,7 +30,7 @@ class OtherChillWallpaperFragment :
     private val viewModel: WallpaperViewModel by viewModels()
     var isEnoughData = false
     private val listWallpaper = arrayListOf<WallpaperDetail>()
-    var currentPage = 1
+    var currentPage = FIRST_PAGE
     private val title: String? by lazy {
         arguments?.getString(TITLE, "")
     }
@@ -38,7 +40,7 @@ class OtherChillWallpaperFragment :
         title?.let {
             // Restarting at page 1 makes the next SUCCESS take the replace branch in
             // registerObserve.
-            currentPage = 1
+            currentPage = FIRST_PAGE
             viewModel.getListByCategories(ApiParamGetList(currentPage, category = it, type = 1, isLive = false))
         }
     }
@@ -130,7 +132,7 @@ class OtherChillWallpaperFragment :
                 StateData.DataStatus.LOADING -> {
                     // The spinner shows only for the first page; later pages load behind the
                     // existing grid.
-                    if (currentPage == 1) binding.progress.visible()
+                    if (currentPage == FIRST_PAGE) binding.progress.visible()
                 }
                 StateData.DataStatus.SUCCESS -> {
                     binding.progress.gone()
@@ -139,7 +141,7 @@ class OtherChillWallpaperFragment :
                     data.data?.let {
                         // Page 1 replaces both the local list and the adapter contents, so a
                         // reload from getData never appends onto stale items.
-                        if (currentPage == 1) {
+                        if (currentPage == FIRST_PAGE) {
                             listWallpaper.clear()
                             listWallpaper.addAll(it)
                             adapterWallpaper?.updateAll(it)
@@ -148,7 +150,7 @@ class OtherChillWallpaperFragment :
                             adapterWallpaper?.insertData(it)
                         }
                         // A page shorter than 12 items means there is nothing more to load
-                        isEnoughData = it.size < 12
+                        isEnoughData = it.size < ITEM_IN_PAGE_WALLPAPER
                         viewModel.isLoad = false
                     }
                 }

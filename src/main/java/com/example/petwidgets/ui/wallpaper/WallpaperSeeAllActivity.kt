@@ -4,6 +4,8 @@ import android.content.Intent
 import androidx.activity.viewModels
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
+import com.example.petwidgets.utils.FIRST_PAGE
+import com.example.petwidgets.utils.ITEM_IN_PAGE_WALLPAPER
 import com.norribex.admodule.manager.CemAdManager
 import com.norribex.firebase_module.analytics.CemAnalytics
 import com.example.petwidgets.data.model.CategoryRequest
@@ -22,7 +24,7 @@ class WallpaperSeeAllActivity : Hilt_WallpaperSeeAllActivity<ActivityWallPaperSe
     var adapterWallpaper: WallpaperAdapter? = null
     val viewModel by viewModels<WallpaperViewModel>()
     private val listWallpaper = arrayListOf<WallpaperDetail>()
-    var currentPage = 1
+    var currentPage = FIRST_PAGE
 
     // Also set while a page is loading, so load-more isn't triggered twice
     var isEnoughData = false
@@ -108,7 +110,7 @@ class WallpaperSeeAllActivity : Hilt_WallpaperSeeAllActivity<ActivityWallPaperSe
             when (it.status) {
                 StateData.DataStatus.SUCCESS -> {
                     it.data?.let { result ->
-                        if (currentPage == 1) {
+                        if (currentPage == FIRST_PAGE) {
                             listWallpaper.clear()
                             listWallpaper.addAll(ArrayList(result))
                             adapterWallpaper?.updateAll(result)
@@ -119,7 +121,7 @@ class WallpaperSeeAllActivity : Hilt_WallpaperSeeAllActivity<ActivityWallPaperSe
                         // Fewer than 12 items means the server ran out, so load-more stops for
                         // good; a full page of 12 clears the flag so the next scroll can fetch
                         // again. An empty result also counts as the end.
-                        isEnoughData = result.size < 12
+                        isEnoughData = result.size < ITEM_IN_PAGE_WALLPAPER
                     }
                 }
 
@@ -146,7 +148,7 @@ class WallpaperSeeAllActivity : Hilt_WallpaperSeeAllActivity<ActivityWallPaperSe
                 CategoryRequest(
                     page = currentPage,
                     sort = sort,
-                    limit = 12
+                    limit = ITEM_IN_PAGE_WALLPAPER
                 )
             )
         }
@@ -157,7 +159,7 @@ class WallpaperSeeAllActivity : Hilt_WallpaperSeeAllActivity<ActivityWallPaperSe
         sort = intent?.getIntExtra(EXTRA_SORT, sort) ?: sort
         // First load uses currentPage, which starts at 1, so the observer takes the replace
         // branch.
-        viewModel.getAllWallpaper(CategoryRequest(page = currentPage, sort = sort, limit = 12))
+        viewModel.getAllWallpaper(CategoryRequest(page = currentPage, sort = sort, limit = ITEM_IN_PAGE_WALLPAPER))
     }
 
     companion object {

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import com.example.petwidgets.utils.WALLPAPER_SORT_NEW
+import com.example.petwidgets.utils.WALLPAPER_SORT_TOP
 import com.norribex.admodule.manager.CemAdManager
 import com.norribex.firebase_module.analytics.CemAnalytics
 import com.example.petwidgets.R
@@ -229,7 +231,7 @@ class HomepageAdapter(private val listener: Listener) :
                         CemAnalytics.logEventAndParams(context, "Home_click_top_wallpaper_see_all")
                         // The argument is the sort passed to onSeeAllWallClick: 1 from Top
                         // wallpaper, 0 from New wallpaper (see its use below).
-                        listener.onSeeAllWallClick(1)
+                        listener.onSeeAllWallClick(WALLPAPER_SORT_TOP)
                     }
                 }
             } else if (data.label == context.getString(R.string.new_wallpaper)) {
@@ -284,7 +286,7 @@ class HomepageAdapter(private val listener: Listener) :
                     }
                     btnSeeAllForYou.setOnSingleClickListener {
                         CemAnalytics.logEventAndParams(context, "Home_click_new_wallpaper_see_all")
-                        listener.onSeeAllWallClick(0)
+                        listener.onSeeAllWallClick(WALLPAPER_SORT_NEW)
                     }
                 }
             }

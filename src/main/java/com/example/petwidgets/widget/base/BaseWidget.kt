@@ -13,6 +13,9 @@ import com.example.petwidgets.data.local.db.AppDatabase
 import com.example.petwidgets.data.model.NoteModel
 import com.example.petwidgets.data.model.ParentNote
 import com.example.petwidgets.data.model.WidgetStyleModel
+import com.example.petwidgets.utils.PAUSE_COUNT
+import com.example.petwidgets.utils.RESET_COUNT
+import com.example.petwidgets.utils.START_COUNT
 import com.example.petwidgets.utils.checkWaterSelected
 import com.example.petwidgets.utils.convertTimeToString
 import com.example.petwidgets.utils.ACTION_CREATE_WIDGET
@@ -173,7 +176,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
                 -1
             )
             if (widgetId != -1) {
-                onUpdateOneWidget(context, appWidgetManager, widgetId, statusCount = 1)
+                onUpdateOneWidget(context, appWidgetManager, widgetId, statusCount = START_COUNT)
             }
         } else if (action == "isStartExercise") {
             // Only one exercise countdown runs at a time, so a repeated start is ignored. The time
@@ -204,7 +207,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
 
                 CemAdManager.getInstance(context).initMMKV().setTimeCount("time_${widgetId}", time)
 
-                onUpdateOneWidget(context, appWidgetManager, widgetId, statusCount = 2)
+                onUpdateOneWidget(context, appWidgetManager, widgetId, statusCount = PAUSE_COUNT)
             }
         } else if (action == "isEndExercise") {
 
@@ -233,7 +236,7 @@ abstract class BaseWidget : AppWidgetProvider(), CoroutineScope {
                 // Zeroes the stored count for this widget only. Other widget ids keep their
                 // totals.
                 CemAdManager.getInstance(context).initMMKV().setTimeCount("time_${widgetId}", 0)
-                onUpdateOneWidget(context, appWidgetManager, widgetId, statusCount = 3)
+                onUpdateOneWidget(context, appWidgetManager, widgetId, statusCount = RESET_COUNT)
             }
         } else if (action == "isResetExercise") {
 

@@ -41,6 +41,9 @@ import com.example.petwidgets.utils.DataConfig
 import com.example.petwidgets.utils.FileDownloadPathUtils
 import com.example.petwidgets.utils.ImageUtils
 import com.example.petwidgets.utils.MyWidgetUtils
+import com.example.petwidgets.utils.PAUSE_COUNT
+import com.example.petwidgets.utils.RESET_COUNT
+import com.example.petwidgets.utils.START_COUNT
 import com.example.petwidgets.utils.checkWaterSelected
 import com.example.petwidgets.utils.convertToHourAndMinute
 import com.example.petwidgets.utils.getRoundedCornerBitmap
@@ -662,7 +665,7 @@ class RemoteViewWidget2x2(
         setTextColor(R.id.tcTime, Color.parseColor(colorClock))
 
         when (statusCount) {
-            1 -> {
+            START_COUNT -> {
                 setViewVisibility(R.id.imgStartTime, View.INVISIBLE)
                 setViewVisibility(R.id.imgStopTime, View.VISIBLE)
                 // Running, status 1: the chronometer base is shifted back by the stored count, so
@@ -673,7 +676,7 @@ class RemoteViewWidget2x2(
                     R.id.tvCountTime, timeCounting, null, true
                 )
             }
-            2 -> {
+            PAUSE_COUNT -> {
                 setViewVisibility(R.id.imgStartTime, View.VISIBLE)
                 setViewVisibility(R.id.imgStopTime, View.INVISIBLE)
                 val timeCounting = SystemClock.elapsedRealtime() - cemAdManager.initMMKV().getTimeCount("time_${idWidget}")
@@ -681,7 +684,7 @@ class RemoteViewWidget2x2(
                     R.id.tvCountTime, timeCounting, null, false
                 )
             }
-            3 -> {
+            RESET_COUNT -> {
                 setViewVisibility(R.id.imgStartTime, View.VISIBLE)
                 setViewVisibility(R.id.imgStopTime, View.INVISIBLE)
                 setChronometer(

@@ -131,20 +131,20 @@ class RemoteViewWidget4x2(
                     // decodeFile fails even though the file exists, and the theme image is then
                     // left unset.
                     if (bitmapFile != null) {
-                        val bitmap = Bitmap.createScaledBitmap(
-                                bitmapFile,
-                                (987f/scaleRatio).toInt(),
-                                (465f/scaleRatio).toInt(),
-                                true
-                            )
-                        setImageViewBitmap(
-                            R.id.imgTheme,
-                            getRoundedCornerBitmap(
-                                context,
-                                bitmap,
-                                (24F * (bitmap.height/155F)).toInt()
-                            )
+                    val bitmap = Bitmap.createScaledBitmap(
+                            bitmapFile,
+                            (987f/scaleRatio).toInt(),
+                            (465f/scaleRatio).toInt(),
+                            true
                         )
+                    setImageViewBitmap(
+                        R.id.imgTheme,
+                        getRoundedCornerBitmap(
+                            context,
+                            bitmap,
+                            (24F * (bitmap.height/155F)).toInt()
+                        )
+                    )
                     }
                 } else {
                     // When type 11 has no cached file, the pet image is written to the cache

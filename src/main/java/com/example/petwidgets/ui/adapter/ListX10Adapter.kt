@@ -2,7 +2,6 @@ package com.example.petwidgets.ui.adapter
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.example.petwidgets.R
@@ -12,6 +11,7 @@ import com.example.petwidgets.ui.pet.ItemPetModel
 import com.example.petwidgets.ui.pet.PetSpecies
 import com.example.petwidgets.utils.loadImageForPetItem
 import com.dalnerel.base.extension.invisible
+import com.dalnerel.base.extension.visible
 
 /**
  * Shows one gacha result per cell, where listData mixes GacChaModel, ItemPetModel and the
@@ -31,10 +31,10 @@ class ListX10Adapter(
 
         @SuppressLint("SetTextI18n")
         fun onBind(item: Any) {
-            binding.imgItem.visibility = View.VISIBLE
-            binding.viewBg.visibility = View.VISIBLE
-            binding.tvCount1.visibility = View.VISIBLE
-            binding.imgAfter.visibility = View.VISIBLE
+            binding.imgItem.visible()
+            binding.viewBg.visible()
+            binding.tvCount1.visible()
+            binding.imgAfter.visible()
             if (item is GacChaModel) {
                 when (item.name) {
                     "coins" -> {

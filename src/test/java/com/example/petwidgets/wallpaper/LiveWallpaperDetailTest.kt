@@ -113,7 +113,7 @@ class LiveWallpaperDetailTest {
         attachEngine(preview = false)
         assertEquals(DataSource.toDataSource(video.absolutePath), player!!.dataSource)
         assertEquals(ShadowMediaPlayer.State.STARTED, player!!.state)
-        assertEquals(downloads + 1, WallpaperHost.server(item._id!!)["downloads"].asInt)
+        WallpaperHost.waitFor("download counted") { WallpaperHost.server(item._id!!)["downloads"].asInt == downloads + 1 }
     }
 
     @Test

@@ -56,9 +56,9 @@ class StaticWallpaperDetailTest {
 
         assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
         assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK))
-        val after = WallpaperHost.server(id)
-        assertEquals(before["like_count"].asInt + 1, after["like_count"].asInt)
-        assertEquals(before["downloads"].asInt + 1, after["downloads"].asInt)
+        // The download is reported on a background thread, so the count is awaited.
+        WallpaperHost.waitFor("download counted") { WallpaperHost.server(id)["downloads"].asInt == before["downloads"].asInt + 1 }
+        assertEquals(before["like_count"].asInt + 1, WallpaperHost.server(id)["like_count"].asInt)
     }
 
     @Test

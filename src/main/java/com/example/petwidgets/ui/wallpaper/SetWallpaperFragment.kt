@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.norribex.admodule.manager.CemAdManager
 import com.example.petwidgets.R
@@ -24,6 +25,7 @@ class SetWallpaperFragment : Hilt_SetWallpaperFragment() {
     private var progressHUD: ProgressHUD? = null
     private lateinit var binding: LayoutSelectOptionWallpaperNewBinding
     private val viewModels by viewModels<WallpaperViewModel>()
+    private val activityViewModels by activityViewModels<WallpaperViewModel>()
 
     /**
      * Parsed on first access, which happens on a tap, so the arguments are already attached by
@@ -112,9 +114,10 @@ class SetWallpaperFragment : Hilt_SetWallpaperFragment() {
                     showDonePopup(it)
                 }
                 // The download is reported only when the item has an id, and it is sent right
-                // after the set request starts, not after it finishes.
+                // after the set request starts, not after it finishes. It goes through the host
+                // activity's view model, so closing this sheet doesn't cancel it.
                 currentWallpaper._id?.let { it1 ->
-                    viewModels.putDownloadWallpaper(it1)
+                    activityViewModels.putDownloadWallpaper(it1)
                 }
             }
 
@@ -126,7 +129,7 @@ class SetWallpaperFragment : Hilt_SetWallpaperFragment() {
                 progressHUD = ProgressHUD.show(binding.root.context)
                 viewModels.setWallpaperHome(currentWallpaper, this)
                 currentWallpaper._id?.let { it1 ->
-                    viewModels.putDownloadWallpaper(it1)
+                    activityViewModels.putDownloadWallpaper(it1)
                 }
             }
         }
@@ -137,7 +140,7 @@ class SetWallpaperFragment : Hilt_SetWallpaperFragment() {
 
             }
             currentWallpaper._id?.let { it1 ->
-                viewModels.putDownloadWallpaper(it1)
+                activityViewModels.putDownloadWallpaper(it1)
             }
         }
 

@@ -93,10 +93,7 @@ class CountDownBlackPinkView @JvmOverloads constructor(
     var data: Data = Data(CountdownModel(endDate = 1704042000000L))  // Default countdown data
         set(value) {
             field = value
-            // The remaining time is read from the stored preference model, not from the
-            // countdownModel inside the new Data, so only the style of the passed value takes
-            // effect here.
-            remainTime = countdownModel.getTimeUntilFinished()
+            remainTime = value.countdownModel.getTimeUntilFinished()
 
             // Update style config based on selected style
             styleConfig = if (data.style == Style.STYLE_1) StyleConfig()
@@ -118,6 +115,8 @@ class CountDownBlackPinkView @JvmOverloads constructor(
                     valueSize = 128f
                 )
             }
+            requestLayout()
+            invalidate()
         }
 
     /**
@@ -147,7 +146,7 @@ class CountDownBlackPinkView @JvmOverloads constructor(
             typeface = ResourcesCompat.getFont(context, styleConfig.labelFont)
         }
 
-        heightLabel = measureTextHeight(countdownModel.label)
+        heightLabel = measureTextHeight(data.countdownModel.label)
         // endregion
 
         // region Measure value (actual countdown value section)
@@ -159,7 +158,7 @@ class CountDownBlackPinkView @JvmOverloads constructor(
 
         // Value height comes from the digits of endDate, not from remainTime, so it stays fixed as
         // the countdown changes.
-        heightValue = measureTextHeight(countdownModel.endDate.toString())
+        heightValue = measureTextHeight(data.countdownModel.endDate.toString())
 
         // Calculate intermediate space for style 2
         if (data.style == Style.STYLE_2) {
@@ -194,7 +193,7 @@ class CountDownBlackPinkView @JvmOverloads constructor(
 
         // The label baseline sits at heightLabel, which puts the tops of its glyphs close to the
         // view's top edge.
-        canvas.drawText(countdownModel.label, 0f, heightLabel, textPaint)
+        canvas.drawText(data.countdownModel.label, 0f, heightLabel, textPaint)
         // endregion
 
         // region Draw second value (actual countdown value section)

@@ -106,8 +106,10 @@ class DateProcessView @JvmOverloads constructor(
         set(value) {
             field = value
             // Assigning a new config reloads the bitmaps, type, label and progress from the
-            // current date.
+            // current date, then measures and draws again.
             initData()
+            requestLayout()
+            invalidate()
         }
 
     /**
@@ -324,12 +326,15 @@ class DateProcessView @JvmOverloads constructor(
      */
     private fun measureTextWidth(text: String): Float = paintText.measureText(text)
 
-    /** Uses the screen width; the height fits the header plus all item rows. */
+    /**
+     * Uses the screen width; the height fits the header plus all item rows. Without an item
+     * bitmap, View's default measure applies.
+     */
     override fun onMeasure(
         widthMeasureSpec: Int,
         heightMeasureSpec: Int,
     ) {
-        val bitmap = itemBitmap ?: return
+        val bitmap = itemBitmap ?: return super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // This mirrors the 1.2x baseline used in drawText, so the measured height leaves room for
         // the header.
         val paddingText = measureTextHeight(textLabel) * 1.2F

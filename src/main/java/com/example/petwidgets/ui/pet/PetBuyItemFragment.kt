@@ -250,6 +250,8 @@ class PetBuyItemFragment : Hilt_PetBuyItemFragment<FragmentPetBuyItemBinding>() 
 
                         binding.btnOkGetCoin.setOnClickListener {
                             listener?.onButtonOkGetCoinClicked()
+                            // Reported here, so onDismiss doesn't report it a second time.
+                            listener = null
                             dismiss()
                         }
                     }
@@ -308,9 +310,8 @@ class PetBuyItemFragment : Hilt_PetBuyItemFragment<FragmentPetBuyItemBinding>() 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
 
-        // Any dismissal after a successful coin reward, including the close button or a back
-        // press, reports the OK callback. The OK button also calls it before dismissing, so that
-        // path can report it twice.
+        // Any other dismissal after a successful coin reward, such as the close button or a back
+        // press, reports the OK callback. The OK button reports it itself and clears the listener.
         if(binding.getCoinLayoutSuccess.isVisible){
             listener?.onButtonOkGetCoinClicked()
         }

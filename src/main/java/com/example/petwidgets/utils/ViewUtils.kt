@@ -1649,10 +1649,9 @@ fun Context.syncUser(user: ApiUserModel){
     // A null list from the server is stored as an empty set.
     manager.setListPersonalized(user.personalizeds?.toSet().orEmpty())
     val listPet = ArrayList<PetModel>()
-    // A single template pet is reused for every server pet, and its states are overwritten on each
-    // pass before copy.
-    val pet = PetModel.create(PetSpecies.CAT)
     user.pet.orEmpty().forEach { apiPetModel ->
+        // Each server pet gets its own template, since copy() shares the template's state list.
+        val pet = PetModel.create(PetSpecies.CAT)
         val species = try {
             // An unknown species name from the server becomes CAT.
             PetSpecies.valueOf(apiPetModel.species)

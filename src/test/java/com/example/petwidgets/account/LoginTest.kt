@@ -3,10 +3,13 @@ package com.example.petwidgets.account
 import android.net.ConnectivityManager
 import android.view.View
 import com.example.petwidgets.R
+import com.example.petwidgets.data.model.getListPetOfUser
 import com.example.petwidgets.ui.login.LoginFragment
+import com.example.petwidgets.ui.pet.PetStateName
 import com.example.petwidgets.utils.getUser as getUserModel
 import com.facebook.AccessToken
 import com.facebook.login.LoginClient
+import com.google.gson.JsonParser
 import com.norribex.admodule.manager.CemAdManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -42,7 +45,11 @@ class LoginTest : AccountTest() {
     @Test
     fun accountHeldByAnotherDeviceIsTakenOverOnYes() {
         val id = userApi("login", json("type" to "google", "token" to "taken"))!!["_id"].asString
-        userApi("user-update", json("userId" to id, "loginId" to "other-device", "coin" to 40))
+        userApi("user-update", json("userId" to id, "loginId" to "other-device", "coin" to 40).apply {
+            add("pet", JsonParser.parseString("""[{"id":"DOG","name":"Momo","species":"DOG","food":80,
+                "dateOfBirth":1,"lastTimeChanged":1},{"id":"CAT","name":"Kiki","species":"CAT","food":20,
+                "dateOfBirth":1,"lastTimeChanged":1}]"""))
+        })
         val (main, _) = openLogin()
         signInWithGoogle(main, "taken", "Bo")
 
@@ -50,6 +57,11 @@ class LoginTest : AccountTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnYes)!!.performClick()
         assertTrue(idleUntil { CemAdManager.getInstance(app).getTotalCoin() == 40 })
         assertEquals(id, app.getUserModel().idUserSever)
+        val food = app.getListPetOfUser()!!.associate { pet ->
+            pet.name to pet.listState.first { it.stateName == PetStateName.FOOD }.value
+        }
+        assertEquals(80f, food.getValue("Momo"), 1f)
+        assertEquals(20f, food.getValue("Kiki"), 1f)
         assertEquals(app.getUserModel().idDeice, userApi("user-info",
             json("userId" to id, "loginId" to app.getUserModel().idDeice))!!["loginId"].asString)
     }

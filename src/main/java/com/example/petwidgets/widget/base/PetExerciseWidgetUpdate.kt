@@ -123,7 +123,7 @@ internal class PetExerciseWidgetUpdate(
                     size == SizeWidget.w4x4.ordinal -> {
                         val view4x4 =
                             MyApplication.listWidgetData?.let { it.get(WidgetType(data.type, data.style))?.view_4x4!! }
-                                ?: R.layout.layout_widget_2x2
+                                ?: R.layout.layout_widget_4x4
                         var retryNumber = 2
                         var exception: Exception? = null
                         do {

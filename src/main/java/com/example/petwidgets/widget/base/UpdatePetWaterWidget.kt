@@ -126,8 +126,7 @@ fun updatePetWaterWidget(
             } else if (model.sizeWidget != null && model.sizeWidget == SizeWidget.w4x4.ordinal) {
                 var viewType: Int
                 viewType = if (MyApplication.listWidgetData == null) {
-                    // The 4x4 branch falls back to the 2x2 layout when the widget table is null.
-                    R.layout.layout_widget_2x2
+                    R.layout.layout_widget_4x4
                 } else {
                     MyApplication.listWidgetData!![WidgetType(model.type, model.style)]!!.view_4x4!!
                 }

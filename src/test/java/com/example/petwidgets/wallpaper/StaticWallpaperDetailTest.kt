@@ -4,6 +4,8 @@ import android.app.WallpaperManager
 import android.view.View
 import com.example.petwidgets.R
 import com.example.petwidgets.data.local.db.FavouriteDatabase
+import com.example.petwidgets.di.ApiModule
+import com.example.petwidgets.server.PetServer
 import com.example.petwidgets.ui.fragment.SetWidgetDoneFragment
 import com.example.petwidgets.ui.wallpaper.SetWallpaperFragment
 import com.example.petwidgets.ui.wallpaper.WallpaperDetailsActivity
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 import kotlin.concurrent.thread
 
 /** A static wallpaper's detail screen: like, favourite, set (home, lock or both), download count. */
@@ -84,5 +87,21 @@ class StaticWallpaperDetailTest {
 
         set(WallpaperHost.staticDetail(main).first, R.id.lock_screen)
         assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK))
+    }
+
+    @Test
+    fun setFallsBackToThumbnailWhenFullImageCannotLoad() {
+        // Tab 1's wallpaper: no other test sets it, so Glide holds no full image of it.
+        val detail = WallpaperHost.staticDetail(WallpaperHost.wallpaperTab(), tab = 1).first
+        WallpaperHost.waitFor("image loaded") { detail.findViewById<View>(R.id.ctlSetWall)!!.isEnabled }
+        // The network drops: the full image can't load; the thumbnail is in Glide's disk cache from the list.
+        val port = URL(System.getProperty(ApiModule.SERVER_URL)).port
+        PetServer.stop()
+        try {
+            set(detail, R.id.home_screen)
+        } finally {
+            PetServer.start(port)
+        }
+        assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
     }
 }

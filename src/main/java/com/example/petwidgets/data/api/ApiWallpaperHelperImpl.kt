@@ -256,24 +256,27 @@ class ApiWallpaperHelperImpl @Inject constructor(@WallpaperApi private val apiWa
         }
     }
 
-    override suspend fun getPathOrDrawable(pathImage: String, pathImageThumb: String): Bitmap {
-        val bitmap2 = suspendCancellableCoroutine<Bitmap> { continuation ->
+    override suspend fun getPathOrDrawable(pathImage: String, pathImageThumb: String): Bitmap? {
+        val bitmap2 = suspendCancellableCoroutine<Bitmap?> { continuation ->
             val mPathImage = if (!BitmapUtils.isPathOrBitmap(pathImage)) "drawable:$pathImage" else pathImage
             // The continuation is resumed at most once: whichever target delivers a bitmap first
             // wins, and the isActive check drops any later delivery or one arriving after
-            // cancellation. If neither target delivers, this call never returns.
+            // cancellation. If the thumbnail fails as well, this call returns null.
             Glide.with(context).asBitmap().load(mPathImage).into(object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     if (continuation.isActive)
                         continuation.resume(resource)
                 }
 
-                // Loads the thumbnail once the main image target is cleared
+                // A failed main image falls back to its thumbnail
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    onLoadCleared(errorDrawable)
+                }
+
+                // Loads the thumbnail once the main image fails or its target is cleared
                 override fun onLoadCleared(placeholder: Drawable?) {
-                    // The thumbnail request starts only from onLoadCleared, not from a load
-                    // failure, so it runs when Glide clears the first target. By then the main
-                    // bitmap may already have resumed the continuation, and this result is then
-                    // ignored.
+                    // When Glide clears the first target, the main bitmap may already have
+                    // resumed the continuation, and this result is then ignored.
                     val mPathImageThumb = if (!BitmapUtils.isPathOrBitmap(pathImageThumb))
                         "drawable:$pathImageThumb" else pathImageThumb
 
@@ -281,6 +284,11 @@ class ApiWallpaperHelperImpl @Inject constructor(@WallpaperApi private val apiWa
                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                             if (continuation.isActive)
                                 continuation.resume(resource)
+                        }
+
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            if (continuation.isActive)
+                                continuation.resume(null)
                         }
 
                         // Nothing is held from the thumbnail, so clearing it needs no cleanup.

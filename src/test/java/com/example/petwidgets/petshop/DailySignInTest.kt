@@ -74,6 +74,21 @@ class DailySignInTest {
     }
 
     @Test
+    fun lastDayPackIsGrantedOnceThoughTheScreenIsMadeAgain() {
+        val (home, signIn) = openSignIn(*LongArray(6) { (6 - it) * day })
+        val held = itemsHeld()
+        signIn.binding.btnGetRewards.performClick()
+        PetFlow.idle()
+        assertEquals(100, PetFlow.cem.totalCoin)
+        assertEquals(held + 3, itemsHeld())
+
+        // a rotation: the reward popup comes back, the coins and items do not
+        PetFlow.dialog<RewardDailyPetFragment>(PetFlow.recreate(home))
+        assertEquals(100, PetFlow.cem.totalCoin)
+        assertEquals(held + 3, itemsHeld())
+    }
+
+    @Test
     fun missedDayOffersAnAdOrAFreshStart() {
         val (home, signIn) = openSignIn(3 * day, 2 * day)
         assertEquals(View.VISIBLE, signIn.binding.ctlMissOne.visibility)

@@ -121,6 +121,15 @@ object PetFlow {
         idle()
     }
 
+    /** [activity] is made again, as on a rotation: its saved state and view models carry over. */
+    fun recreate(activity: Activity): Activity {
+        val controller = controllers.remove(activity)!!.recreate()
+        controllers[controller.get()] = controller
+        showWindow(controller.get())
+        idle()
+        return controller.get()
+    }
+
     /** The pet hub, opened with the Intent its start() sends (MainActivity's pet button). */
     fun petHome(): Activity = open(Intent(app, PetHomeActivity::class.java))
 

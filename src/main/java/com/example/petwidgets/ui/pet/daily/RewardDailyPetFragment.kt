@@ -35,6 +35,9 @@ class RewardDailyPetFragment :
     companion object {
         const val MODEL = "MODEL"
         const val DAY = "DAY"
+        // Set in the arguments, which a recreated dialog gets back, once the reward is granted.
+        const val GRANTED = "GRANTED"
+        const val ITEMS = "ITEMS"
         fun show(activity: FragmentActivity?, dailySignIn: DailySignIn, day: Int) {
             // Showing a dialog after state is saved or after the manager is destroyed would throw,
             // so the call is dropped silently.
@@ -86,7 +89,8 @@ class RewardDailyPetFragment :
                     petPreviewViewModel.getListItem("itempet.json")
                 }
                 activity?.let {
-                    viewModel.updateAllCoin(gold)
+                    if (!getBoolean(GRANTED)) viewModel.updateAllCoin(gold)
+                    putBoolean(GRANTED, true)
                 }
             }
         }
@@ -103,11 +107,13 @@ class RewardDailyPetFragment :
                 listItemTotal.clear()
                 listItemTotal.addAll(it)
                 listItem.clear()
+                // A recreated dialog shows the items drawn the first time and grants nothing again.
+                val drawn = arguments?.getParcelableArrayList<ItemPetModel>(ITEMS)
                 // Only non-VIP items are drawn, in random order, up to numberGift (1 when the
                 // model or field is null). With numberGift = 3 and 10 non-VIP items, three
                 // distinct items are picked; with fewer candidates, take returns all of them.
                 listItem.addAll(
-                    it
+                    drawn ?: it
                         .filter { it.isVip == false }
                         .shuffled()
                         .take(currentModel?.numberGift ?: 1)
@@ -118,7 +124,7 @@ class RewardDailyPetFragment :
                 listItem.forEachIndexed { index, model ->
                     run {
                         val indexItemChoice = listItemTotal.indexOfFirst { it.name == model.name }
-                        if (indexItemChoice >= 0) {
+                        if (drawn == null && indexItemChoice >= 0) {
                             listItemTotal[indexItemChoice].quantity += 1
                         }
                         // Only the first three drawn items get an image slot (imgDay2 to imgDay4);
@@ -143,10 +149,11 @@ class RewardDailyPetFragment :
                 // The updated totals are written twice: as JSON into the ad manager's listItem and
                 // through the view model. Both are skipped if the fragment has no activity, while
                 // quantities in listItemTotal stay raised.
-                activity?.let {
+                if (drawn == null) activity?.let {
                     CemAdManager.getInstance(it).listItem =
                         Gson().toJson(Items(listItemTotal))
                     petPreviewViewModel.updateListItem(listItemTotal)
+                    arguments?.putParcelableArrayList(ITEMS, ArrayList(listItem))
                 }
             }
         }
